@@ -1,0 +1,1728 @@
+package app.dispatch;
+
+import android.graphics.Bitmap;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.paging.PagingDataAdapter;
+
+import com.dalnera.ar.core.effectcollection.EffectCollectionService;
+import com.dalnera.camera.effect.models.CameraAREffect;
+import com.dalnera.reels.fragment.userlist.comments.viewmodel.StoryCommentsDashboardViewModel;
+import com.dalnera.reels.groupmention.api.GroupMentionStickerNetworkHelper;
+import com.dalnera.settings.language.ContentLanguageSettingsRepository;
+import com.dalnera.settings.platform.data.DerivedValueProviderKt;
+import com.dalnera.settings.platform.data.SettingsRepository;
+import com.dalnera.share.facebook.api.ReelsXARApiUtil;
+
+import java.io.StringWriter;
+import java.util.List;
+
+import kotlin.Unit;
+
+/** Suspend block shared by many call sites; {@link #caseId} selects which body runs. */
+public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlock2 {
+    /**
+     * Resume point: 0 before the first run, then 1 or 2 after a suspension. Most cases throw if
+     * they are resumed with any other value.
+     */
+    public int label;
+    public final int caseId;
+    /**
+     * The captured receiver. Some cases cast it directly, and others fetch it through
+     * resumeReceiver so that a failure is checked first.
+     */
+    public Object receiverSource;
+    /**
+     * The captured argument. Cases 27, 39 and 40 also overwrite it to carry the model or the
+     * cursor across a suspension.
+     */
+    public Object argumentContext;
+
+    public CoroutineStep(CoroutineContinuation continuation, Object receiver, int id) {
+        super(2, continuation);
+        this.caseId = id;
+        this.receiverSource = receiver;
+    }
+
+    public CoroutineStep(Object argument, CoroutineContinuation continuation, int id) {
+        super(2, continuation);
+        this.caseId = id;
+        this.argumentContext = argument;
+    }
+
+    public CoroutineStep(Object receiver, Object argument, CoroutineContinuation continuation, int id) {
+        super(2, continuation);
+        this.caseId = id;
+        this.receiverSource = receiver;
+        this.argumentContext = argument;
+    }
+
+    /**
+     * Rethrows a failure carried in result before returning the receiver. First-run paths call it
+     * so a failed start stops before any work is done.
+     */
+    public static Object resumeReceiver(Object result, CoroutineStep step) {
+        CheckoutValidator.throwOnFailure(result);
+        return step.receiverSource;
+    }
+
+    /**
+     * Each start gets a new step with label 0, so one captured instance can be started many times.
+     * The case decides whether value is dropped, stored as the receiver or stored as the argument.
+     */
+    @Override
+    public final CoroutineContinuation create(Object value, CoroutineContinuation continuation) {
+        CoroutineStep step;
+        switch (caseId) {
+            case 0:
+            case 1:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+            case 20:
+            case 26:
+            case 28:
+            case 29:
+            case 30:
+            case 32:
+            case 33:
+            case 34:
+            case 35:
+            case 36:
+            case 37:
+            case 38:
+            case 42:
+            case 43:
+            case 44:
+            case 47:
+            case 48:
+                // These cases ignore value and copy both captured fields.
+                return new CoroutineStep(receiverSource, argumentContext, continuation, caseId);
+            case 10:
+            case 12:
+            case 19:
+                step = new CoroutineStep(argumentContext, continuation, caseId);
+                // For 10, 12 and 19, value becomes the receiver and the captured argument is kept.
+                step.receiverSource = value;
+                return step;
+            case 27:
+            case 39:
+            case 40:
+                // For 27, 39 and 40, value is ignored and argumentContext starts null. These cases
+                // use it to hold a local across suspensions.
+                return new CoroutineStep(continuation, receiverSource, caseId);
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 11:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 31:
+            case 41:
+            case 45:
+            case 46:
+                step = new CoroutineStep(continuation, receiverSource, caseId);
+                // Here value becomes argumentContext, for example the scope handle that cases 11,
+                // 31, 45 and 46 read.
+                step.argumentContext = value;
+                return step;
+            default:
+                // Any id not listed above is normalised to 49.
+                step = new CoroutineStep(continuation, receiverSource, 49);
+                step.argumentContext = value;
+                return step;
+        }
+    }
+
+    /**
+     * Starts a fresh copy with Unit as the result, so no failure is present on the first run.
+     */
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        return ((CoroutineStep) CommonUtil.createStep(continuation, value, this)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A callee returns this marker when it has suspended. It is passed straight up, and this
+        // step is later resumed through invokeSuspend with the callee's result.
+        CoroutineSignal suspended = CoroutineSignal.COROUTINE_SUSPENDED;
+        switch (caseId) {
+            case 0: {
+                // Label 0 is the first run and label 1 is the resume after collect. Any other
+                // label throws.
+                if (label != 0) {
+                    if (label != 1) {
+                        throw CommonUtil.resumeBeforeInvoke();
+                    }
+                    CheckoutValidator.throwOnFailure(result);
+                } else {
+                    HostController host = (HostController) resumeReceiver(result, this);
+                    SharedValueFlow states = ((HostViewModel) host.viewModelHolder.getValue()).states;
+                    BoundCollector collector = new BoundCollector(host, 16, argumentContext);
+                    label = 1;
+                    if (states.collect(collector, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                // collect on this shared flow is not expected to return. Reaching this point, on
+                // the first run or on resume, always throws.
+                throw FlowErrors.collectReturned();
+            }
+            case 1: {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw CommonUtil.resumeBeforeInvoke();
+                    }
+                    CheckoutValidator.throwOnFailure(result);
+                    return Unit.INSTANCE;
+                }
+                MutableEventFlow events = ((HostViewModel) resumeReceiver(result, this)).events;
+                Object event = argumentContext;
+                label = 1;
+                if (events.emit(event, this) == suspended) {
+                    return suspended;
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw CommonUtil.resumeBeforeInvoke();
+                    }
+                    CheckoutValidator.throwOnFailure(result);
+                } else {
+                    ScreenHost host = (ScreenHost) resumeReceiver(result, this);
+                    SharedValueFlow updates = ((ScreenModel) host.screenModel.getValue()).updates;
+                    HostCollector collector = new HostCollector(host, 268);
+                    label = 1;
+                    if (updates.collect(collector, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                throw FlowErrors.collectReturned();
+            }
+            case 3: {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw CommonUtil.resumeBeforeInvoke();
+                    }
+                    CheckoutValidator.throwOnFailure(result);
+                } else {
+                    PanelHost host = (PanelHost) resumeReceiver(result, this);
+                    SharedValueFlow updates = ((PanelModel) host.panelModel.getValue()).updates;
+                    PanelCollector collector = new PanelCollector(host, 41);
+                    label = 1;
+                    if (updates.collect(collector, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                throw FlowErrors.collectReturned();
+            }
+            case 4: {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw CommonUtil.resumeBeforeInvoke();
+                    }
+                    CheckoutValidator.throwOnFailure(result);
+                } else {
+                    CommentsDashboardHost host = (CommentsDashboardHost) resumeReceiver(result, this);
+                    CommentUpdateFlow comments =
+                            ((StoryCommentsDashboardViewModel) host.viewModel.getValue()).commentUpdates();
+                    CommentsCollector collector = new CommentsCollector(host, 2);
+                    label = 1;
+                    if (comments.collect(collector, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                throw FlowErrors.collectReturned();
+            }
+            case 5: {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw CommonUtil.resumeBeforeInvoke();
+                    }
+                    CheckoutValidator.throwOnFailure(result);
+                } else {
+                    CommentsDashboardHost host = (CommentsDashboardHost) resumeReceiver(result, this);
+                    SharedValueFlow events = ((StoryCommentsDashboardViewModel) host.viewModel.getValue()).events;
+                    CommentsEventCollector collector = new CommentsEventCollector(host);
+                    label = 1;
+                    if (events.collect(collector, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                throw FlowErrors.collectReturned();
+            }
+            case 6: {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw CommonUtil.resumeBeforeInvoke();
+                    }
+                    CheckoutValidator.throwOnFailure(result);
+                    return Unit.INSTANCE;
+                }
+                StoryCommentsDashboardViewModel viewModel =
+                        (StoryCommentsDashboardViewModel) resumeReceiver(result, this);
+                MutableEventFlow actions = viewModel.actions;
+                String primaryId = viewModel.primaryId;
+                String secondaryId = viewModel.secondaryId;
+                CommentItem item = (CommentItem) argumentContext;
+                CommentItemWrapper wrapper = new CommentItemWrapper(item);
+                CommentItemAction action = new CommentItemAction(wrapper, primaryId, secondaryId);
+                label = 1;
+                if (actions.emit(action, this) == suspended) {
+                    return suspended;
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw CommonUtil.resumeBeforeInvoke();
+                    }
+                    CheckoutValidator.throwOnFailure(result);
+                    return Unit.INSTANCE;
+                }
+                MutableEventFlow actions = ((StoryCommentsDashboardViewModel) resumeReceiver(result, this)).actions;
+                CommentTarget target = (CommentTarget) argumentContext;
+                CommentTargetAction action = new CommentTargetAction(target);
+                label = 1;
+                if (actions.emit(action, this) == suspended) {
+                    return suspended;
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Object response = result;
+                if (label != 0) {
+                    if (label != 1) {
+                        throw CommonUtil.resumeBeforeInvoke();
+                    }
+                    CheckoutValidator.throwOnFailure(result);
+                } else {
+                    CheckoutValidator.throwOnFailure(result);
+                    GroupMentionStickerNetworkHelper helper = GroupMentionStickerNetworkHelper.INSTANCE;
+                    UserSession session = ((GroupMentionRequest) receiverSource).session;
+                    label = 1;
+                    response = helper.fetch(session, this);
+                    if (response == suspended) {
+                        return suspended;
+                    }
+                }
+                FetchResult fetchResult = (FetchResult) response;
+                // Only a successful fetch offers a value. The channel is closed in both cases, so
+                // a failure leaves it closed and empty.
+                if (fetchResult instanceof SuccessResult) {
+                    ((EventChannel) argumentContext).offer(((SuccessResult) fetchResult).value);
+                }
+                ((EventChannel) argumentContext).close(null);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw CommonUtil.resumeBeforeInvoke();
+                    }
+                    CheckoutValidator.throwOnFailure(result);
+                    return Unit.INSTANCE;
+                }
+                CheckoutValidator.throwOnFailure(result);
+                MutableEventFlow flow = (MutableEventFlow) argumentContext;
+                Object value = receiverSource;
+                label = 1;
+                if (flow.emit(value, this) == suspended) {
+                    return suspended;
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw CommonUtil.resumeBeforeInvoke();
+                    }
+                    CheckoutValidator.throwOnFailure(result);
+                    return Unit.INSTANCE;
+                }
+                // The collector is the receiver and the emitted value is the argument, the reverse
+                // of case 9.
+                ValueCollector collector = (ValueCollector) resumeReceiver(result, this);
+                Object value = argumentContext;
+                label = 1;
+                if (collector.emit(value, this) == suspended) {
+                    return suspended;
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw CommonUtil.resumeBeforeInvoke();
+                    }
+                    CheckoutValidator.throwOnFailure(result);
+                    return Unit.INSTANCE;
+                }
+                CheckoutValidator.throwOnFailure(result);
+                ScopeHandle scope = (ScopeHandle) argumentContext;
+                FlowOwner owner = (FlowOwner) receiverSource;
+                // The flow is observed for the given scope, and its values are forwarded to the
+                // owner.
+                ValueFlow flow = owner.provider.observe(scope);
+                ForwardingCollector collector = new ForwardingCollector(owner, 2);
+                label = 1;
+                if (flow.collect(collector, this) == suspended) {
+                    return suspended;
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw CommonUtil.resumeBeforeInvoke();
+                    }
+                    CheckoutValidator.throwOnFailure(result);
+                    return Unit.INSTANCE;
+                }
+                Object host = resumeReceiver(result, this);
+                ValueFlow flow = (ValueFlow) argumentContext;
+                HostCollector collector = new HostCollector(host, 274);
+                label = 1;
+                if (flow.collect(collector, this) == suspended) {
+                    return suspended;
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw CommonUtil.resumeBeforeInvoke();
+                    }
+                    CheckoutValidator.throwOnFailure(result);
+                    return Unit.INSTANCE;
+                }
+                EffectCollectionService service = ((EffectTray) resumeReceiver(result, this)).effectCollectionService;
+                String effectId = ((CameraAREffect) argumentContext).id;
+                // The effect id must be non-null before collections are fetched for it.
+                Checks.checkNotNull(effectId);
+                label = 1;
+                if (service.fetchCollections(effectId, this) == suspended) {
+                    return suspended;
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw CommonUtil.resumeBeforeInvoke();
+                    }
+                    CheckoutValidator.throwOnFailure(result);
+                    return Unit.INSTANCE;
+                }
+                CheckoutValidator.throwOnFailure(result);
+                ValueFlow flow = (ValueFlow) argumentContext;
+                ForwardingCollector collector = new ForwardingCollector(receiverSource, 3);
+                label = 1;
+                if (flow.collect(collector, this) == suspended) {
+                    return suspended;
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw CommonUtil.resumeBeforeInvoke();
+                    }
+                    CheckoutValidator.throwOnFailure(result);
+                    return Unit.INSTANCE;
+                }
+                Object host = resumeReceiver(result, this);
+                // The mapped argument flow is de-duplicated before it is mapped again and
+                // transformed. The result is then bounded by a 2000 ms timeout.
+                ValueFlow source = FlowOps.distinct(new MappedFlow(argumentContext, 45));
+                MappedFlow mapped = new MappedFlow(source, 44);
+                TransformedFlow transformed = new TransformedFlow(mapped, 65, host);
+                TimeoutFlow timed = new TimeoutFlow(null, transformed, 2000L);
+                ValueFlow flow = new WrappedFlow(timed);
+                ResultCollector collector = new ResultCollector(host, 14);
+                label = 1;
+                if (flow.collect(collector, this) == suspended) {
+                    return suspended;
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw CommonUtil.resumeBeforeInvoke();
+                    }
+                    CheckoutValidator.throwOnFailure(result);
+                    return Unit.INSTANCE;
+                }
+                Object host = resumeReceiver(result, this);
+                // The same chain as case 15 is used, without the second mapping step.
+                ValueFlow source = FlowOps.distinct(new MappedFlow(argumentContext, 46));
+                TransformedFlow transformed = new TransformedFlow(source, 66, host);
+                TimeoutFlow timed = new TimeoutFlow(null, transformed, 2000L);
+                ValueFlow flow = new WrappedFlow(timed);
+                ResultCollector collector = new ResultCollector(host, 15);
+                label = 1;
+                if (flow.collect(collector, this) == suspended) {
+                    return suspended;
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw CommonUtil.resumeBeforeInvoke();
+                    }
+                    CheckoutValidator.throwOnFailure(result);
+                    return Unit.INSTANCE;
+                }
+                CheckoutValidator.throwOnFailure(result);
+                ValueFlow flow = (ValueFlow) argumentContext;
+                ResultCollector collector = new ResultCollector(receiverSource, 16);
+                label = 1;
+                if (flow.collect(collector, this) == suspended) {
+                    return suspended;
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw CommonUtil.resumeBeforeInvoke();
+                    }
+                    CheckoutValidator.throwOnFailure(result);
+                    return Unit.INSTANCE;
+                }
+                ParticipantsPresenter presenter = (ParticipantsPresenter) resumeReceiver(result, this);
+                ViewGroup group = (ViewGroup) argumentContext;
+                Checks.checkParameter(group, 0);
+                ScreenCaptureHelper helper = ScreenCaptureHelper.INSTANCE;
+                String message = "Failed to create bitmap";
+                Bitmap bitmap;
+                try {
+                    // The bitmap is sized to the group's current width and height.
+                    bitmap = MiscUtil.createBitmap(group.getWidth(), group.getHeight());
+                    ScreenCaptureHelper.draw(CoreUtil.newCanvas(bitmap), group, helper);
+                } catch (IllegalArgumentException e) {
+                    // Only the IllegalArgumentException path changes the warning text. An
+                    // OutOfMemoryError logs the default message.
+                    message = "TextureView returned null bitmap";
+                    DebugLog.warn("RtcCallGridScreenCaptureHelper", message, e);
+                    bitmap = null;
+                } catch (OutOfMemoryError e) {
+                    DebugLog.warn("RtcCallGridScreenCaptureHelper", message, e);
+                    bitmap = null;
+                }
+                // Either caught failure leaves bitmap null. The step then reports, posts
+                // CaptureFailed and returns without switching dispatchers.
+                if (bitmap == null) {
+                    ErrorReporter.softReport("RtcCallParticipantsPresenter",
+                            "Failed to create screen capture bitmap due to out of memory");
+                    presenter.events.post(CaptureFailed.INSTANCE);
+                    return Unit.INSTANCE;
+                }
+                // The captured bitmap is handed to a separate step on the shared dispatcher. This
+                // step resumes at label 1 once that step has finished.
+                DispatcherRef dispatcher = DispatcherProvider.SHARED;
+                PairStep step = new PairStep(presenter, bitmap, null, 21);
+                label = 1;
+                if (ContextSwitcher.withContext(this, dispatcher, step) == suspended) {
+                    return suspended;
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw CommonUtil.resumeBeforeInvoke();
+                    }
+                    CheckoutValidator.throwOnFailure(result);
+                    return Unit.INSTANCE;
+                }
+                PagedItems items = (PagedItems) resumeReceiver(result, this);
+                PagingDataAdapter adapter = (PagingDataAdapter) argumentContext;
+                label = 1;
+                // submitData suspends until a later submission replaces this PagingData, so this
+                // step stays active that long.
+                if (adapter.submitData(items, this) == suspended) {
+                    return suspended;
+                }
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw CommonUtil.resumeBeforeInvoke();
+                    }
+                    CheckoutValidator.throwOnFailure(result);
+                    return Unit.INSTANCE;
+                }
+                EventChannel events = ((ReportModel) resumeReceiver(result, this)).events;
+                ReportItem item = (ReportItem) argumentContext;
+                ReportItemEvent event = new ReportItemEvent(item);
+                label = 1;
+                if (events.send(event, this) == suspended) {
+                    return suspended;
+                }
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw CommonUtil.resumeBeforeInvoke();
+                    }
+                    CheckoutValidator.throwOnFailure(result);
+                } else {
+                    SheetHost host = (SheetHost) resumeReceiver(result, this);
+                    SharedValueFlow state = ((SheetModel) host.sheetModel.getValue()).state;
+                    SheetCollector collector = new SheetCollector(host, 14);
+                    label = 1;
+                    if (state.collect(collector, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                throw FlowErrors.collectReturned();
+            }
+            case 22: {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw CommonUtil.resumeBeforeInvoke();
+                    }
+                    CheckoutValidator.throwOnFailure(result);
+                } else {
+                    SheetHost host = (SheetHost) resumeReceiver(result, this);
+                    SharedValueFlow events = ((SheetModel) host.sheetModel.getValue()).events;
+                    SheetCollector collector = new SheetCollector(host, 15);
+                    label = 1;
+                    if (events.collect(collector, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                throw FlowErrors.collectReturned();
+            }
+            case 23: {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw CommonUtil.resumeBeforeInvoke();
+                    }
+                    CheckoutValidator.throwOnFailure(result);
+                } else {
+                    SharedValueFlow signals =
+                            ((SheetModel) ((SheetHost) resumeReceiver(result, this)).sheetModel.getValue()).signals;
+                    NoOpCollector collector = NoOpCollector.INSTANCE;
+                    label = 1;
+                    if (signals.collect(collector, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                throw FlowErrors.collectReturned();
+            }
+            case 24: {
+                Object response = result;
+                if (label != 0) {
+                    if (label != 1) {
+                        throw CommonUtil.resumeBeforeInvoke();
+                    }
+                    CheckoutValidator.throwOnFailure(result);
+                } else {
+                    CheckoutValidator.throwOnFailure(result);
+                    UserSession session = ((SheetModel) receiverSource).session;
+                    label = 1;
+                    response = FeedFetcher.fetch(session, null, null, this);
+                    if (response == suspended) {
+                        return suspended;
+                    }
+                }
+                FetchResult fetchResult = (FetchResult) response;
+                SheetModel model = (SheetModel) receiverSource;
+                if (fetchResult instanceof SuccessResult) {
+                    List items = ((FeedResponse) ((SuccessResult) fetchResult).value).content().items;
+                    boolean empty = items.isEmpty();
+                    MutableValueState state = model.state;
+                    SheetState sheetState;
+                    // An empty item list becomes EmptySheetState. Otherwise only the id of the
+                    // first item is kept.
+                    if (empty) {
+                        sheetState = EmptySheetState.INSTANCE;
+                    } else {
+                        String id = ((ListEntry) CommonUtil.first(items)).id;
+                        sheetState = new LoadedSheetState(id);
+                    }
+                    state.setValue(sheetState);
+                    // Replacing the success with a unit success makes the check below skip the
+                    // failure branch.
+                    fetchResult = CoroutineUtil.unitSuccess();
+                } else if (!(fetchResult instanceof FailureResult)) {
+                    throw WhenErrors.noBranch();
+                }
+                if (!(fetchResult instanceof SuccessResult)) {
+                    if (!(fetchResult instanceof FailureResult)) {
+                        throw WhenErrors.noBranch();
+                    }
+                    // A failed fetch also ends in EmptySheetState, the same as an empty result. A
+                    // result that is neither success nor failure throws.
+                    model.state.setValue(EmptySheetState.INSTANCE);
+                }
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw CommonUtil.resumeBeforeInvoke();
+                    }
+                    CheckoutValidator.throwOnFailure(result);
+                    return Unit.INSTANCE;
+                }
+                ControlsHost host = (ControlsHost) resumeReceiver(result, this);
+                ValueFlow updates = ((ControlsModel) host.controlsModel.getValue()).updates;
+                ControlsCollector collector = new ControlsCollector(host, 5);
+                label = 1;
+                if (updates.collect(collector, this) == suspended) {
+                    return suspended;
+                }
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw CommonUtil.resumeBeforeInvoke();
+                    }
+                    CheckoutValidator.throwOnFailure(result);
+                    return Unit.INSTANCE;
+                }
+                EventChannel events = ((PickerModel) resumeReceiver(result, this)).events;
+                PickerItem item = (PickerItem) argumentContext;
+                PickerItemEvent event = new PickerItemEvent(item);
+                label = 1;
+                if (events.send(event, this) == suspended) {
+                    return suspended;
+                }
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                Object loaded = result;
+                Throwable error;
+                loadFailed: {
+                    ContentLanguageModel model;
+                    if (label != 0) {
+                        if (label != 1) {
+                            throw CommonUtil.resumeBeforeInvoke();
+                        }
+                        // On resume, a RequestException carried in result is rethrown here and
+                        // turned into the error state below.
+                        model = (ContentLanguageModel) argumentContext;
+                        try {
+                            // lets the checked exception be caught here
+                            if (false) {
+                                throw (RequestException) null;
+                            }
+                            CheckoutValidator.throwOnFailure(result);
+                        } catch (RequestException e) {
+                            error = e;
+                            break loadFailed;
+                        }
+                    } else {
+                        CheckoutValidator.throwOnFailure(result);
+                        try {
+                            if (false) {
+                                throw (RequestException) null;
+                            }
+                            model = (ContentLanguageModel) receiverSource;
+                            ContentLanguageSettingsRepository repository = model.repository;
+                            // The model is kept in argumentContext so the label 1 resume can read
+                            // it after the load suspends.
+                            argumentContext = model;
+                            label = 1;
+                            loaded = repository.loadLanguages(this);
+                            if (loaded == suspended) {
+                                return suspended;
+                            }
+                        } catch (RequestException e) {
+                            error = e;
+                            break loadFailed;
+                        }
+                    }
+                    try {
+                        if (false) {
+                            throw (RequestException) null;
+                        }
+                        model.languages = (List) loaded;
+                        ContentLanguageModel receiver = (ContentLanguageModel) receiverSource;
+                        MutableValueState state = receiver.state;
+                        List languages = receiver.languages;
+                        // languages was just assigned from the load result. This check fails only
+                        // when the load returned null, and then it throws instead of publishing a
+                        // state.
+                        if (languages == null) {
+                            Checks.uninitializedProperty("languages");
+                            throw null;
+                        }
+                        state.setValue(new LanguagesLoaded(languages));
+                        return Unit.INSTANCE;
+                    } catch (RequestException e) {
+                        error = e;
+                    }
+                }
+                // Every RequestException, whether thrown at once or on resume, ends here. The
+                // state becomes LanguagesError with the exception message, which may be null.
+                MutableValueState state = ((ContentLanguageModel) receiverSource).state;
+                String message = error.getMessage();
+                state.setValue(new LanguagesError(message));
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw CommonUtil.resumeBeforeInvoke();
+                    }
+                    CheckoutValidator.throwOnFailure(result);
+                    return Unit.INSTANCE;
+                }
+                Fragment fragment = (Fragment) resumeReceiver(result, this);
+                LifecycleRegistryHandle mLifecycleRegistry = fragment.mLifecycleRegistry;
+                // The fragment's lifecycle registry must be non-null before the block is tied to
+                // the STARTED stage.
+                Checks.checkNotNull(mLifecycleRegistry);
+                LifecycleStage stage = LifecycleStage.STARTED;
+                BoundStep block = new BoundStep(argumentContext, fragment, null, 14);
+                label = 1;
+                if (LifecycleRepeater.repeatOnLifecycle(stage, mLifecycleRegistry, this, block) == suspended) {
+                    return suspended;
+                }
+                return Unit.INSTANCE;
+            }
+            case 29: {
+                Object response = result;
+                if (label != 0) {
+                    if (label != 1) {
+                        throw CommonUtil.resumeBeforeInvoke();
+                    }
+                    CheckoutValidator.throwOnFailure(result);
+                } else {
+                    UserSession session = ((SettingsModel) resumeReceiver(result, this)).session;
+                    BooleanSettingKey key = (BooleanSettingKey) argumentContext;
+                    label = 1;
+                    response = DerivedValueProviderKt.getBoolean(session, key);
+                    if (response == suspended) {
+                        return suspended;
+                    }
+                }
+                FetchResult fetchResult = (FetchResult) response;
+                SettingsModel model = (SettingsModel) receiverSource;
+                BooleanSettingKey key = (BooleanSettingKey) argumentContext;
+                if (fetchResult instanceof SuccessResult) {
+                    Boolean value = (Boolean) ((SuccessResult) fetchResult).value;
+                    MutableValueState state = model.state;
+                    // The new state is built from the current value with only this key changed.
+                    Object updated = ((SettingsState) state.getValue()).withBoolean(key, value);
+                    state.setValue(updated);
+                    return Unit.INSTANCE;
+                }
+                // A failure leaves the settings state unchanged. Any other result type throws.
+                if (!(fetchResult instanceof FailureResult)) {
+                    throw WhenErrors.noBranch();
+                }
+                return Unit.INSTANCE;
+            }
+            case 30: {
+                Object response = result;
+                if (label != 0) {
+                    if (label != 1) {
+                        throw CommonUtil.resumeBeforeInvoke();
+                    }
+                    CheckoutValidator.throwOnFailure(result);
+                } else {
+                    UserSession session = ((SettingsModel) resumeReceiver(result, this)).session;
+                    StringSettingKey key = (StringSettingKey) argumentContext;
+                    label = 1;
+                    response = DerivedValueProviderKt.getString(session, key, this);
+                    if (response == suspended) {
+                        return suspended;
+                    }
+                }
+                FetchResult fetchResult = (FetchResult) response;
+                SettingsModel model = (SettingsModel) receiverSource;
+                StringSettingKey key = (StringSettingKey) argumentContext;
+                if (fetchResult instanceof SuccessResult) {
+                    String value = (String) ((SuccessResult) fetchResult).value;
+                    MutableValueState state = model.state;
+                    Object updated = ((SettingsState) state.getValue()).withString(key, value);
+                    state.setValue(updated);
+                    return Unit.INSTANCE;
+                }
+                // A failure leaves the settings state unchanged. Any other result type throws.
+                if (!(fetchResult instanceof FailureResult)) {
+                    throw WhenErrors.noBranch();
+                }
+                return Unit.INSTANCE;
+            }
+            case 31: {
+                ScopeHandle scope;
+                if (label != 0) {
+                    if (label != 1) {
+                        throw CommonUtil.resumeBeforeInvoke();
+                    }
+                    // The scope is read from argumentContext again, so the resume after the delay
+                    // still has it.
+                    scope = (ScopeHandle) argumentContext;
+                    CheckoutValidator.throwOnFailure(result);
+                } else {
+                    CheckoutValidator.throwOnFailure(result);
+                    scope = (ScopeHandle) argumentContext;
+                    label = 1;
+                    // Collection of updates starts only after a 500 ms delay.
+                    if (Delays.delay(this, 500L) == suspended) {
+                        return suspended;
+                    }
+                }
+                SettingsScreenHost host = (SettingsScreenHost) receiverSource;
+                ValueFlow updates = ((SettingsViewModel) host.settingsModel.getValue()).updates;
+                // collectIn is given no continuation, so this step does not wait for the
+                // collection and returns at once.
+                ScopeUtil.collectIn(new PairStep(host, null, 38), scope, updates);
+                return Unit.INSTANCE;
+            }
+            case 32: {
+                Object response = result;
+                if (label != 0) {
+                    if (label != 1) {
+                        CheckoutValidator.throwOnFailure(result);
+                        return Unit.INSTANCE;
+                    }
+                    CheckoutValidator.throwOnFailure(result);
+                } else {
+                    SettingsRepository repository = ((SettingsViewModel) resumeReceiver(result, this)).repository;
+                    BooleanSettingKey key = (BooleanSettingKey) argumentContext;
+                    label = 1;
+                    response = repository.saveBoolean(key, this);
+                    if (response == suspended) {
+                        return suspended;
+                    }
+                }
+                SettingsViewModel model = (SettingsViewModel) receiverSource;
+                // Only a failure sends SaveFailedEvent. A success returns with no further work,
+                // and any other result type throws.
+                if (!(response instanceof SuccessResult)) {
+                    if (!(response instanceof FailureResult)) {
+                        throw WhenErrors.noBranch();
+                    }
+                    EventChannel events = model.events;
+                    SaveFailedEvent event = SaveFailedEvent.INSTANCE;
+                    // Label 2 marks the resume after the send. It is handled by the label != 1
+                    // branch, which only rethrows failures.
+                    label = 2;
+                    if (events.send(event, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 33: {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw CommonUtil.resumeBeforeInvoke();
+                    }
+                    CheckoutValidator.throwOnFailure(result);
+                    return Unit.INSTANCE;
+                }
+                SettingsRepository repository = ((SettingsViewModel) resumeReceiver(result, this)).repository;
+                StringSettingKey key = (StringSettingKey) argumentContext;
+                label = 1;
+                if (repository.saveString(key, this) == suspended) {
+                    return suspended;
+                }
+                return Unit.INSTANCE;
+            }
+            case 34: {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw CommonUtil.resumeBeforeInvoke();
+                    }
+                    CheckoutValidator.throwOnFailure(result);
+                    return Unit.INSTANCE;
+                }
+                MutableEventFlow values = ((ToggleModel) resumeReceiver(result, this)).values;
+                Boolean enabled = ((ToggleState) argumentContext).enabled;
+                label = 1;
+                if (values.emit(enabled, this) == suspended) {
+                    return suspended;
+                }
+                return Unit.INSTANCE;
+            }
+            case 35: {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw CommonUtil.resumeBeforeInvoke();
+                    }
+                    CheckoutValidator.throwOnFailure(result);
+                    return Unit.INSTANCE;
+                }
+                CheckoutValidator.throwOnFailure(result);
+                ReelsXARApiUtil util = ReelsXARApiUtil.INSTANCE;
+                ShareController controller = (ShareController) receiverSource;
+                UserSession session = controller.session;
+                ShareCallback callback = ShareCallback.create(controller, argumentContext, 16);
+                label = 1;
+                if (util.request(session, this, callback) == suspended) {
+                    return suspended;
+                }
+                return Unit.INSTANCE;
+            }
+            case 36: {
+                if (label != 0) {
+                    // Label 2 is the resume after the fallback has finished. Only a failure is
+                    // rethrown.
+                    if (label != 1) {
+                        CheckoutValidator.throwOnFailure(result);
+                        return Unit.INSTANCE;
+                    }
+                    // A TimeoutError that arrives as the resume result is rethrown here and
+                    // caught. A timeout reported after suspension therefore also reaches the
+                    // fallback.
+                    try {
+                        CheckoutValidator.throwOnFailure(result);
+                        return Unit.INSTANCE;
+                    } catch (TimeoutError ignored) {
+                        // falls back below
+                    }
+                } else {
+                    CheckoutValidator.throwOnFailure(result);
+                    try {
+                        TimedStep step = new TimedStep(receiverSource, argumentContext, null, 18);
+                        label = 1;
+                        // The timed step gets at most 2000 ms. If it times out here without
+                        // suspending, control drops to the fallback below.
+                        if (Timeouts.withTimeout(this, step, 2000L) == suspended) {
+                            return suspended;
+                        }
+                        return Unit.INSTANCE;
+                    } catch (TimeoutError ignored) {
+                        // falls back below
+                    }
+                }
+                DispatcherRef dispatcher = DispatcherProvider.SHARED;
+                // The fallback gets only the argument, not the receiver, and runs on the shared
+                // dispatcher.
+                SingleStep fallback = new SingleStep(argumentContext, null, 1);
+                // Label 2 marks the resume after the fallback. That resume is handled by the label
+                // != 1 branch above.
+                label = 2;
+                if (ContextSwitcher.withContext(this, dispatcher, fallback) == suspended) {
+                    return suspended;
+                }
+                return Unit.INSTANCE;
+            }
+            case 37: {
+                if (label != 0) {
+                    if (label != 1) {
+                        CheckoutValidator.throwOnFailure(result);
+                        return Unit.INSTANCE;
+                    }
+                    try {
+                        CheckoutValidator.throwOnFailure(result);
+                        return Unit.INSTANCE;
+                    } catch (TimeoutError ignored) {
+                        // falls back below
+                    }
+                } else {
+                    CheckoutValidator.throwOnFailure(result);
+                    try {
+                        TimedStep step = new TimedStep(receiverSource, argumentContext, null, 19);
+                        label = 1;
+                        // The same 2000 ms limit and fallback as case 36 apply, with different
+                        // step ids.
+                        if (Timeouts.withTimeout(this, step, 2000L) == suspended) {
+                            return suspended;
+                        }
+                        return Unit.INSTANCE;
+                    } catch (TimeoutError ignored) {
+                        // falls back below
+                    }
+                }
+                DispatcherRef dispatcher = DispatcherProvider.SHARED;
+                SingleStep fallback = new SingleStep(argumentContext, null, 3);
+                label = 2;
+                if (ContextSwitcher.withContext(this, dispatcher, fallback) == suspended) {
+                    return suspended;
+                }
+                return Unit.INSTANCE;
+            }
+            case 38: {
+                if (label != 0) {
+                    if (label != 1) {
+                        CheckoutValidator.throwOnFailure(result);
+                        return Unit.INSTANCE;
+                    }
+                    try {
+                        CheckoutValidator.throwOnFailure(result);
+                        return Unit.INSTANCE;
+                    } catch (TimeoutError ignored) {
+                        // falls back below
+                    }
+                } else {
+                    CheckoutValidator.throwOnFailure(result);
+                    try {
+                        TimedStep step = new TimedStep(receiverSource, argumentContext, null, 20);
+                        label = 1;
+                        // The same 2000 ms limit and fallback as case 36 apply, with different
+                        // step ids.
+                        if (Timeouts.withTimeout(this, step, 2000L) == suspended) {
+                            return suspended;
+                        }
+                        return Unit.INSTANCE;
+                    } catch (TimeoutError ignored) {
+                        // falls back below
+                    }
+                }
+                DispatcherRef dispatcher = DispatcherProvider.SHARED;
+                SingleStep fallback = new SingleStep(argumentContext, null, 5);
+                label = 2;
+                if (ContextSwitcher.withContext(this, dispatcher, fallback) == suspended) {
+                    return suspended;
+                }
+                return Unit.INSTANCE;
+            }
+            case 39: {
+                int state = label;
+                ChannelCursor iterator;
+                Object hasNext = result;
+                if (state == 0) {
+                    // First run. Any failure in result is rethrown, then a cursor is opened on the
+                    // entity update channel.
+                    iterator = ((CanvasSession) resumeReceiver(result, this)).entityUpdates.iterator();
+                } else {
+                    iterator = (ChannelCursor) argumentContext;
+                    CheckoutValidator.throwOnFailure(result);
+                }
+                // State 1 means result already holds the answer to hasNext. States 0 and 2 must
+                // first ask the cursor, which may itself suspend.
+                if (state != 1) {
+                    argumentContext = iterator;
+                    label = 1;
+                    hasNext = iterator.hasNext(this);
+                    if (hasNext == suspended) {
+                        return suspended;
+                    }
+                }
+                while (CoreUtil.isTrue(hasNext)) {
+                    EntityUpdateEnvelope envelope = (EntityUpdateEnvelope) iterator.next();
+                    CanvasSession session = (CanvasSession) receiverSource;
+                    // The flush marker is matched by identity, not by equals. Only that exact
+                    // object switches to a flush on the main dispatcher; every other envelope is
+                    // serialised and sent.
+                    if (envelope != session.flushMarker) {
+                        ModelConverter converter = session.converter;
+                        Object payload = envelope.payload;
+                        // An envelope that is not the flush marker must carry a payload. A null
+                        // payload throws and ends this step, dropping any envelopes still queued.
+                        if (payload == null) {
+                            throw StringUtil.requiredValueMissing();
+                        }
+                        EntityChange change = (EntityChange) payload;
+                        Checks.checkParameter(change, 0);
+                        ModelMapper mapper = converter.mapper;
+                        ContentPayload removedContent = null;
+                        TransformPayload transformPayload = null;
+                        EntityOperation operation;
+                        if (change instanceof EntityUpdate) {
+                            EntityUpdate update = (EntityUpdate) change;
+                            String id = update.id;
+                            ActorPayload actor = new ActorPayload(update.actor.userId);
+                            UserRef creatorRef = update.creator;
+                            ActorPayload creator;
+                            if (creatorRef != null) {
+                                creator = new ActorPayload(creatorRef.userId);
+                            } else {
+                                creator = null;
+                            }
+                            ContentPayload content = ModelMapper.mapContent(mapper, update.content);
+                            TransformModel transform = update.transform;
+                            if (transform != null) {
+                                transformPayload = ModelMapper.mapTransform(mapper, transform);
+                            }
+                            Boolean newItem = update.newItem;
+                            operation = new EntityOperation(null, actor, creator, content, transformPayload, newItem,
+                                    "update", id);
+                        } else if (change instanceof EphemeralUpdate) {
+                            EphemeralUpdate update = (EphemeralUpdate) change;
+                            String id = update.id;
+                            ActorPayload actor = new ActorPayload(update.actor.userId);
+                            UserRef creatorRef = update.creator;
+                            ActorPayload creator;
+                            if (creatorRef != null) {
+                                creator = new ActorPayload(creatorRef.userId);
+                            } else {
+                                creator = null;
+                            }
+                            // Ephemeral updates may have no content, and then it is sent as
+                            // absent. Full updates always map their content.
+                            ContentModel contentModel = update.content;
+                            ContentPayload content =
+                                    contentModel != null ? ModelMapper.mapContent(mapper, contentModel) : null;
+                            TransformModel transform = update.transform;
+                            if (transform != null) {
+                                transformPayload = ModelMapper.mapTransform(mapper, transform);
+                            }
+                            operation = new EntityOperation(null, actor, creator, content, transformPayload, null,
+                                    "ephemeralUpdate", id);
+                        } else if (change instanceof EntityAction) {
+                            EntityAction entityAction = (EntityAction) change;
+                            String id = entityAction.id;
+                            ActorPayload actor = new ActorPayload(entityAction.actor.userId);
+                            ActionKind kind = entityAction.kind;
+                            String actionType;
+                            if (kind instanceof BringToFront) {
+                                actionType = "bringToFront";
+                            } else if (kind instanceof SendToBack) {
+                                actionType = "sendToBack";
+                            } else if (kind instanceof MusicPlayback) {
+                                actionType = "musicPlayback";
+                            } else {
+                                if (!(kind instanceof DeleteCanvas)) {
+                                    if (kind instanceof UnknownAction) {
+                                        // Unknown action kinds are rejected with
+                                        // IllegalStateException instead of being sent.
+                                        throw CoreUtil.illegalState("We don't send unknown action type to server");
+                                    }
+                                    throw WhenErrors.noBranch();
+                                }
+                                actionType = "deleteCanvas";
+                            }
+                            ActionPayload action = new ActionPayload(actionType);
+                            // Actions carry only the action type, the actor and the id: no
+                            // creator, content, transform or newItem.
+                            operation = new EntityOperation(action, actor, null, null, null, null, "action", id);
+                        } else if (change instanceof EntityRemoval) {
+                            EntityRemoval removal = (EntityRemoval) change;
+                            String id = removal.id;
+                            ActorPayload actor = new ActorPayload(removal.actor.userId);
+                            ContentModel contentModel = removal.content;
+                            if (contentModel != null) {
+                                removedContent = ModelMapper.mapContent(mapper, contentModel);
+                            }
+                            operation = new EntityOperation(null, actor, null, removedContent, null, null, "remove", id);
+                        } else {
+                            if (!(change instanceof CanvasClear)) {
+                                if (change instanceof LocalChange) {
+                                    // Local-only changes are rejected the same way. Any other
+                                    // unmatched change type throws as an unhandled branch.
+                                    throw CoreUtil.illegalState("We should never send this model to network");
+                                }
+                                throw WhenErrors.noBranch();
+                            }
+                            String userId = ((CanvasClear) change).actor.userId;
+                            ActorPayload actor = new ActorPayload(userId);
+                            // A canvas clear has no entity. Its id is therefore written as an
+                            // empty string, not left out.
+                            operation = new EntityOperation(null, actor, null, null, null, null, "clear", "");
+                        }
+                        Transport transport = session.transport;
+                        String op = operation.op;
+                        if (op == null) {
+                            throw StringUtil.requiredValueMissing();
+                        }
+                        // Only ephemeralUpdate is sent with kind 1. action, remove, update and
+                        // clear share kind 0. Any other op string throws, so a new operation type
+                        // must be added to this switch as well.
+                        int updateKind;
+                        switch (op) {
+                            case "action":
+                            case "remove":
+                            case "update":
+                            case "clear":
+                                updateKind = 0;
+                                break;
+                            case "ephemeralUpdate":
+                                updateKind = 1;
+                                break;
+                            default:
+                                throw MiscUtil.illegalArgument("Unknown operation type ", op);
+                        }
+                        StringWriter buffer = new StringWriter();
+                        JsonWriter writer = JsonUtil.createWriter(buffer);
+                        String opName = operation.op;
+                        if (opName != null) {
+                            writer.writeStringField("op", opName);
+                        }
+                        // id is always written. The other fields appear only when they are
+                        // non-null, so the receiving side sees a missing key rather than a JSON
+                        // null.
+                        writer.writeStringField("id", operation.id);
+                        if (operation.actor != null) {
+                            writer.writeFieldName("actor");
+                            ActorPayload actor = operation.actor;
+                            writer.writeStartObject();
+                            String userId = actor.userId;
+                            if (userId != null) {
+                                writer.writeStringField("userId", userId);
+                            }
+                            writer.writeEndObject();
+                        }
+                        if (operation.creator != null) {
+                            writer.writeFieldName("creator");
+                            ActorPayload creator = operation.creator;
+                            writer.writeStartObject();
+                            String userId = creator.userId;
+                            if (userId != null) {
+                                writer.writeStringField("userId", userId);
+                            }
+                            writer.writeEndObject();
+                        }
+                        if (operation.content != null) {
+                            writer.writeFieldName("content");
+                            ContentPayload content = operation.content;
+                            writer.writeStartObject();
+                            String type = content.type;
+                            if (type != null) {
+                                writer.writeStringField("type", type);
+                            }
+                            Number width = content.width;
+                            if (width != null) {
+                                writer.writeFloatField("width", width.floatValue());
+                            }
+                            Number height = content.height;
+                            if (height != null) {
+                                writer.writeFloatField("height", height.floatValue());
+                            }
+                            if (content.points != null) {
+                                JsonArrays.startArrayField(writer, "points");
+                                for (CanvasPoint point : (List<CanvasPoint>) content.points) {
+                                    // Null points are skipped, so the array can be shorter than
+                                    // content.points. An empty list still writes an empty "points"
+                                    // array.
+                                    if (point != null) {
+                                        writer.writeStartObject();
+                                        writer.writeFloatField("x", point.x);
+                                        writer.writeFloatField("y", point.y);
+                                        writer.writeEndObject();
+                                    }
+                                }
+                                writer.writeEndArray();
+                            }
+                            String text = content.text;
+                            if (text != null) {
+                                writer.writeStringField("text", text);
+                            }
+                            Number fontSize = content.fontSize;
+                            if (fontSize != null) {
+                                writer.writeFloatField("fontSize", fontSize.floatValue());
+                            }
+                            String subtype = content.subtype;
+                            if (subtype != null) {
+                                writer.writeStringField("subtype", subtype);
+                            }
+                            String url = content.url;
+                            if (url != null) {
+                                writer.writeStringField("url", url);
+                            }
+                            String mediaId = content.mediaId;
+                            if (mediaId != null) {
+                                writer.writeStringField("mediaId", mediaId);
+                            }
+                            String userId = content.userId;
+                            if (userId != null) {
+                                writer.writeStringField("userId", userId);
+                            }
+                            writer.writeEndObject();
+                        }
+                        if (operation.transform != null) {
+                            writer.writeFieldName("transform");
+                            TransformPayload transform = operation.transform;
+                            writer.writeStartObject();
+                            Number x = transform.x;
+                            if (x != null) {
+                                writer.writeFloatField("x", x.floatValue());
+                            }
+                            Number y = transform.y;
+                            if (y != null) {
+                                writer.writeFloatField("y", y.floatValue());
+                            }
+                            Number scale = transform.scale;
+                            if (scale != null) {
+                                writer.writeDoubleField("scale", scale.doubleValue());
+                            }
+                            Number rotation = transform.rotation;
+                            if (rotation != null) {
+                                writer.writeDoubleField("rotation", rotation.doubleValue());
+                            }
+                            // Once a transform object is written, isTransformEnabled is always
+                            // included. The numeric fields beside it are written only when
+                            // present.
+                            writer.writeBooleanField("isTransformEnabled", transform.transformEnabled);
+                            writer.writeEndObject();
+                        }
+                        if (operation.action != null) {
+                            writer.writeFieldName("action");
+                            ActionPayload action = operation.action;
+                            writer.writeStartObject();
+                            writer.writeStringField("type", action.type);
+                            writer.writeEndObject();
+                        }
+                        Boolean newItem = operation.newItem;
+                        if (newItem != null) {
+                            writer.writeBooleanField("newItem", newItem);
+                        }
+                        String json = JsonWriters.finish(writer, buffer);
+                        transport.bridge.sendEntityUpdate(json, updateKind);
+                    } else {
+                        MainDispatcherRef main = ((DispatcherSet) session.dispatchers).main;
+                        SingleStep flush = new SingleStep(session, null, 12);
+                        // The cursor is saved and label set to 2 before the flush suspends. On
+                        // resume, state is 2, so the state != 1 check asks the cursor for hasNext
+                        // again and the loop goes on with the next envelope.
+                        argumentContext = iterator;
+                        label = 2;
+                        if (ContextSwitcher.withContext(this, main, flush) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    argumentContext = iterator;
+                    label = 1;
+                    hasNext = iterator.hasNext(this);
+                    if (hasNext == suspended) {
+                        return suspended;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 40: {
+                int state = label;
+                ChannelCursor iterator;
+                Object hasNext = result;
+                // Label 2 means result is an answer to hasNext on the cursor. Labels 0 and 1 pass
+                // through the readiness wait before the cursor is opened.
+                if (state != 0 && state != 1) {
+                    iterator = (ChannelCursor) argumentContext;
+                    CheckoutValidator.throwOnFailure(result);
+                } else {
+                    CanvasSession session;
+                    if (state == 1) {
+                        session = (CanvasSession) argumentContext;
+                        CheckoutValidator.throwOnFailure(result);
+                    } else {
+                        session = (CanvasSession) resumeReceiver(result, this);
+                    }
+                    // polls until the session is ready
+                    while (!session.ready) {
+                        // The session is saved so the label 1 resume can test readiness again.
+                        // Each wait is 16 ms. For example, a session that turns ready after 50 ms
+                        // fails the checks at 0, 16, 32 and 48 ms and costs four delays.
+                        argumentContext = session;
+                        label = 1;
+                        if (Delays.delay(this, 16L) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    iterator = ((CanvasSession) receiverSource).cursorUpdates.iterator();
+                    argumentContext = iterator;
+                    // From here on every resume is at label 2 and carries a hasNext answer.
+                    label = 2;
+                    hasNext = iterator.hasNext(this);
+                    if (hasNext == suspended) {
+                        return suspended;
+                    }
+                }
+                while (CoreUtil.isTrue(hasNext)) {
+                    CursorUpdateEnvelope envelope = (CursorUpdateEnvelope) iterator.next();
+                    CanvasSession session = (CanvasSession) receiverSource;
+                    Transport transport = session.transport;
+                    ModelConverter converter = session.converter;
+                    CursorPosition position = (CursorPosition) envelope.payload;
+                    Checks.checkParameter(position, 0);
+                    ModelMapper mapper = converter.mapper;
+                    String userId = position.userId;
+                    float rawX = position.x;
+                    CoordinateMapper coordinates = mapper.coordinates;
+                    // Only x and y pass through the coordinate mapper. scale is sent as received.
+                    float x = coordinates.toCanvasX(rawX);
+                    float y = coordinates.toCanvasY(position.y);
+                    float scale = position.scale;
+                    StringWriter buffer = new StringWriter();
+                    JsonWriter writer = JsonUtil.createWriter(buffer);
+                    // This payload uses the key "userID", while entity payloads use "userId". Each
+                    // spelling belongs to its own message kind.
+                    writer.writeStringField("userID", userId);
+                    writer.writeFieldName("position");
+                    writer.writeStartObject();
+                    writer.writeFloatField("x", x);
+                    writer.writeFloatField("y", y);
+                    writer.writeFloatField("scale", scale);
+                    writer.writeEndObject();
+                    String json = JsonWriters.finish(writer, buffer);
+                    transport.bridge.sendClientStateUpdate(json);
+                    argumentContext = iterator;
+                    label = 2;
+                    hasNext = iterator.hasNext(this);
+                    if (hasNext == suspended) {
+                        return suspended;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 41: {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw CommonUtil.resumeBeforeInvoke();
+                    }
+                    CheckoutValidator.throwOnFailure(result);
+                    return Unit.INSTANCE;
+                }
+                CheckoutValidator.throwOnFailure(result);
+                ProducerScopeHandle scope = (ProducerScopeHandle) argumentContext;
+                // A loading marker is offered before the request is scheduled, so collectors see
+                // it before any result.
+                scope.offer(LoadingMarker.INSTANCE);
+                BagLoader loader = ((BagModel) receiverSource).loader;
+                BagCallback callback = new BagCallback(scope);
+                BagStore store = loader.store;
+                UserSession session = loader.session;
+                BagResponseHandler handler = new BagResponseHandler(loader, 26, callback);
+                Checks.checkParameter(session, 0);
+                RequestBuilder builder = ApiRequests.newBuilder(session);
+                CommerceUtil.setPath(builder, "commerce/bag/contents/");
+                ApiRequest request = CommonUtil.buildRequest(null, builder, BagResponse.class, BagResponseParser.class,
+                        false);
+                request.callback = new BagRequestCallback(handler, request, store);
+                RequestScheduler.schedule(request);
+                BagCloseAction onClose = BagCloseAction.INSTANCE;
+                label = 1;
+                // awaitClose keeps this producer open until the scope closes. Results arrive
+                // through the callback that holds the scope.
+                if (ProducerUtil.awaitClose(this, onClose, scope) == suspended) {
+                    return suspended;
+                }
+                return Unit.INSTANCE;
+            }
+            case 42: {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw CommonUtil.resumeBeforeInvoke();
+                    }
+                    CheckoutValidator.throwOnFailure(result);
+                    return Unit.INSTANCE;
+                }
+                CheckoutValidator.throwOnFailure(result);
+                ValueFlow updates = ((ResultsModel) argumentContext).updates;
+                ForwardingCollector collector = new ForwardingCollector(receiverSource, 29);
+                label = 1;
+                if (updates.collect(collector, this) == suspended) {
+                    return suspended;
+                }
+                return Unit.INSTANCE;
+            }
+            case 43: {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw CommonUtil.resumeBeforeInvoke();
+                    }
+                    CheckoutValidator.throwOnFailure(result);
+                    return Unit.INSTANCE;
+                }
+                EventChannel events = ((PlaybackModel) resumeReceiver(result, this)).events;
+                long timestamp = ((TimeUpdate) argumentContext).timestamp;
+                TimeEvent event = new TimeEvent(timestamp);
+                label = 1;
+                if (events.send(event, this) == suspended) {
+                    return suspended;
+                }
+                return Unit.INSTANCE;
+            }
+            case 44: {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw CommonUtil.resumeBeforeInvoke();
+                    }
+                    CheckoutValidator.throwOnFailure(result);
+                    return Unit.INSTANCE;
+                }
+                SearchModel model = (SearchModel) resumeReceiver(result, this);
+                SearchLogger logger = model.logger;
+                String text = ((SearchQuery) argumentContext).text;
+                SearchRepository repository = model.repository;
+                label = 1;
+                if (ScopeRunner.runScoped(this, new SearchBlock(repository, logger, text, null, false)) == suspended) {
+                    return suspended;
+                }
+                return Unit.INSTANCE;
+            }
+            case 45: {
+                if (label == 0) {
+                    CheckoutValidator.throwOnFailure(result);
+                    ScopeHandle scope = (ScopeHandle) argumentContext;
+                    CartEntryModel model = (CartEntryModel) receiverSource;
+                    boolean direct = model.direct;
+                    // Direct requests go through openWithFallback and resume at label 1. Other
+                    // requests go through open and resume at label 2. Any nonzero label only
+                    // rethrows failures and returns.
+                    if (direct) {
+                        CartController controller = model.controller;
+                        CartDestination destination = CartDestination.CART;
+                        String primaryId = model.primaryId;
+                        String secondaryId = model.secondaryId;
+                        CartRequest request = new CartRequest(destination, primaryId, secondaryId, 96, direct, false);
+                        label = 1;
+                        if (CartController.openWithFallback(request, controller, this,
+                                CartFallback.create(request, controller, 15)) != suspended) {
+                            return Unit.INSTANCE;
+                        }
+                        return suspended;
+                    }
+                    CartController controller = model.controller;
+                    CartDestination destination = CartDestination.CART;
+                    String primaryId = model.primaryId;
+                    String secondaryId = model.secondaryId;
+                    CartRequest request = new CartRequest(destination, primaryId, secondaryId, 96, direct, false);
+                    label = 2;
+                    if (controller.open(request, scope) == suspended) {
+                        return suspended;
+                    }
+                    return Unit.INSTANCE;
+                }
+                CheckoutValidator.throwOnFailure(result);
+                return Unit.INSTANCE;
+            }
+            case 46: {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw CommonUtil.resumeBeforeInvoke();
+                    }
+                    CheckoutValidator.throwOnFailure(result);
+                    return Unit.INSTANCE;
+                }
+                CheckoutValidator.throwOnFailure(result);
+                ScopeHandle scope = (ScopeHandle) argumentContext;
+                RefreshController controller = (RefreshController) receiverSource;
+                // When mode equals 1, nothing is joined or launched.
+                if (!Equality.isEqual(1, controller.mode.getValue())) {
+                    JobHandle running = controller.job;
+                    // An active job is joined instead of replaced, so these paths never start a
+                    // second job while one is active.
+                    if (running != null && running.isActive()) {
+                        JobHandle job = controller.job;
+                        if (job == null) {
+                            return null;
+                        }
+                        label = 1;
+                        if (job.join(this) == suspended) {
+                            return suspended;
+                        }
+                        return Unit.INSTANCE;
+                    }
+                    // The new job is stored so the next call can find and join it.
+                    controller.job = CoroutineUtil.launch(new ScopeStep(controller, null, 46), scope);
+                }
+                return Unit.INSTANCE;
+            }
+            case 47: {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw CommonUtil.resumeBeforeInvoke();
+                    }
+                    CheckoutValidator.throwOnFailure(result);
+                    return Unit.INSTANCE;
+                }
+                CartController controller = (CartController) resumeReceiver(result, this);
+                CartRepository repository = controller.repository;
+                CartRequest request = (CartRequest) argumentContext;
+                String merchantId = request.merchantId;
+                // CART is selected only when the request has not already made a selection.
+                if (!request.selectionDone) {
+                    CommerceUtil.nonNull(controller.selection(merchantId)).select(CartDestination.CART);
+                }
+                CartSource source = repository.source;
+                ValueFlow cartFlow;
+                // A null merchant id observes every cart instead of one.
+                if (merchantId != null) {
+                    ValueFlow cart = source.observe(merchantId);
+                    cartFlow = FlowTransforms.transform(new SingleStep(34, null), cart);
+                } else {
+                    cartFlow = source.observeAll();
+                }
+                // onEach runs for every cart value. The onStart hook added next runs once before
+                // the first value.
+                ChainedFlow withEach = FlowHooks.onEach(new BoundStep(request, controller, null, 19), cartFlow);
+                ChainedFlow withStart = FlowHooks.onStart(new FlowStep(request, controller, null, 18), withEach);
+                label = 1;
+                if (FlowTerminal.collectAll(this, withStart) == suspended) {
+                    return suspended;
+                }
+                return Unit.INSTANCE;
+            }
+            case 48: {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw CommonUtil.resumeBeforeInvoke();
+                    }
+                    CheckoutValidator.throwOnFailure(result);
+                    return Unit.INSTANCE;
+                }
+                SimilarProductsModel model = (SimilarProductsModel) resumeReceiver(result, this);
+                SimilarProductsApi api = model.api;
+                ProductKey key = (ProductKey) argumentContext;
+                // The product key must be non-null. Its merchantId and productId are joined with
+                // '/' into the request path.
+                Checks.checkParameter(key, 0);
+                RequestBuilder builder = RequestUtil.newBuilder(api.session);
+                builder.path(StringUtil.appendAndBuild("/view_similar_products/",
+                        CoreUtil.newStringBuilder().append("commerce/products/").append(key.merchantId).append('/')
+                                .append(key.productId)));
+                ValueFlow products = FlowOps.distinct(RequestFlows.asFlow(CoroutineUtil.withMarker(
+                        CommonUtil.buildRequest(null, builder, SimilarProductsResponse.class,
+                                SimilarProductsParser.class, false), 203700304), 39));
+                FlowStep step = new FlowStep(model, null, 21);
+                ChainedFlow flow = new ChainedFlow(step, products);
+                label = 1;
+                if (FlowTerminal.collectAll(this, flow) == suspended) {
+                    return suspended;
+                }
+                return Unit.INSTANCE;
+            }
+            // This body runs for every id that create does not list. create maps all of them to
+            // 49.
+            default: {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw CommonUtil.resumeBeforeInvoke();
+                    }
+                    CheckoutValidator.throwOnFailure(result);
+                    return Unit.INSTANCE;
+                }
+                CheckoutValidator.throwOnFailure(result);
+                ScopeHandle scope = (ScopeHandle) argumentContext;
+                PollingController controller = (PollingController) receiverSource;
+                JobHandle running = controller.job;
+                // An active job is joined instead of replaced, so these paths never start a second
+                // job while one is active.
+                if (running != null && running.isActive()) {
+                    JobHandle job = controller.job;
+                    if (job == null) {
+                        return null;
+                    }
+                    label = 1;
+                    if (job.join(this) == suspended) {
+                        return suspended;
+                    }
+                    return Unit.INSTANCE;
+                }
+                // The new job is stored so the next call can find and join it.
+                controller.job = CoroutineUtil.launch(new ScopeStep(controller, null, 48), scope);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,84 @@
+/*
+ * Bundles a string key and an owning RenderContext with a GridSpec returned as the left side and
+ * an ItemModelH returned as the right. Equality and hashing cover all four final fields.
+ * isContentSame reuses equals, so the key, both bindings and the owner must all match.
+ */
+package app.dispatch;
+
+public final class KeyedEntryF extends AbstractBinding implements Diffable,
+        Drawable {
+
+    public final String key;                        // constructor-assigned
+    public final ItemModelH itemModelH1;          // constructor-assigned
+    public final GridSpec gridSpec2;              // constructor-assigned
+    public final RenderContext itemContext3;   // constructor-assigned
+
+    /**
+     * Mutable and left out of equals and hashCode, so changing it never alters comparison or hash.
+     */
+    public String label;
+
+    public KeyedEntryF(ItemModelH itemModelH1, RenderContext itemContext3,
+            GridSpec gridSpec2, String key) {
+        // Only the key, the model and the context go to checkNotNull; gridSpec2 is not passed.
+        ArgChecker.checkNotNull(key, itemModelH1, itemContext3);
+        this.key = key;
+        this.itemModelH1 = itemModelH1;
+        this.gridSpec2 = gridSpec2;
+        this.itemContext3 = itemContext3;
+    }
+
+    @Override
+    public Object getKey() {
+        return key;
+    }
+
+    @Override
+    public ItemContext getOwner() {
+        return itemContext3;
+    }
+
+    @Override
+    public Binding getLeft() {
+        return gridSpec2;
+    }
+
+    @Override
+    public Binding getRight() {
+        return itemModelH1;
+    }
+
+    @Override
+    public boolean isContentSame(Object other) {
+        return equals(other);
+    }
+
+    @Override
+    public int hashCode() {
+        int fold = CollectionsUtil2.seedHash(key);
+        // Folds the model into the key seed and adds the grid spec's hash. The sum is multiplied
+        // by 31 and passed to finishHash with the owner.
+        fold = (MapValueReader.foldHash(itemModelH1, fold) + IteratorReader.hashOf(gridSpec2)) * 31;
+        return CollectionsUtil2.finishHash(itemContext3, fold);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o)
+            return true;
+        if (!(o instanceof KeyedEntryF))
+            return false;
+
+        KeyedEntryF other = (KeyedEntryF) o;
+        if (!Preconditions.areEqual(key, other.key))
+            return false;
+        if (!Preconditions.areEqual(itemModelH1, other.itemModelH1))
+            return false;
+        if (!Preconditions.areEqual(gridSpec2, other.gridSpec2))
+            return false;
+        if (!Preconditions.areEqual(itemContext3, other.itemContext3))
+            return false;
+
+        return true;
+    }
+}

@@ -1,0 +1,85 @@
+/*
+ * Bundles a string key and an owning RenderContext with an ItemModelH returned as the left side
+ * and a ChartSpec returned as the right. Equality and hashing cover all four final fields.
+ * isContentSame reuses equals, so the key, both bindings and the owner must all match.
+ */
+package app.dispatch;
+
+public final class KeyedEntryJ extends AbstractBinding implements Diffable,
+        Drawable {
+
+    public final String key;                        // constructor-assigned
+    public final ChartSpec chartSpec1;            // constructor-assigned
+    public final ItemModelH itemModelH2;          // constructor-assigned
+    public final RenderContext itemContext3;   // constructor-assigned
+
+    /**
+     * Mutable and left out of equals and hashCode, so changing it never alters comparison or hash.
+     */
+    public String label;
+
+    public KeyedEntryJ(ItemModelH itemModelH2, RenderContext itemContext3,
+            ChartSpec chartSpec1, String key) {
+        // Here the chart spec, not the model, goes to checkNotNull with the key and context;
+        // itemModelH2 is not passed.
+        ArgChecker.checkNotNull(key, chartSpec1, itemContext3);
+        this.key = key;
+        this.chartSpec1 = chartSpec1;
+        this.itemModelH2 = itemModelH2;
+        this.itemContext3 = itemContext3;
+    }
+
+    @Override
+    public Object getKey() {
+        return key;
+    }
+
+    @Override
+    public ItemContext getOwner() {
+        return itemContext3;
+    }
+
+    @Override
+    public Binding getLeft() {
+        return itemModelH2;
+    }
+
+    @Override
+    public Binding getRight() {
+        return chartSpec1;
+    }
+
+    @Override
+    public boolean isContentSame(Object other) {
+        return equals(other);
+    }
+
+    @Override
+    public int hashCode() {
+        int fold = CollectionsUtil2.seedHash(key);
+        // Folds the chart spec into the key seed and adds the model's hash. The sum is multiplied
+        // by 31 and passed to finishHash with the owner.
+        fold = (MapValueReader.foldHash(chartSpec1, fold) + IteratorReader.hashOf(itemModelH2)) * 31;
+        return CollectionsUtil2.finishHash(itemContext3, fold);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o)
+            return true;
+        if (!(o instanceof KeyedEntryJ))
+            return false;
+
+        KeyedEntryJ other = (KeyedEntryJ) o;
+        if (!Preconditions.areEqual(key, other.key))
+            return false;
+        if (!Preconditions.areEqual(chartSpec1, other.chartSpec1))
+            return false;
+        if (!Preconditions.areEqual(itemModelH2, other.itemModelH2))
+            return false;
+        if (!Preconditions.areEqual(itemContext3, other.itemContext3))
+            return false;
+
+        return true;
+    }
+}

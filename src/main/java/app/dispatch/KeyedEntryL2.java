@@ -1,0 +1,85 @@
+/*
+ * Bundles a string key and an owning RenderContext with an ItemModelA returned as the left side
+ * and a ChartSpec returned as the right. Equality and hashing cover all four final fields.
+ * isContentSame reuses equals, so the key, both bindings and the owner must all match.
+ */
+package app.dispatch;
+
+public final class KeyedEntryL2 extends AbstractBinding implements Diffable,
+        Drawable {
+
+    public final String key;                        // constructor-assigned
+    public final ChartSpec chartSpec2;            // constructor-assigned
+    public final ItemModelA itemModelA3;          // constructor-assigned
+    public final RenderContext itemContext4;   // constructor-assigned
+
+    /**
+     * Mutable and left out of equals and hashCode, so changing it never alters comparison or hash.
+     */
+    public String label;
+
+    public KeyedEntryL2(RenderContext itemContext4, ChartSpec chartSpec2,
+            ItemModelA itemModelA3, String key) {
+        // Only the key, the chart spec and the context go to checkNotNull; itemModelA3 is not
+        // passed.
+        ArgChecker.checkNotNull(key, chartSpec2, itemContext4);
+        this.key = key;
+        this.chartSpec2 = chartSpec2;
+        this.itemModelA3 = itemModelA3;
+        this.itemContext4 = itemContext4;
+    }
+
+    @Override
+    public Object getKey() {
+        return key;
+    }
+
+    @Override
+    public ItemContext getOwner() {
+        return itemContext4;
+    }
+
+    @Override
+    public Binding getLeft() {
+        return itemModelA3;
+    }
+
+    @Override
+    public Binding getRight() {
+        return chartSpec2;
+    }
+
+    @Override
+    public boolean isContentSame(Object other) {
+        return equals(other);
+    }
+
+    @Override
+    public int hashCode() {
+        int fold = CollectionsUtil2.seedHash(key);
+        // Folds the chart spec into the key seed and adds the model's hash. The sum is multiplied
+        // by 31 and passed to finishHash with the owner.
+        fold = (MapValueReader.foldHash(chartSpec2, fold) + IteratorReader.hashOf(itemModelA3)) * 31;
+        return CollectionsUtil2.finishHash(itemContext4, fold);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o)
+            return true;
+        if (!(o instanceof KeyedEntryL2))
+            return false;
+
+        KeyedEntryL2 other = (KeyedEntryL2) o;
+        if (!Preconditions.areEqual(key, other.key))
+            return false;
+        if (!Preconditions.areEqual(chartSpec2, other.chartSpec2))
+            return false;
+        if (!Preconditions.areEqual(itemModelA3, other.itemModelA3))
+            return false;
+        if (!Preconditions.areEqual(itemContext4, other.itemContext4))
+            return false;
+
+        return true;
+    }
+}

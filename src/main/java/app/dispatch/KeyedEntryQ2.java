@@ -1,0 +1,85 @@
+/*
+ * Bundles a string key and an owning RenderContext with an ItemModelH returned as the left side
+ * and an ItemModelA returned as the right. Equality and hashing cover all four final fields.
+ * isContentSame reuses equals, so the key, both models and the owner must all match.
+ */
+package app.dispatch;
+
+public final class KeyedEntryQ2 extends AbstractBinding implements Diffable,
+        Drawable {
+
+    public final String key;                        // constructor-assigned
+    public final ItemModelA itemModelA1;          // constructor-assigned
+    public final ItemModelH itemModelH2;          // constructor-assigned
+    public final RenderContext itemContext3;   // constructor-assigned
+
+    /**
+     * Mutable and left out of equals and hashCode, so changing it never alters comparison or hash.
+     */
+    public String label;
+
+    public KeyedEntryQ2(ItemModelH itemModelH2, RenderContext itemContext3,
+            ItemModelA itemModelA1, String key) {
+        // Only the key, the ItemModelA and the context go to checkNotNull; itemModelH2 is not
+        // passed.
+        ArgChecker.checkNotNull(key, itemModelA1, itemContext3);
+        this.key = key;
+        this.itemModelA1 = itemModelA1;
+        this.itemModelH2 = itemModelH2;
+        this.itemContext3 = itemContext3;
+    }
+
+    @Override
+    public Object getKey() {
+        return key;
+    }
+
+    @Override
+    public ItemContext getOwner() {
+        return itemContext3;
+    }
+
+    @Override
+    public Binding getLeft() {
+        return itemModelH2;
+    }
+
+    @Override
+    public Binding getRight() {
+        return itemModelA1;
+    }
+
+    @Override
+    public boolean isContentSame(Object other) {
+        return equals(other);
+    }
+
+    @Override
+    public int hashCode() {
+        int fold = CollectionsUtil2.seedHash(key);
+        // Folds the ItemModelA into the key seed and adds the ItemModelH's hash. The sum is
+        // multiplied by 31 and passed to finishHash with the owner.
+        fold = (MapValueReader.foldHash(itemModelA1, fold) + IteratorReader.hashOf(itemModelH2)) * 31;
+        return CollectionsUtil2.finishHash(itemContext3, fold);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o)
+            return true;
+        if (!(o instanceof KeyedEntryQ2))
+            return false;
+
+        KeyedEntryQ2 other = (KeyedEntryQ2) o;
+        if (!Preconditions.areEqual(key, other.key))
+            return false;
+        if (!Preconditions.areEqual(itemModelA1, other.itemModelA1))
+            return false;
+        if (!Preconditions.areEqual(itemModelH2, other.itemModelH2))
+            return false;
+        if (!Preconditions.areEqual(itemContext3, other.itemContext3))
+            return false;
+
+        return true;
+    }
+}

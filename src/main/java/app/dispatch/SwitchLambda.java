@@ -1,0 +1,575 @@
+package app.dispatch;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.facebook.dcp.model.Example;
+import com.facebook.dcp.model.FeatureData;
+import com.dalnera.comments.controller.CommentComposerController;
+import com.dalnera.common.ui.widget.imageview.IgImageView;
+import com.dalnera.creation.capture.quickcapture.postcreation.IngestSessionShim;
+import com.dalnera.modal.ModalActivity;
+import com.dalnera.music.common.model.AudioOverlayTrack;
+
+import java.io.Closeable;
+import java.io.File;
+import java.io.IOException;
+import java.lang.ref.Reference;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.Future;
+
+import kotlin.Unit;
+
+/**
+ * One Function1 serves many unrelated callbacks, and kind picks the branch. The runtime type of
+ * target, and of the argument, must match what that branch casts to, or invoke throws
+ * ClassCastException. Kinds with no case of their own (39, 47, anything above 49 or negative) fall
+ * to the default branch, which treats target as a CameraController.
+ */
+public final class SwitchLambda extends LambdaBase implements Function1 {
+    public Object target;
+    public int unusedCounter;
+    /**
+     * kind is fixed at construction, so one instance always runs the same branch.
+     */
+    public final int kind;
+
+    public SwitchLambda(Object obj, int id) {
+        super(1);
+        this.kind = id;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        switch (this.kind) {
+            case 0:
+                ((Future) this.target).cancel(false);
+                return Unit.A00;
+            case 1: {
+                List list = (List) object;
+                Preconditions.A0A(list, 0);
+                ((ListSink) this.target).A00.A04(list);
+                return Unit.A00;
+            }
+            case 2: {
+                List list = (List) object;
+                Preconditions.A0A(list, 0);
+                List<Double> singletonList = Collections.singletonList(Double.valueOf(1.0d));
+                Preconditions.A06(singletonList);
+                // Only a one-element list is inspected, so any other size returns the default
+                // [1.0]. The default also stands when either feature is absent, when there are no
+                // experiment params, or when the variant is neither 1 nor 2. For example, variant
+                // 2 with featureData2.A00 = 0.4 returns [0.4].
+                if (!list.isEmpty() && list.size() == 1) {
+                    FeatureData featureData = (FeatureData) ((Example) list.get(0)).A02.get("3659");
+                    FeatureData featureData2 = (FeatureData) ((Example) list.get(0)).A02.get("3660");
+                    if (featureData == null || featureData2 == null) {
+                        return singletonList;
+                    }
+                    ExperimentParams experimentParams = ((ExampleHolder) this.target).A05.A00;
+                    if (experimentParams != null) {
+                        // Variant 1 takes the first feature's A00 and variant 2 takes the
+                        // second's. Any other value keeps 1.0.
+                        long variant = experimentParams.BBR(36604760723886998L);
+                        if (variant == 1) {
+                            singletonList = Collections.singletonList(Double.valueOf(featureData.A00));
+                        } else if (variant == 2) {
+                            singletonList = Collections.singletonList(Double.valueOf(featureData2.A00));
+                        }
+                    }
+                    Preconditions.A06(singletonList);
+                    return singletonList;
+                }
+                return singletonList;
+            }
+            case 3:
+                Closeable closeable = (Closeable) object;
+                Preconditions.A0A(closeable, 0);
+                // This call runs before close(), so it happens even when close() throws.
+                ResourceTracker.A03.A00((Registration) this.target);
+                try {
+                    closeable.close();
+                    return Unit.A00;
+                } catch (IOException unused) {
+                    return Unit.A00;
+                }
+            case 4:
+                // This branch is a constant function that ignores its argument.
+                return this.target;
+            case 5:
+                Reference reference = (Reference) object;
+                Preconditions.A0A(reference, 0);
+                // This is an identity comparison, not equals(). A cleared reference (get() returns
+                // null) matches only when target is also null.
+                return Boolean.valueOf(reference.get() == this.target);
+            case 6:
+                Preconditions.A0A(object, 0);
+                ((Dispatcher) object).A00(HomeRoutes.A00, new RouteCallback(this.target, 14));
+                return Unit.A00;
+            case 7:
+                Preconditions.A0A(object, 0);
+                ((Dispatcher) object).A00(new AdRoute(AdKind.MULTI_AD), new RouteCallback(this.target, 15));
+                return Unit.A00;
+            case 8:
+                Preconditions.A0A(object, 0);
+                ((Dispatcher) object).A00(ProfileRoutes.A00, new RouteCallback(this.target, 16));
+                return Unit.A00;
+            case 9:
+                Preconditions.A0A(object, 0);
+                ((Dispatcher) object).A00(ProfileRoutes.A00, new RouteCallback(this.target, 17));
+                return Unit.A00;
+            case 10:
+                String str = (String) object;
+                Preconditions.A0A(str, 0);
+                StringBuilder sb = (StringBuilder) this.target;
+                // Every appended string ends in a newline, including the last one.
+                sb.append(str);
+                sb.append('\n');
+                return Unit.A00;
+            case 11:
+                Preconditions.A0A(object, 0);
+                ((Function1) this.target).invoke(object);
+                return Unit.A00;
+            case 12: {
+                List list = (List) object;
+                Preconditions.A0A(list, 0);
+                ListListener listListener = (ListListener) this.target;
+                // target may be null here, in which case the list is dropped.
+                if (listListener != null) {
+                    listListener.DCe(list);
+                }
+                return Unit.A00;
+            }
+            case 13:
+                ImageRequest imageRequest = (ImageRequest) object;
+                Preconditions.A0A(imageRequest, 0);
+                Iterable iterable = (Iterable) this.target;
+                FeedItem feedItem = imageRequest.A01;
+                // A request without a feed item passes null to A0o.
+                return CollectionsUtil.A0o(iterable, feedItem != null ? feedItem.A0S : null);
+            case 14:
+                ((SettingsHolder) this.target).A04 = ((Boolean) object).booleanValue();
+                return Unit.A00;
+            case 15:
+            // Kinds 15 and 16 behave identically.
+            case 16:
+                String str2 = (String) object;
+                Preconditions.A0A(str2, 0);
+                CommentComposerController commentComposerController = (CommentComposerController) this.target;
+                commentComposerController.A0P(str2);
+                return Unit.A00;
+            case 17:
+                ((CancelableJob) this.target).A00 = new NullResult();
+                ((CancelableJob) this.target).cancel();
+                return Unit.A00;
+            case 18:
+                Preconditions.A0A(object, 0);
+                ListenerRegistry listenerRegistry = (ListenerRegistry) this.target;
+                // Every listener for which A0I matches is removed, not only the first. Removal
+                // goes through the iterator, so the loop does not trip
+                // ConcurrentModificationException, and all of it runs under the A05 lock.
+                synchronized (listenerRegistry.A05) {
+                    Iterator it = listenerRegistry.A06.iterator();
+                    while (it.hasNext()) {
+                        if (Preconditions.A0I((Listener) it.next(), object)) {
+                            it.remove();
+                        }
+                    }
+                }
+                return Unit.A00;
+            case 19:
+                Preconditions.A0A(object, 0);
+                ((IgImageView) this.target).A0K = (String) object;
+                return Unit.A00;
+            case 20: {
+                Preconditions.A0A(object, 0);
+                ViewerSession viewerSession = (ViewerSession) this.target;
+                Set set = viewerSession.A1I;
+                // The set is created lazily, and even a lookup creates it. Kinds 20 and 21 share
+                // the same set on the ViewerSession, so a later add is visible to contains.
+                if (set == null) {
+                    set = new HashSet();
+                    viewerSession.A1I = set;
+                }
+                return Boolean.valueOf(set.contains(object));
+            }
+            case 21: {
+                Preconditions.A0A(object, 0);
+                ViewerSession viewerSession = (ViewerSession) this.target;
+                Set set = viewerSession.A1I;
+                // The same lazy creation as kind 20 keeps both kinds on one set. Membership
+                // follows equals/hashCode of the stored objects.
+                if (set == null) {
+                    set = new HashSet();
+                    viewerSession.A1I = set;
+                }
+                set.add(object);
+                return Unit.A00;
+            }
+            case 22:
+                ChatTarget chatTarget = (ChatTarget) object;
+                Preconditions.A0A(chatTarget, 0);
+                ChatPresenter chatPresenter = (ChatPresenter) this.target;
+                ChatPresenter.A01(chatTarget, chatPresenter);
+                if (chatTarget.equals(Targets.A00)) {
+                    ChatState presenterState = chatPresenter.A0R.A00;
+                    // GALLERY needs both A01 to be true and a placement other than
+                    // BOTTOM_NAV_BAR_PLUS. Every other outcome is CAMERA.
+                    ChatMode chatMode = MediaPolicy.A01(presenterState.A06, chatTarget, chatPresenter.A0U, false, false, chatPresenter.A0Y) && presenterState.A06 != Placement.BOTTOM_NAV_BAR_PLUS ? ChatMode.GALLERY : ChatMode.CAMERA;
+                    Preconditions.A0A(chatMode, 0);
+                    ChatHolder holder = (ChatHolder) chatPresenter.A0T.get();
+                    // The event is dispatched only while the fragment is attached. A detached
+                    // fragment makes this branch a no-op.
+                    if (!holder.A02.mDetached) {
+                        ChatValue chatValue = (ChatValue) holder.A03.getValue();
+                        ScopeHandle scope = ScopeProvider.A00(chatValue);
+                        ChatEvent chatEvent = new ChatEvent(chatMode, chatValue, null);
+                        MainDispatcher mainDispatcher = MainDispatcher.A00;
+                        Await.A02(ButtonActionType.A00, mainDispatcher, chatEvent, scope);
+                    }
+                }
+                return Unit.A00;
+            case 23:
+                // A non-integer Number is truncated by intValue().
+                EffectUtils.A02(((EffectHost) this.target).A04, ((Number) object).intValue());
+                return Unit.A00;
+            case 24:
+                ((EffectHost) this.target).A02(null);
+                return Unit.A00;
+            case 25:
+                Invokable invokable = (Invokable) object;
+                Preconditions.A0A(invokable, 0);
+                ((ThemeDelegate) ((ThemeHost) this.target).A1p.getValue()).A01(invokable);
+                return Unit.A00;
+            case 26:
+                ThemeHost themeHost = (ThemeHost) this.target;
+                ((ThemeDelegate) themeHost.A1p.getValue()).A00(themeHost.A0y);
+                return Unit.A00;
+            case 27:
+                ((ThemeOwner) this.target).A00 = new ThemeState();
+                return Unit.A00;
+            case 28:
+                LiveEvents liveEvents = LiveEventsHolder.A00();
+                FanClubController fanClubController = (FanClubController) this.target;
+                liveEvents.A04(fanClubController.A0H, fanClubController.A0Q, fanClubController.A0I.getModuleName());
+                return Unit.A00;
+            case 29:
+                FanClubController fanClubController2 = (FanClubController) this.target;
+                // A0B is a one-shot flag. It is cleared before the toast, so the next call takes
+                // the bottom-sheet path unless something sets the flag again.
+                if (fanClubController2.A0B) {
+                    fanClubController2.A0B = false;
+                    Context context = fanClubController2.A0G;
+                    Toaster.A02(context, context.getString(2131897126), null, 0);
+                    FanClubController.A02(ToolKind.LIVE_SUBSCRIBE, fanClubController2, false);
+                    return Unit.A00;
+                }
+                PendingMediaSettings pendingMediaSettings = fanClubController2.A0Q;
+                BottomSheetBuilder bottomSheetBuilder = new BottomSheetBuilder(pendingMediaSettings);
+                bottomSheetBuilder.A0R = false;
+                bottomSheetBuilder.A01 = 1.0f;
+                // The impression below is logged each time the sheet is shown on this path.
+                BottomSheet bottomSheet = bottomSheetBuilder.A00();
+                BottomSheet.A00(fanClubController2.A0H.requireActivity(), fanClubController2.A0R, bottomSheet);
+                FanClubTracker fanClubTracker = FanClubTrackers.A00(pendingMediaSettings);
+                String moduleName = fanClubController2.A0I.getModuleName();
+                Preconditions.A0A(moduleName, 0);
+                CheckoutSession checkoutSession = new CheckoutSession(fanClubTracker.A00.A5D("ig_fan_club_subs_in_live_bottom_sheet_impression"), 1515);
+                checkoutSession.A2i(moduleName);
+                checkoutSession.CEA();
+                return Unit.A00;
+            case 30:
+                Bitmap bitmap = (Bitmap) object;
+                Preconditions.A0A(bitmap, 0);
+                Context context2 = ((ShareController) this.target).A07;
+                Bitmap convertedBitmap = BitmapSaver.A03(bitmap);
+                if (convertedBitmap != null) {
+                    Resources resources = context2.getResources();
+                    return ThumbnailFactory.A05(context2, new BitmapDrawable(resources, convertedBitmap));
+                }
+                // A null from the conversion is turned into an IllegalStateException rather than a
+                // null thumbnail.
+                throw new IllegalStateException("Required value was null.");
+            case 31:
+                ShareController shareController = (ShareController) this.target;
+                ShareController.A04(shareController.A0D.A00, shareController);
+                return Unit.A00;
+            case 32:
+            // Kinds 32 and 33 behave identically.
+            case 33:
+                SessionHolder sessionHolder = ((ShareController) this.target).A0A.A00.A1B;
+                IngestSessionShim ingestSessionShim = (IngestSessionShim) SessionHolder.A00(sessionHolder).A00;
+                Bundle bundle = new Bundle();
+                bundle.putParcelable(KeyLookupB.A00(25), ingestSessionShim);
+                bundle.putBoolean(KeyLookupA.A00(452), true);
+                ChatState chatState = sessionHolder.A04;
+                PendingMediaSettings pendingMediaSettings2 = chatState.A29;
+                Fragment fragment = chatState.A0q;
+                // The modal is launched whether or not either logging event below is sent. Its
+                // result comes back under request code 9415.
+                ModalLauncher modalLauncher = new ModalLauncher(fragment.requireActivity(), bundle, pendingMediaSettings2, ModalActivity.class, KeyLookupA.A00(797));
+                modalLauncher.A07();
+                modalLauncher.A0C(fragment, 9415);
+                CaptureState captureState = CaptureStates.A01(pendingMediaSettings2);
+                CheckoutSession checkoutSession2 = CheckoutSession.A08(((CaptureContext) captureState).A01);
+                SessionToken sessionToken = captureState.A0K();
+                CaptureSettings captureSettings = ((CaptureContext) captureState).A03;
+                String str3 = captureSettings.A0L;
+                // Each of the two events is sent only when sampled and when both the session token
+                // and A0L are non-null. The two are checked independently.
+                if (((LoggingEvent) checkoutSession2).A00.isSampled() && sessionToken != null && str3 != null) {
+                    checkoutSession2.A0k(sessionToken);
+                    checkoutSession2.A0l(SurfaceType.A3L);
+                    checkoutSession2.A0m(captureSettings.A06);
+                    checkoutSession2.A0n(ActionType.ACTION);
+                    checkoutSession2.A0s(CaptureSource.POST_CAPTURE);
+                    checkoutSession2.A2h(str3);
+                    checkoutSession2.A2q(CaptureContext.A07.getModuleName());
+                    checkoutSession2.CEA();
+                }
+                CaptureContext captureContext = captureState.A0C;
+                CheckoutSession checkoutSession3 = CheckoutSession.A09(captureContext.A01);
+                SessionToken sessionToken2 = captureContext.A0K();
+                CaptureSettings captureSettings2 = captureContext.A03;
+                String str4 = captureSettings2.A0L;
+                if (((LoggingEvent) checkoutSession3).A00.isSampled() && sessionToken2 != null && str4 != null) {
+                    checkoutSession3.A0o(CameraEntity.IG_CAMERA_ENTITY_TAP);
+                    checkoutSession3.A0l(SurfaceType.A3L);
+                    checkoutSession3.A0k(sessionToken2);
+                    checkoutSession3.A0m(captureSettings2.A06);
+                    checkoutSession3.A0n(ActionType.ACTION);
+                    checkoutSession3.A0s(CaptureSource.POST_CAPTURE);
+                    checkoutSession3.A2h(str4);
+                    checkoutSession3.A2q(CaptureContext.A07.getModuleName());
+                    checkoutSession3.CEA();
+                }
+                return Unit.A00;
+            case 34:
+                ShareState shareState = ((ShareController) this.target).A0A;
+                ShareCore shareCore = shareState.A00;
+                if (((ShareFeatures) shareCore.A1e.get()).A1S()) {
+                    PendingMediaSettings pendingMediaSettings3 = shareCore.A1k;
+                    // Each disclosure is shown at most once per preference store: the flag is
+                    // read, then written true right after showing. Returning early means one call
+                    // shows at most one disclosure, and A0f runs only when none was shown.
+                    if (!PrefsHolder.A00(pendingMediaSettings3).A00.getBoolean("has_seen_template_disclosure_for_close_friend", false)) {
+                        Disclosure.A01(shareCore.A0t, new ChangeAccessor(shareState, 40), pendingMediaSettings3);
+                        PrefsEditor editor = PrefsHolder.A00(pendingMediaSettings3).A00.AMr();
+                        editor.A06("has_seen_template_disclosure_for_close_friend", true);
+                        editor.apply();
+                        return Unit.A00;
+                    }
+                }
+                // The music-pick disclosure is reached only when the template disclosure was not
+                // shown on this call, so the template disclosure takes priority.
+                if (ShareFeatures.A03((ShareFeatures) shareCore.A1e.get(), MusicPickFeature.class) != null) {
+                    PendingMediaSettings pendingMediaSettings4 = shareCore.A1k;
+                    if (!PrefsHolder.A00(pendingMediaSettings4).A00.getBoolean("has_seen_music_pick_disclosure", false)) {
+                        MusicDisclosure.A00(shareCore.A0t, new ChangeAccessor(shareState, 41), pendingMediaSettings4);
+                        PrefsEditor editor2 = PrefsHolder.A00(pendingMediaSettings4).A00.AMr();
+                        editor2.A06("has_seen_music_pick_disclosure", true);
+                        editor2.apply();
+                        return Unit.A00;
+                    }
+                }
+                shareCore.A1B.A0f();
+                return Unit.A00;
+            case 35:
+            // Kinds 35 and 36 behave identically.
+            case 36:
+                ((ShareController) this.target).A0A.A00.A1B.A0z(null);
+                return Unit.A00;
+            case 37:
+                Boolean bool = (Boolean) object;
+                CrosspostController crosspostController = (CrosspostController) this.target;
+                crosspostController.A03.A00(CrosspostEvent.CROSSPOSTING_IG_TO_FB_STORIES_DESTINATION_QUERY_UPDATED_RECEIVED_WITHOUT_SKIPCACHE);
+                // bool may be null. The event is recorded before the value is stored.
+                crosspostController.A01.A04 = bool;
+                return Unit.A00;
+            case 38:
+                ((CrosspostController) this.target).A03.A00(CrosspostEvent.CROSSPOSTING_IG_TO_FB_STORIES_DESTINATION_QUERY_ERROR);
+                return Unit.A00;
+            case 40:
+                Preconditions.A0A(object, 0);
+                CameraController.A0x((CameraController) this.target, (GestureEvent) object);
+                return Unit.A00;
+            case 41:
+                CameraController cameraController = (CameraController) this.target;
+                // A0b flips only when A1Q is false, and the two follow-up calls run only after a
+                // flip.
+                if (!CameraController.A1Q(cameraController)) {
+                    cameraController.A0b = !cameraController.A0b;
+                    CameraController.A0V(cameraController);
+                    CameraController.A0W(cameraController);
+                }
+                return Unit.A00;
+            case 42:
+            // Kinds 42 and 43 behave identically.
+            case 43:
+                CameraController cameraController2 = (CameraController) this.target;
+                if (!CameraController.A1Q(cameraController2)) {
+                    CaptureContext captureContext3 = CaptureStates.A01(cameraController2.A1y);
+                    // Logging is gated on sampling and A0O. The timer sheet below still opens when
+                    // logging is skipped.
+                    CheckoutSession checkoutSession4 = new CheckoutSession(captureContext3.A01.A5D("ig_camera_timer_button_tap"), 1352);
+                    if (((LoggingEvent) checkoutSession4).A00.isSampled() && captureContext3.A0O("logRecordingTimerButtonTap()")) {
+                        CaptureSettings captureSettings3 = captureContext3.A03;
+                        checkoutSession4.A0r(CaptureContext.A0H(captureSettings3.A01));
+                        checkoutSession4.A2h(captureSettings3.A0L);
+                        checkoutSession4.A0j(captureContext3.A0J());
+                        checkoutSession4.A0m(captureSettings3.A06);
+                        checkoutSession4.A0n(ActionType.ACTION);
+                        checkoutSession4.A0p(MediaKind.VIDEO);
+                        checkoutSession4.A2q(CaptureContext.A07.getModuleName());
+                        checkoutSession4.A0s(captureSettings3.A0B);
+                        checkoutSession4.A2r(AnalyticsConfig.A00.A02.A00);
+                        checkoutSession4.A0u(SessionUtils.A08(captureContext3.A00, captureContext3.A05));
+                        checkoutSession4.CEA();
+                    }
+                    TimerSheetLauncher timerSheetLauncher = cameraController2.A1V;
+                    CameraController.A1W(cameraController2);
+                    // Countdown, duration and track are read before the attachment check, even
+                    // when no sheet ends up opening.
+                    int countdownValue = CaptureOptions.A01(cameraController2.A0I);
+                    int durationValue = CameraController.A01(cameraController2);
+                    AudioOverlayTrack track = cameraController2.A0M;
+                    // Open the timer sheet only while its host fragment is attached
+                    if (timerSheetLauncher.A02.mFragmentManager != null) {
+                        PendingMediaSettings pendingMediaSettings6 = timerSheetLauncher.A04;
+                        Bundle bundle2 = new Bundle();
+                        bundle2.putString("IgSessionManager.SESSION_TOKEN_KEY", pendingMediaSettings6.A08);
+                        bundle2.putInt(KeyLookupA.A00(1815), countdownValue);
+                        bundle2.putInt(KeyLookupA.A00(1712), durationValue);
+                        bundle2.putParcelable(KeyLookupA.A00(535), track);
+                        TimerSettingsFragment timerSettingsFragment = new TimerSettingsFragment();
+                        timerSettingsFragment.setArguments(bundle2);
+                        timerSettingsFragment.A03 = timerSheetLauncher.A03;
+                        timerSettingsFragment.A02 = timerSheetLauncher.A00;
+                        BottomSheetBuilder bottomSheetBuilder2 = new BottomSheetBuilder(pendingMediaSettings6);
+                        Context context5 = timerSheetLauncher.A01;
+                        bottomSheetBuilder2.A0U = context5.getString(2131889269);
+                        bottomSheetBuilder2.A0L = timerSettingsFragment;
+                        bottomSheetBuilder2.A00().A09(context5, timerSettingsFragment);
+                    }
+                }
+                return Unit.A00;
+            case 44:
+                CaptureState captureState2 = CaptureStates.A01(((CameraController) this.target).A1y);
+                CaptureContext captureContext4 = captureState2.A0G;
+                CheckoutSession checkoutSession5 = CheckoutSession.A0B(captureContext4.A01);
+                if (((LoggingEvent) checkoutSession5).A00.isSampled() && captureContext4.A0O("logSpeedSelectionButtonTap()")) {
+                    checkoutSession5.A0o(CameraEntity.IG_CAMERA_SPEED_SELECTION_BUTTON_TAP);
+                    checkoutSession5.A0U(ToolType.SPEED_SELECTOR, "tool_type");
+                    CaptureSettings captureSettings4 = captureContext4.A03;
+                    checkoutSession5.A0r(CaptureContext.A0H(captureSettings4.A01));
+                    checkoutSession5.A2h(captureSettings4.A0L);
+                    checkoutSession5.A0j(captureContext4.A0J());
+                    checkoutSession5.A0m(captureSettings4.A06);
+                    checkoutSession5.A0n(ActionType.ACTION);
+                    checkoutSession5.A0p(MediaKind.VIDEO);
+                    checkoutSession5.A2q(CaptureContext.A07.getModuleName());
+                    checkoutSession5.A0s(captureSettings4.A0B);
+                    checkoutSession5.A0k(captureContext4.A0K());
+                    checkoutSession5.A1V(-1L);
+                    checkoutSession5.A3H(captureSettings4.A0O);
+                    checkoutSession5.A3q(captureSettings4.A0P);
+                    checkoutSession5.A2r(AnalyticsConfig.A00.A02.A00);
+                    checkoutSession5.CEA();
+                }
+                // This is a second, separate speed-selection event with its own sampling and A0O
+                // check. Either event may be sent without the other.
+                CheckoutSession checkoutSession6 = new CheckoutSession(((CaptureContext) captureState2).A01.A5D("ig_camera_speed_selection_button_tap"), 1299);
+                if (((LoggingEvent) checkoutSession6).A00.isSampled() && captureState2.A0O("logSpeedSelectionButtonTap()")) {
+                    CaptureSettings captureSettings5 = ((CaptureContext) captureState2).A03;
+                    checkoutSession6.A0r(CaptureContext.A0H(captureSettings5.A01));
+                    checkoutSession6.A2h(captureSettings5.A0L);
+                    checkoutSession6.A0j(captureState2.A0J());
+                    checkoutSession6.A0m(captureSettings5.A06);
+                    checkoutSession6.A0n(ActionType.ACTION);
+                    checkoutSession6.A0p(MediaKind.VIDEO);
+                    checkoutSession6.A2q(CaptureContext.A07.getModuleName());
+                    checkoutSession6.A0s(captureSettings5.A0B);
+                    checkoutSession6.A0k(captureState2.A0K());
+                    checkoutSession6.A1V(-1L);
+                    checkoutSession6.A3H(captureSettings5.A0O);
+                    checkoutSession6.A3q(captureSettings5.A0P);
+                    checkoutSession6.A2r(AnalyticsConfig.A00.A02.A00);
+                    checkoutSession6.CEA();
+                }
+                return Unit.A00;
+            case 45:
+                CameraController cameraController3 = (CameraController) this.target;
+                ToolState toolState = cameraController3.A1B;
+                toolState.A0K(ToolKind.GESTURE_CONTROL);
+                PendingMediaSettings pendingMediaSettings5 = cameraController3.A1y;
+                if (!ExperimentChecker.A06(ExperimentFlags.A05, pendingMediaSettings5, 36316435274206993L)) {
+                    ChatTarget chatTarget2 = (ChatTarget) toolState.A03.A00;
+                    ToolKind toolKind = ToolKind.EFFECT_SELECTOR;
+                    // The last argument is true only when neither GESTURE_CONTROL nor DUAL is
+                    // active. It is read after A0K above has run.
+                    toolState.A0I(chatTarget2, toolKind, (toolState.A0U(ToolKind.GESTURE_CONTROL) || toolState.A0U(ToolKind.DUAL)) ? false : true);
+                }
+                if ((toolState.A03.A00 instanceof ChooserEffect) && toolState.A0U(ToolKind.GESTURE_CONTROL)) {
+                    cameraController3.A1M.A04(cameraController3.A0x.getString(2131889588));
+                }
+                cameraController3.A1S.A03();
+                return Unit.A00;
+            case 46:
+                CameraController cameraController4 = (CameraController) this.target;
+                File file = cameraController4.A1u.A01;
+                // A missing file shows a toast instead. Both paths then continue to A0N and A1B.
+                if (file != null) {
+                    CameraController.A0L(MediaFiles.A02(file, 3, 0), cameraController4, ButtonActionType.A0C, false);
+                } else {
+                    Toaster.A03(cameraController4.A0x, null, 2131889452, 0);
+                }
+                ToolKind toolKind2 = ToolKind.EDIT_CLIP_SELECTOR;
+                ClipSession clipSession = cameraController4.A1e;
+                // A null clip session passes false.
+                CameraController.A0N(toolKind2, cameraController4, clipSession != null && clipSession.A0A.A4F());
+                CameraController.A1B(cameraController4, true);
+                return Unit.A00;
+            case 48:
+                // The argument's A00 goes first and target second, so swapping them reverses the
+                // sign of the result.
+                return Integer.valueOf(ComparatorUtil.A00(((ComparableHolder) object).A00, (Comparable) this.target));
+            case 49:
+                Preconditions.A0A(object, 0);
+                StringBuilder sb2 = new StringBuilder();
+                SizeFormatter sizeFormatter = (SizeFormatter) this.target;
+                sb2.append(sizeFormatter.A01);
+                sb2.append('x');
+                sb2.append(sizeFormatter.A00);
+                // The result is width "x" height plus the suffix from A03. For example, A01 =
+                // 1080, A00 = 1920 and suffix "p" give "1080x1920p".
+                sb2.append((String) sizeFormatter.A03.invoke(object));
+                return sb2.toString();
+            default:
+                String str5 = (String) object;
+                TextHolder textHolder = ((CameraController) this.target).A0C;
+                if (textHolder != null) {
+                    TextView textView = textHolder.A04;
+                    if (textView != null) {
+                        // A null text is shown as empty, and a missing holder or view makes this a
+                        // no-op.
+                        if (str5 == null) {
+                            str5 = "";
+                        }
+                        textView.setText(str5);
+                    }
+                }
+                return Unit.A00;
+        }
+    }
+}
