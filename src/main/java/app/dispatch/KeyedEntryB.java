@@ -38,17 +38,17 @@ public final class KeyedEntryB extends AbstractBinding implements Diffable,
     }
 
     @Override
-    public ItemContext getOwner() {
+    public ItemContext getContext() {
         return itemContext5;
     }
 
     @Override
-    public Binding getLeft() {
+    public Binding getFirst() {
         return formSpec4;
     }
 
     @Override
-    public Binding getRight() {
+    public Binding getSecond() {
         return gridSpec3;
     }
 
@@ -61,9 +61,9 @@ public final class KeyedEntryB extends AbstractBinding implements Diffable,
     public int hashCode() {
         // Seeds from the key, folds the grid spec and then the form spec, and lets finishHash mix
         // in the owner.
-        int result = CollectionsUtil2.seedHash(key);
-        result = MapValueReader.foldHash(gridSpec3, result);
-        result = MapValueReader.foldHash(formSpec4, result);
+        int result = CollectionsUtil2.startHash(key);
+        result = MapValueReader.combineHash(gridSpec3, result);
+        result = MapValueReader.combineHash(formSpec4, result);
         return CollectionsUtil2.finishHash(itemContext5, result);
     }
 

@@ -38,17 +38,17 @@ public final class KeyedEntryC extends AbstractBinding implements Diffable,
     }
 
     @Override
-    public ItemContext getOwner() {
+    public ItemContext getContext() {
         return itemContext4;
     }
 
     @Override
-    public Binding getLeft() {
+    public Binding getFirst() {
         return itemModelH2;
     }
 
     @Override
-    public Binding getRight() {
+    public Binding getSecond() {
         return itemModelH1;
     }
 
@@ -59,10 +59,10 @@ public final class KeyedEntryC extends AbstractBinding implements Diffable,
 
     @Override
     public int hashCode() {
-        int fold = CollectionsUtil2.seedHash(key);
+        int fold = CollectionsUtil2.startHash(key);
         // Folds the first model into the key seed and adds the second model's hash. The sum is
         // multiplied by 31 and passed to finishHash with the owner.
-        fold = (MapValueReader.foldHash(itemModelH1, fold) + IteratorReader.hashOf(itemModelH2)) * 31;
+        fold = (MapValueReader.combineHash(itemModelH1, fold) + IteratorReader.hashOf(itemModelH2)) * 31;
         return CollectionsUtil2.finishHash(itemContext4, fold);
     }
 

@@ -34,17 +34,17 @@ public final class KeyedEntryD extends AbstractBinding implements Diffable,
     }
 
     @Override
-    public ItemContext getOwner() {
+    public ItemContext getContext() {
         return itemContext3;
     }
 
     @Override
-    public Binding getLeft() {
+    public Binding getFirst() {
         return chartSpec1;
     }
 
     @Override
-    public Binding getRight() {
+    public Binding getSecond() {
         return itemModelH2;
     }
 
@@ -55,10 +55,10 @@ public final class KeyedEntryD extends AbstractBinding implements Diffable,
 
     @Override
     public int hashCode() {
-        int fold = CollectionsUtil2.seedHash(key);
+        int fold = CollectionsUtil2.startHash(key);
         // Folds the model into the key seed and adds the chart spec's hash. The sum is multiplied
         // by 31 and passed to finishHash with the owner.
-        fold = (MapValueReader.foldHash(itemModelH2, fold) + IteratorReader.hashOf(chartSpec1)) * 31;
+        fold = (MapValueReader.combineHash(itemModelH2, fold) + IteratorReader.hashOf(chartSpec1)) * 31;
         return CollectionsUtil2.finishHash(itemContext3, fold);
     }
 

@@ -34,17 +34,17 @@ public final class KeyedEntryF extends AbstractBinding implements Diffable,
     }
 
     @Override
-    public ItemContext getOwner() {
+    public ItemContext getContext() {
         return itemContext3;
     }
 
     @Override
-    public Binding getLeft() {
+    public Binding getFirst() {
         return gridSpec2;
     }
 
     @Override
-    public Binding getRight() {
+    public Binding getSecond() {
         return itemModelH1;
     }
 
@@ -55,10 +55,10 @@ public final class KeyedEntryF extends AbstractBinding implements Diffable,
 
     @Override
     public int hashCode() {
-        int fold = CollectionsUtil2.seedHash(key);
+        int fold = CollectionsUtil2.startHash(key);
         // Folds the model into the key seed and adds the grid spec's hash. The sum is multiplied
         // by 31 and passed to finishHash with the owner.
-        fold = (MapValueReader.foldHash(itemModelH1, fold) + IteratorReader.hashOf(gridSpec2)) * 31;
+        fold = (MapValueReader.combineHash(itemModelH1, fold) + IteratorReader.hashOf(gridSpec2)) * 31;
         return CollectionsUtil2.finishHash(itemContext3, fold);
     }
 

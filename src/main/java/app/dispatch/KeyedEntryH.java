@@ -35,17 +35,17 @@ public final class KeyedEntryH extends AbstractBinding implements Diffable,
     }
 
     @Override
-    public ItemContext getOwner() {
+    public ItemContext getContext() {
         return itemContext3;
     }
 
     @Override
-    public Binding getLeft() {
+    public Binding getFirst() {
         return itemModelF2;
     }
 
     @Override
-    public Binding getRight() {
+    public Binding getSecond() {
         return itemModelH1;
     }
 
@@ -56,10 +56,10 @@ public final class KeyedEntryH extends AbstractBinding implements Diffable,
 
     @Override
     public int hashCode() {
-        int fold = CollectionsUtil2.seedHash(key);
+        int fold = CollectionsUtil2.startHash(key);
         // Folds the ItemModelH into the key seed and adds the ItemModelF's hash. The sum is
         // multiplied by 31 and passed to finishHash with the owner.
-        fold = (MapValueReader.foldHash(itemModelH1, fold) + IteratorReader.hashOf(itemModelF2)) * 31;
+        fold = (MapValueReader.combineHash(itemModelH1, fold) + IteratorReader.hashOf(itemModelF2)) * 31;
         return CollectionsUtil2.finishHash(itemContext3, fold);
     }
 

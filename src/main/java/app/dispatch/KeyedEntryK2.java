@@ -38,17 +38,17 @@ public final class KeyedEntryK2 extends AbstractBinding implements Diffable,
     }
 
     @Override
-    public ItemContext getOwner() {
+    public ItemContext getContext() {
         return itemContext3;
     }
 
     @Override
-    public Binding getLeft() {
+    public Binding getFirst() {
         return chartSpec2;
     }
 
     @Override
-    public Binding getRight() {
+    public Binding getSecond() {
         return chartSpec1;
     }
 
@@ -59,10 +59,10 @@ public final class KeyedEntryK2 extends AbstractBinding implements Diffable,
 
     @Override
     public int hashCode() {
-        int fold = CollectionsUtil2.seedHash(key);
+        int fold = CollectionsUtil2.startHash(key);
         // Folds chartSpec1 into the key seed and adds chartSpec2's hash. The sum is multiplied by
         // 31 and passed to finishHash with the owner.
-        fold = (MapValueReader.foldHash(chartSpec1, fold) + IteratorReader.hashOf(chartSpec2)) * 31;
+        fold = (MapValueReader.combineHash(chartSpec1, fold) + IteratorReader.hashOf(chartSpec2)) * 31;
         return CollectionsUtil2.finishHash(itemContext3, fold);
     }
 

@@ -35,17 +35,17 @@ public final class KeyedEntryN2 extends AbstractBinding implements Diffable,
     }
 
     @Override
-    public ItemContext getOwner() {
+    public ItemContext getContext() {
         return itemContext4;
     }
 
     @Override
-    public Binding getLeft() {
+    public Binding getFirst() {
         return itemModelD3;
     }
 
     @Override
-    public Binding getRight() {
+    public Binding getSecond() {
         return chartSpec2;
     }
 
@@ -56,10 +56,10 @@ public final class KeyedEntryN2 extends AbstractBinding implements Diffable,
 
     @Override
     public int hashCode() {
-        int fold = CollectionsUtil2.seedHash(key);
+        int fold = CollectionsUtil2.startHash(key);
         // Folds the chart spec into the key seed and adds the model's hash. The sum is multiplied
         // by 31 and passed to finishHash with the owner.
-        fold = (MapValueReader.foldHash(chartSpec2, fold) + IteratorReader.hashOf(itemModelD3)) * 31;
+        fold = (MapValueReader.combineHash(chartSpec2, fold) + IteratorReader.hashOf(itemModelD3)) * 31;
         return CollectionsUtil2.finishHash(itemContext4, fold);
     }
 

@@ -17,14 +17,14 @@ public final class KeyedFormBinding
   public ViewRef cachedUi;
 
   @Override
-  public final ViewRef getUi() {
+  public final ViewRef getContext() {
     return this.ui;
   }
 
   public KeyedFormBinding(ViewRef ui, FormSpec form, String key) {
     // Only the form argument is checked, and the check runs before any field is set. Key and ui
     // are stored without a check.
-    Preconditions.checkParameterNotNull(form, 2);
+    Preconditions.checkNotNull(form, 2);
     this.key = key;
     this.spec = form;
     this.ui = ui;
@@ -66,7 +66,7 @@ public final class KeyedFormBinding
   }
 
   @Override
-  public final Binding getSpec() {
+  public final Binding getFirst() {
     return spec;
   }
 }

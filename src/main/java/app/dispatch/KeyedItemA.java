@@ -60,7 +60,7 @@ public final class KeyedItemA extends AbstractBinding implements Diffable, Drawa
     public KeyedItemA(RenderContext context, ItemModelE primary, ItemModelF secondary, String key) {
         super();
         // Only primary is checked here; the other three arguments are stored without a check.
-        Preconditions.checkNotNullParameter(primary, 2);
+        Preconditions.checkNotNull(primary, 2);
         this.key = key;
         this.primary = primary;
         this.secondary = secondary;

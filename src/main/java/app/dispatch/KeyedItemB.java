@@ -60,7 +60,7 @@ public final class KeyedItemB extends AbstractBinding implements Diffable, Drawa
     public KeyedItemB(RenderContext context, ItemModelE primary, BoxSpec secondary, String key) {
         super();
         // Primary alone is checked; key, secondary and context are stored as passed.
-        Preconditions.checkNotNullParameter(primary, 2);
+        Preconditions.checkNotNull(primary, 2);
         this.key = key;
         this.primary = primary;
         this.secondary = secondary;

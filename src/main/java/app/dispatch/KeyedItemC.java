@@ -62,7 +62,7 @@ public final class KeyedItemC extends AbstractBinding implements Diffable, Drawa
      */
     public KeyedItemC(RenderContext context, ItemModelE secondary, GridSpec primary, String key) {
         super();
-        Preconditions.checkNotNullParameter(primary, 2);
+        Preconditions.checkNotNull(primary, 2);
         this.key = key;
         this.primary = primary;
         this.secondary = secondary;

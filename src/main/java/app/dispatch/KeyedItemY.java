@@ -60,7 +60,7 @@ public final class KeyedItemY extends AbstractBinding implements Diffable, Drawa
     public KeyedItemY(RenderContext context, ItemModelE primary, GridSpec secondary, String key) {
         super();
         // Only primary goes through the check; key, secondary and context are stored as passed.
-        Preconditions.checkNotNullParameter(primary, 2);
+        Preconditions.checkNotNull(primary, 2);
         this.key = key;
         this.primary = primary;
         this.secondary = secondary;

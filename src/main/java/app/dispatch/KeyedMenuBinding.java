@@ -17,7 +17,7 @@ public final class KeyedMenuBinding
   public ViewRef cachedUi;
 
   @Override
-  public final ViewRef getUi() {
+  public final ViewRef getContext() {
     return this.ui;
   }
 
@@ -63,7 +63,7 @@ public final class KeyedMenuBinding
   }
 
   @Override
-  public final Binding getSpec() {
+  public final Binding getFirst() {
     return spec;
   }
 }

@@ -31,7 +31,7 @@ public final class KeyedNoteBinding
           NoteSpec primary,
           String key) {
     // The check covers all four arguments and runs before any field is assigned.
-    Assert.checkFourNotNull(key, primary, secondary, tertiary);
+    ArgChecker.checkNotNull(key, primary, secondary, tertiary);
     this.key = key;
     this.primary = primary;
     this.secondary = secondary;
@@ -39,17 +39,17 @@ public final class KeyedNoteBinding
   }
 
   @Override
-  public final Binding getSecondary() {
+  public final Binding getSecond() {
     return this.secondary;
   }
 
   @Override
-  public final ItemContext getTertiary() {
+  public final ItemContext getContext() {
     return tertiary;
   }
 
   @Override
-  public final Binding getPrimary() {
+  public final Binding getFirst() {
     return this.primary;
   }
 

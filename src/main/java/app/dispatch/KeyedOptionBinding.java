@@ -31,7 +31,7 @@ public final class KeyedOptionBinding
           GridSpec primary,
           String key) {
     // secondary may be null, so it is not checked
-    Assert.checkThreeNotNull(key, primary, tertiary);
+    ArgChecker.checkNotNull(key, primary, tertiary);
     this.key = key;
     this.primary = primary;
     this.secondary = secondary;
@@ -39,17 +39,17 @@ public final class KeyedOptionBinding
   }
 
   @Override
-  public final Binding getSecondary() {
+  public final Binding getSecond() {
     return this.secondary;
   }
 
   @Override
-  public final ItemContext getTertiary() {
+  public final ItemContext getContext() {
     return tertiary;
   }
 
   @Override
-  public final Binding getPrimary() {
+  public final Binding getFirst() {
     return this.primary;
   }
 
@@ -78,10 +78,10 @@ public final class KeyedOptionBinding
   @Override
   public final int hashCode() {
     int hash = CollectionsUtil2.startHash(key);
-    // Secondary is added through HashUtil.hashOf and the sum is multiplied by 31, instead of using
+    // Secondary is added through IteratorReader.hashOf and the sum is multiplied by 31, instead of using
     // combineHash. For example, a primary-combined hash of 2 and a secondary hash of 3 give (2 +
     // 3) * 31 = 155, and large values wrap as int arithmetic.
-    hash = (MapValueReader.combineHash(primary, hash) + HashUtil.hashOf(secondary)) * 31;
+    hash = (MapValueReader.combineHash(primary, hash) + IteratorReader.hashOf(secondary)) * 31;
     hash = CollectionsUtil2.finishHash(tertiary, hash);
     return hash;
   }

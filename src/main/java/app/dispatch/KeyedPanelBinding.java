@@ -18,7 +18,7 @@ public final class KeyedPanelBinding
   public ViewRef cachedUi;
 
   @Override
-  public final ViewRef getUi() {
+  public final ViewRef getContext() {
     return this.ui;
   }
 
@@ -65,7 +65,7 @@ public final class KeyedPanelBinding
   }
 
   @Override
-  public final Binding getSpec() {
+  public final Binding getFirst() {
     return spec;
   }
 }

@@ -32,7 +32,7 @@ public final class KeyedPanelRowBinding
           NoteSpec primary,
           String key) {
     // All four arguments are checked before any field is assigned.
-    Assert.checkFourNotNull(key, primary, secondary, tertiary);
+    ArgChecker.checkNotNull(key, primary, secondary, tertiary);
     this.key = key;
     this.primary = primary;
     this.secondary = secondary;
@@ -40,17 +40,17 @@ public final class KeyedPanelRowBinding
   }
 
   @Override
-  public final Binding getSecondary() {
+  public final Binding getSecond() {
     return this.secondary;
   }
 
   @Override
-  public final ItemContext getTertiary() {
+  public final ItemContext getContext() {
     return tertiary;
   }
 
   @Override
-  public final Binding getPrimary() {
+  public final Binding getFirst() {
     return this.primary;
   }
 

@@ -33,7 +33,7 @@ public final class KeyedRowBinding
       PanelSpec primary,
       String key) {
     // Every argument is checked before any assignment happens.
-    Assert.checkFourNotNull(key, primary, secondary, tertiary);
+    ArgChecker.checkNotNull(key, primary, secondary, tertiary);
     this.key = key;
     this.primary = primary;
     this.secondary = secondary;
@@ -41,17 +41,17 @@ public final class KeyedRowBinding
   }
 
   @Override
-  public final Binding getSecondary() {
+  public final Binding getSecond() {
     return this.secondary;
   }
 
   @Override
-  public final ItemContext getTertiary() {
+  public final ItemContext getContext() {
     return tertiary;
   }
 
   @Override
-  public final Binding getPrimary() {
+  public final Binding getFirst() {
     return this.primary;
   }
 

@@ -31,7 +31,7 @@ public final class KeyedRowSetBinding
       RowSetSpec primary,
       String key) {
     // Checks every argument before any assignment.
-    Assert.checkFourNotNull(key, primary, secondary, tertiary);
+    ArgChecker.checkNotNull(key, primary, secondary, tertiary);
     this.key = key;
     this.primary = primary;
     this.secondary = secondary;
@@ -39,17 +39,17 @@ public final class KeyedRowSetBinding
   }
 
   @Override
-  public final Binding getSecondary() {
+  public final Binding getSecond() {
     return this.secondary;
   }
 
   @Override
-  public final ItemContext getTertiary() {
+  public final ItemContext getContext() {
     return tertiary;
   }
 
   @Override
-  public final Binding getPrimary() {
+  public final Binding getFirst() {
     return this.primary;
   }
 

@@ -18,7 +18,7 @@ public final class KeyedTabBinding
   public ViewRef cachedUi;
 
   @Override
-  public final ViewRef getUi() {
+  public final ViewRef getContext() {
     return this.ui;
   }
 
@@ -64,7 +64,7 @@ public final class KeyedTabBinding
   }
 
   @Override
-  public final Binding getSpec() {
+  public final Binding getFirst() {
     return spec;
   }
 }

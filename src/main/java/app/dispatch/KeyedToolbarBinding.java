@@ -33,7 +33,7 @@ public final class KeyedToolbarBinding
       LabelSpec secondary,
       String key) {
     // All four arguments go to the check before any field is assigned.
-    Assert.checkFourNotNull(key, primary, secondary, tertiary);
+    ArgChecker.checkNotNull(key, primary, secondary, tertiary);
     this.key = key;
     this.primary = primary;
     this.secondary = secondary;
@@ -41,17 +41,17 @@ public final class KeyedToolbarBinding
   }
 
   @Override
-  public final Binding getSecondary() {
+  public final Binding getSecond() {
     return this.secondary;
   }
 
   @Override
-  public final ItemContext getTertiary() {
+  public final ItemContext getContext() {
     return tertiary;
   }
 
   @Override
-  public final Binding getPrimary() {
+  public final Binding getFirst() {
     return this.primary;
   }
 

@@ -18,14 +18,14 @@ public final class KeyedTreeBinding
   public ViewRef cachedUi;
 
   @Override
-  public final ViewRef getUi() {
+  public final ViewRef getContext() {
     return this.ui;
   }
 
   public KeyedTreeBinding(ViewRef ui, ItemModelD itemModel, String key) {
     // Only itemModel is null-checked, before any field is assigned. Key and ui may be stored as
     // given.
-    Preconditions.checkParameterNotNull(itemModel, 2);
+    Preconditions.checkNotNull(itemModel, 2);
     this.key = key;
     this.spec = itemModel;
     this.ui = ui;
@@ -67,7 +67,7 @@ public final class KeyedTreeBinding
   }
 
   @Override
-  public final Binding getSpec() {
+  public final Binding getFirst() {
     return spec;
   }
 }

@@ -1,0 +1,4 @@
+package app.dispatch;
+
+/** Base of the app's immutable keyed items. */
+public abstract class AbstractBinding {}

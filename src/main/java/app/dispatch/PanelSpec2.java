@@ -1,0 +1,4 @@
+package app.dispatch;
+
+/** A binding spec that keyed list items carry and compare by equals. */
+public interface PanelSpec2 extends Binding {}

@@ -1,0 +1,4 @@
+package app.dispatch;
+
+/** The view a keyed list item is bound to. */
+public interface ViewRef extends ItemContext {}
