@@ -511,18 +511,17 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
         Parcel obtain = Parcel.obtain();
         Parcel obtain2 = Parcel.obtain();
         try {
-            // Wire order is str, j to j4, the fixed long, i, the fixed int, z2, z3, map, z4, str2,
-            // map2, bundle, zonePolicy. The receiving side reads by position, so adding or
-            // dropping any write shifts every later field.
+            // Wire order is str, j to j5, i, z, z2, z3, map, z4, str2, map2, bundle, zonePolicy.
+            // The receiving side reads by position, so adding or dropping any write shifts every
+            // later field.
             writeInterfaceTokenAndString(obtain, str);
             obtain.writeLong(j);
             obtain.writeLong(j2);
             obtain.writeLong(j3);
             obtain.writeLong(j4);
-            // j5 and z are not sent; fixed values take their slots
-            obtain.writeLong(-1L);
+            obtain.writeLong(j5);
             obtain.writeInt(i);
-            obtain.writeInt(0);
+            obtain.writeInt(z ? 1 : 0);
             // Booleans are sent as int 1 or 0.
             obtain.writeInt(z2 ? 1 : 0);
             obtain.writeInt(CursorUtils.toBoolean(z3 ? 1 : 0) ? 1 : 0);

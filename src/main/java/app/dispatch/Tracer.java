@@ -1,0 +1,25 @@
+package app.dispatch;
+
+import android.os.Trace;
+
+/**
+ * Method tracing: begin opens a section named by the method's id in the platform trace and returns
+ * a token; end closes every section opened on this thread since that token.
+ */
+public final class Tracer {
+    private static final ThreadLocal<int[]> DEPTH = ThreadLocal.withInitial(() -> new int[1]);
+
+    public static int begin(int methodId) {
+        Trace.beginSection("Tracer#" + methodId);
+        return ++DEPTH.get()[0];
+    }
+
+    /** exitId names the path the method left by; the platform trace has no slot for it. */
+    public static void end(int exitId, int token) {
+        int[] depth = DEPTH.get();
+        while (depth[0] >= token) {
+            Trace.endSection();
+            depth[0]--;
+        }
+    }
+}
