@@ -5,9 +5,6 @@ import app.dispatch.ApiRequest;
 import app.dispatch.ApiResult;
 import app.dispatch.CheckoutValidator;
 import app.dispatch.CollectionFactory;
-import app.dispatch.Console;
-import app.dispatch.Continuation;
-import app.dispatch.CoroutineSingletons;
 import app.dispatch.CreateGridParser;
 import app.dispatch.CreateGridResponse;
 import app.dispatch.CreatedGridPayload;
@@ -37,10 +34,13 @@ import app.dispatch.StringJoiner;
 import app.dispatch.StringTable;
 import app.dispatch.Success;
 import app.dispatch.UpdateStatusContinuation;
+import app.dispatch.UserSession;
 
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import org.json.JSONArray;
 
@@ -50,13 +50,13 @@ import org.json.JSONArray;
  * Failure(Unit), so callers learn only that a call failed, not why.
  */
 public final class IgFriendGridApi {
-    public Console fallbackSession;
-    public final Console session;
+    public UserSession fallbackSession;
+    public final UserSession session;
 
     /**
      * The session is required because every request builder in this class is created from it.
      */
-    public IgFriendGridApi(Console console) {
+    public IgFriendGridApi(UserSession console) {
         Preconditions.checkNotNull(console, 1);
         this.session = console;
     }

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+/** Shared helpers: request building and the coroutine resume error. */
+public final class CheckoutValidator {
+    /**
+     * A request whose answer the parser reads into the response class. The first and last
+     * arguments are null and false at every call in the app; neither changes the request.
+     */
+    public static ApiRequest buildRequest(Object options, RequestBuilder builder, Class<?> responseClass, Class parserClass, boolean flag) {
+        return builder.build(responseClass, parserClass);
+    }
+
+    /** A suspend function resumed at a label it never set. */
+    public static IllegalStateException illegalResumeState() {
+        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
+}
