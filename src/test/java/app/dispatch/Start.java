@@ -12,9 +12,11 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 
 import org.junit.Test;
+import stubs.server.ApiServer;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -31,6 +33,17 @@ public class Start {
         if (!input.isEmpty()) {
             intent.putExtra(DirectThreadActivity.EXTRA_PAYLOADS, new String(Files.readAllBytes(Paths.get(input)), "UTF-8"));
         }
+        ApiServer server = ApiServer.start(Integer.getInteger("api.port", ApiServer.DEFAULT_PORT));
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
+                .putString(ApiClient.BASE_URL_SETTING, server.baseUrl()).commit();
+        try {
+            show(intent);
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static void show(Intent intent) throws Exception {
         DirectThreadActivity activity = Robolectric.buildActivity(DirectThreadActivity.class, intent).setup().get();
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
