@@ -9,9 +9,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.SparseArray;
 
-import androidx.recyclerview.widget.LinearLayoutManager$SavedState;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.facebook.android.maps.StaticMapView$StaticMapOptions;
+import com.facebook.android.maps.StaticMapView;
 import com.facebook.cameracore.ardelivery.model.ARCapabilityMinVersionModeling;
 import com.facebook.cameracore.ardelivery.model.ARRequestAsset;
 import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.FilterModel;
@@ -52,7 +52,7 @@ import com.facebook.video.heroplayer.ipc.VideoSource;
 import com.facebook.xapp.messaging.capability.vector.Capabilities;
 import com.google.android.exoplayer2.FbFormatExtension;
 import com.google.android.exoplayer2.metadata.Metadata;
-import com.google.android.exoplayer2.trackselection.DefaultTrackSelector$Parameters;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.google.android.exoplayer2.video.ColorInfo;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.Feature;
@@ -148,23 +148,23 @@ public final class ParcelableDispatcher implements Parcelable.Creator {
     // Reserves the object header; finishObjectHeader needs this position to fill in the object's
     // length once all fields are written, so no field may be written after it.
     int headerPosition = ParcelWriter.beginObjectHeader(dest);
-    ParcelWriter.writeInt(dest, 1, resource.A08);
-    ParcelWriter.writeInt(dest, 2, resource.A09);
-    ParcelWriter.writeInt(dest, 3, resource.A0A);
-    ParcelWriter.writeString(dest, resource.A03, 4, false);
-    ParcelWriter.writeBinder(resource.A02, dest, 5);
+    ParcelWriter.writeInt(dest, 1, resource.version);
+    ParcelWriter.writeInt(dest, 2, resource.serviceId);
+    ParcelWriter.writeInt(dest, 3, resource.clientLibraryVersion);
+    ParcelWriter.writeString(dest, resource.callingPackage, 4, false);
+    ParcelWriter.writeBinder(resource.accountAccessor, dest, 5);
     // Ids 6, 10 and 11 are typed arrays; the reader decodes them with Scope.CREATOR for 6 and
     // Feature.CREATOR for 10 and 11, so the element types here must match.
-    ParcelWriter.writeTypedArray(dest, resource.A07, 6, i);
-    ParcelWriter.writeBundle(resource.A01, dest, 7);
+    ParcelWriter.writeTypedArray(dest, resource.scopes, 6, i);
+    ParcelWriter.writeBundle(resource.extraArgs, dest, 7);
     // Id 8 is read back as an Account through Account.CREATOR.
-    ParcelWriter.writeParcelable(dest, resource.A00, 8, i, false);
-    ParcelWriter.writeTypedArray(dest, resource.A05, 10, i);
-    ParcelWriter.writeTypedArray(dest, resource.A06, 11, i);
-    ParcelWriter.writeBoolean(dest, 12, resource.A0D);
-    ParcelWriter.writeInt(dest, 13, resource.A0B);
-    ParcelWriter.writeBoolean(dest, 14, resource.A04);
-    ParcelWriter.writeString(dest, resource.A0C, 15, false);
+    ParcelWriter.writeParcelable(dest, resource.clientRequestedAccount, 8, i, false);
+    ParcelWriter.writeTypedArray(dest, resource.defaultFeatures, 10, i);
+    ParcelWriter.writeTypedArray(dest, resource.apiFeatures, 11, i);
+    ParcelWriter.writeBoolean(dest, 12, resource.supportsConnectionInfo);
+    ParcelWriter.writeInt(dest, 13, resource.requestId);
+    ParcelWriter.writeBoolean(dest, 14, resource.requestingTelemetryConfiguration);
+    ParcelWriter.writeString(dest, resource.attributionTag, 15, false);
     // Must come last; it closes the object that beginObjectHeader opened.
     ParcelWriter.finishObjectHeader(dest, headerPosition);
   }
@@ -181,10 +181,10 @@ public final class ParcelableDispatcher implements Parcelable.Creator {
     // any read.
     switch (this.kind) {
       case 0:
-        return new LinearLayoutManager$SavedState(parcel);
+        return LinearLayoutManager.SavedState.CREATOR.createFromParcel(parcel);
       case 1:
-        StaticMapView$StaticMapOptions staticMapView$StaticMapOptions =
-            new StaticMapView$StaticMapOptions(parcel.readString());
+        StaticMapView.StaticMapOptions staticMapView$StaticMapOptions =
+            new StaticMapView.StaticMapOptions(parcel.readString());
         // After the first string, which goes to the constructor, eight more strings follow, then
         // two floats, a string list, and one last string.
         staticMapView$StaticMapOptions.secondString = parcel.readString();
@@ -702,7 +702,7 @@ public final class ParcelableDispatcher implements Parcelable.Creator {
       case 40:
         return new Metadata(parcel);
       case 41:
-        return new DefaultTrackSelector$Parameters(parcel);
+        return new DefaultTrackSelector.Parameters(parcel);
       case 42:
         return new ColorInfo(parcel);
       case 43: {
@@ -871,11 +871,11 @@ public final class ParcelableDispatcher implements Parcelable.Creator {
             z5);
       case 47: {
         int objectEnd5 = ParcelReader.readObjectHeader(parcel);
-        // Defaults used when a field is absent: the A0F scope array, the A0E feature array for
+        // Defaults used when a field is absent: the empty scope array, the empty feature array for
         // both ids 10 and 11, and an empty Bundle for id 7.
-        Scope[] scopeArr = GetServiceRequest.A0F;
+        Scope[] scopeArr = GetServiceRequest.EMPTY_SCOPES;
         Bundle bundle2 = new Bundle();
-        Feature[] featureArr2 = GetServiceRequest.A0E;
+        Feature[] featureArr2 = GetServiceRequest.EMPTY_FEATURES;
         String str2 = null;
         // Copies the default before the loop, so ids 10 and 11 share the same default array until
         // either one is read.
@@ -1267,9 +1267,9 @@ public final class ParcelableDispatcher implements Parcelable.Creator {
   public final Object[] newArray(int i) {
     switch (this.kind) {
       case 0:
-        return new LinearLayoutManager$SavedState[i];
+        return new LinearLayoutManager.SavedState[i];
       case 1:
-        return new StaticMapView$StaticMapOptions[i];
+        return new StaticMapView.StaticMapOptions[i];
       case 2:
         return new ARCapabilityMinVersionModeling[i];
       case 3:
@@ -1351,7 +1351,7 @@ public final class ParcelableDispatcher implements Parcelable.Creator {
       case 40:
         return new Metadata[i];
       case 41:
-        return new DefaultTrackSelector$Parameters[i];
+        return new DefaultTrackSelector.Parameters[i];
       case 42:
         return new ColorInfo[i];
       case 43:

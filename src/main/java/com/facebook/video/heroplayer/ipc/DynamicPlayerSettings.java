@@ -1,0 +1,23 @@
+package com.facebook.video.heroplayer.ipc;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.dispatch.ParcelableDispatcher;
+
+/** No first-commit line reads a field of it, so it carries none; it reads and writes itself. */
+public final class DynamicPlayerSettings implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new ParcelableDispatcher(21);
+
+    public DynamicPlayerSettings(Parcel in) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}
