@@ -1,13 +1,13 @@
 package app.dispatch;
 
-/** Boxed Integer slots standing for the constants of small int-backed enums. */
+/** Boxed Integer constants the code passes as enum values. */
 public final class ButtonActionType {
-    /** The slots of an enum of {@code count} constants: 1 to count, in declaration order. */
+    /** The first {@code count} values, 0 to count - 1, in order. */
     public static Integer[] values(int count) {
-        Integer[] slots = new Integer[count];
+        Integer[] values = new Integer[count];
         for (int i = 0; i < count; i++) {
-            slots[i] = i + 1;
+            values[i] = i;
         }
-        return slots;
+        return values;
     }
 }
