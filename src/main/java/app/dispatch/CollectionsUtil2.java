@@ -1,5 +1,9 @@
 package app.dispatch;
 
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+
 public final class CollectionsUtil2 {
     /** Starts a hash from its first field. */
     public static int startHash(Object value) {
@@ -9,5 +13,21 @@ public final class CollectionsUtil2 {
     /** Adds the last field to the running hash. */
     public static int finishHash(Object value, int hash) {
         return hash + IteratorReader.hashOf(value);
+    }
+
+    public static StringBuilder newStringBuilder() {
+        return new StringBuilder();
+    }
+
+    public static FileOutputStream newFileOutputStream(File file) throws FileNotFoundException {
+        return new FileOutputStream(file);
+    }
+
+    public static IllegalStateException newException(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static IllegalStateException newWrappedException(String message, Throwable cause) {
+        return new IllegalStateException(message, cause);
     }
 }

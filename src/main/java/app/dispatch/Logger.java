@@ -11,4 +11,9 @@ public final class Logger {
     public static void warn(String tag, String message, Throwable error) {
         Log.w(tag, message, error);
     }
+
+    /** A debug line; with arguments, the message is a format for them. */
+    public static void log(String tag, String message, Object... args) {
+        Log.d(tag, args.length == 0 ? message : String.format(message, args));
+    }
 }

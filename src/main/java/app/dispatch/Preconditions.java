@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Preconditions {
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
@@ -10,5 +12,10 @@ public final class Preconditions {
         if (value == null) {
             throw new NullPointerException("Parameter " + position + " is null");
         }
+    }
+
+    /** Fails for a lateinit property read before it was set. */
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

@@ -9,8 +9,58 @@ public final class UserSession {
     /** The app's settings. */
     public final SharedPreferences settings;
 
+    private Database database;
+    private DatabaseHolder draftStore;
+    private SuspendDispatchHelper contentFilterStore;
+    private DatabaseWrapper contentFilterQueries;
+    private ItemStore itemStore;
+    private AppInstallStore appInstallStore;
+
     public UserSession(Context context) {
         this.context = context.getApplicationContext();
         this.settings = this.context.getSharedPreferences("settings", Context.MODE_PRIVATE);
+    }
+
+    /** The app's local database, opened on first use. */
+    public synchronized Database getDatabase() {
+        if (database == null) {
+            database = new Database(context, "local.db");
+        }
+        return database;
+    }
+
+    public synchronized DatabaseHolder getDraftStore() {
+        if (draftStore == null) {
+            draftStore = new DatabaseHolder(getDatabase());
+        }
+        return draftStore;
+    }
+
+    public synchronized SuspendDispatchHelper getContentFilterStore() {
+        if (contentFilterStore == null) {
+            contentFilterStore = new SuspendDispatchHelper(getDatabase());
+        }
+        return contentFilterStore;
+    }
+
+    public synchronized DatabaseWrapper getContentFilterQueries() {
+        if (contentFilterQueries == null) {
+            contentFilterQueries = new DatabaseWrapper(getDatabase());
+        }
+        return contentFilterQueries;
+    }
+
+    public synchronized ItemStore getItemStore() {
+        if (itemStore == null) {
+            itemStore = new ItemStore(getDatabase());
+        }
+        return itemStore;
+    }
+
+    public synchronized AppInstallStore getAppInstallStore() {
+        if (appInstallStore == null) {
+            appInstallStore = new AppInstallStore(getDatabase());
+        }
+        return appInstallStore;
     }
 }

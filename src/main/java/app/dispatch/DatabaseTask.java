@@ -7,6 +7,8 @@ import android.graphics.pdf.PdfDocument;
 import android.media.ThumbnailUtils;
 import android.net.Uri;
 
+import app.dispatch.db.FeedItem;
+import app.dispatch.db.MediaDraft;
 import com.facebook.common.stringformat.StringFormatUtil;
 import com.dalnera.direct.fragment.recipientpicker.controller.DirectPrivateStoryRecipientController;
 import com.dalnera.pendingmedia.model.ClipInfo;
@@ -21,6 +23,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * One Callable type serves many unrelated jobs, chosen by kind. The runtime types of target and
@@ -89,11 +93,11 @@ public final class DatabaseTask implements Callable {
                     // ReleaseException.
                     DemuxDecodeWrapper demuxDecodeWrapper = (DemuxDecodeWrapper) ((Future) this.arg).get();
                     try {
-                        Logger2.log("MultipleTrackCoordinatorRealtime", "scheduleReleaseDemuxDecodeWrapper: demuxDecodeWrapper.release");
+                        Logger.log("MultipleTrackCoordinatorRealtime", "scheduleReleaseDemuxDecodeWrapper: demuxDecodeWrapper.release");
                         demuxDecodeWrapper.release();
                         return null;
                     } catch (Throwable e) {
-                        Logger2.log("MultipleTrackCoordinatorRealtime", "scheduleReleaseDemuxDecodeWrapper: Throwable=%s", e);
+                        Logger.log("MultipleTrackCoordinatorRealtime", "scheduleReleaseDemuxDecodeWrapper: Throwable=%s", e);
                         throw new ReleaseException("async release failed", e);
                     }
                 }
@@ -270,7 +274,7 @@ public final class DatabaseTask implements Callable {
                     DirectPrivateStoryRecipientController controller = (DirectPrivateStoryRecipientController) this.target;
                     UriPair uriPair = (UriPair) this.arg;
                     Context requireContext = controller.fragment.requireContext();
-                    PendingMediaSettings settings = controller.pendingMediaSettings;
+                    UserSession settings = controller.pendingMediaSettings;
                     Uri uri = (Uri) uriPair.first;
                     String extra = (String) uriPair.second;
                     // An empty URI is rejected before any loading. Any other URI is loaded through

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+public final class BitmapSaver {
+    /** Writes the bitmap into the file in the format. */
+    public static void saveToFile(Context context, Bitmap.CompressFormat format, Bitmap bitmap, File file) throws IOException {
+        try (FileOutputStream stream = new FileOutputStream(file)) {
+            BitmapEncoder.compress(format, bitmap, stream);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.dispatch;
+
+public final class StringConcat {
+    /** The prefix followed by the number. */
+    public static String concatNumber(long number, String prefix) {
+        return prefix + number;
+    }
+
+    /** The number between a prefix and a suffix. */
+    public static String concatAround(String prefix, String suffix, long number) {
+        return prefix + number + suffix;
+    }
+}
