@@ -13,5 +13,14 @@ public final class CheckoutValidator {
     /** A suspend function resumed at a label it never set. */
     public static IllegalStateException illegalResumeState() {
         return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+import java.util.Iterator;
+
+public final class CheckoutValidator {
+    public static String nextString(Iterator it) {
+        return (String) it.next();
+    }
+
+    public static long toLong(Object value) {
+        return ((Number) value).longValue();
     }
 }
