@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import java.util.Iterator;
+
 /** Shared helpers: request building and the coroutine resume error. */
 public final class CheckoutValidator {
     /**
@@ -13,9 +15,8 @@ public final class CheckoutValidator {
     /** A suspend function resumed at a label it never set. */
     public static IllegalStateException illegalResumeState() {
         return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-import java.util.Iterator;
+    }
 
-public final class CheckoutValidator {
     public static String nextString(Iterator it) {
         return (String) it.next();
     }

@@ -28,6 +28,8 @@ public final class UserSession {
             apiClient = new ApiClient(settings);
         }
         return apiClient;
+    }
+
     /** The app's local database, opened on first use. */
     public synchronized Database getDatabase() {
         if (database == null) {
