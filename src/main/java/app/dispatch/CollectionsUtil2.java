@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import java.util.HashMap;
+
 public final class CollectionsUtil2 {
     /** Starts a hash from its first field. */
     public static int startHash(Object value) {
@@ -9,5 +11,14 @@ public final class CollectionsUtil2 {
     /** Adds the last field to the running hash. */
     public static int finishHash(Object value, int hash) {
         return hash + IteratorReader.hashOf(value);
+    }
+
+    /** The error for a required response field that is missing or null; the caller throws it. */
+    public static IllegalStateException missingFieldError(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static HashMap newHashMap() {
+        return new HashMap();
     }
 }

@@ -1,8 +1,60 @@
 package app.dispatch;
 
+import com.facebook.pando.TreeJNI;
+
 public final class MapValueReader {
     /** Adds a field's hash to the running hash and moves it on, as in (hash + field) * 31. */
     public static int combineHash(Object value, int hash) {
         return (hash + IteratorReader.hashOf(value)) * 31;
+    }
+
+    /** Kotlin's "Required value was null." failure; the caller throws it. */
+    public static IllegalStateException createMissingValueException() {
+        return new IllegalStateException("Required value was null.");
+    }
+
+    public static String readId(TreeJNI tree) {
+        return tree.getStringValueByHashCode("id".hashCode());
+    }
+
+    public static String getDisplayType(TreeJNI tree) {
+        return tree.getStringValueByHashCode("display_type".hashCode());
+    }
+
+    /** An enum value the given enum class resolves from the stored name. */
+    public static Object getTreeValue(TreeJNI tree, Class type, int key) {
+        return tree.getEnumValueByHashCode(type, key);
+    }
+
+    public static String readTextC(TreeJNI tree) {
+        return tree.getStringValueByHashCode("text_c".hashCode());
+    }
+
+    public static String readTextD(TreeJNI tree) {
+        return tree.getStringValueByHashCode("text_d".hashCode());
+    }
+
+    public static String readTextF(TreeJNI tree) {
+        return tree.getStringValueByHashCode("text_f".hashCode());
+    }
+
+    public static Integer readIntA(TreeJNI tree) {
+        return tree.getOptionalIntValueByHashCode("int_a".hashCode());
+    }
+
+    public static Integer readIntB(TreeJNI tree) {
+        return tree.getOptionalIntValueByHashCode("int_b".hashCode());
+    }
+
+    public static Integer readIntC(TreeJNI tree) {
+        return tree.getOptionalIntValueByHashCode("int_c".hashCode());
+    }
+
+    public static Integer readIntD(TreeJNI tree) {
+        return tree.getOptionalIntValueByHashCode("int_d".hashCode());
+    }
+
+    public static Integer readIntE(TreeJNI tree) {
+        return tree.getOptionalIntValueByHashCode("int_e".hashCode());
     }
 }

@@ -1,7 +1,5 @@
 package com.facebook.pando;
 
-import android.os.Parcelable;
-
 import com.dalnera.common.typedurl.SimpleImageUrl;
 import com.google.common.collect.ImmutableList;
 
@@ -17,7 +15,7 @@ import java.util.function.Function;
  * nulls read as null. Nested objects are maps of the same kind and become trees of the class the
  * getter asks for.
  */
-public abstract class TreeJNI implements Parcelable {
+public abstract class TreeJNI {
     private String typeName;
     private Map<String, Object> fields = Collections.emptyMap();
 

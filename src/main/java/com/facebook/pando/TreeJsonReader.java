@@ -14,11 +14,14 @@ import java.util.Map;
 public final class TreeJsonReader {
     private TreeJsonReader() {}
 
-    /** Reads a JSON object into a model of this class; its type name is the "__typename" field. */
-    public static <T extends TreeJNI> T read(Class<T> type, String json) {
+    /**
+     * Reads a JSON object into a model of this class, with this type name or, when it is null,
+     * the object's "__typename" field.
+     */
+    public static <T extends TreeJNI> T read(Class<T> type, String typeName, String json) {
         Map<String, Object> fields = toMap(json);
-        Object typeName = fields.get("__typename");
-        return TreeJNI.create(type, typeName instanceof String ? (String) typeName : null, fields);
+        Object named = fields.get("__typename");
+        return TreeJNI.create(type, typeName != null ? typeName : named instanceof String ? (String) named : null, fields);
     }
 
     /** The fields of a JSON object by name: objects become maps, arrays lists, JSON null null. */

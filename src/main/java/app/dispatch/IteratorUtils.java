@@ -1,0 +1,49 @@
+package app.dispatch;
+
+import com.facebook.pando.TreeJNI;
+
+public final class IteratorUtils {
+    public static String readTextA(TreeJNI tree) {
+        return tree.getStringValueByHashCode("text_a".hashCode());
+    }
+
+    public static String readTextB(TreeJNI tree) {
+        return tree.getStringValueByHashCode("text_b".hashCode());
+    }
+
+    public static String readMentionText(TreeJNI tree) {
+        return tree.getStringValueByHashCode("mention_text".hashCode());
+    }
+
+    public static Float readFloatA(TreeJNI tree) {
+        return tree.getOptionalFloatValueByHashCode("float_a".hashCode());
+    }
+
+    public static Float readFloatB(TreeJNI tree) {
+        return tree.getOptionalFloatValueByHashCode("float_b".hashCode());
+    }
+
+    public static Float readFloatC(TreeJNI tree) {
+        return tree.getOptionalFloatValueByHashCode("float_c".hashCode());
+    }
+
+    public static Float readFloatD(TreeJNI tree) {
+        return tree.getOptionalFloatValueByHashCode("float_d".hashCode());
+    }
+
+    public static Float readFloatE(TreeJNI tree) {
+        return tree.getOptionalFloatValueByHashCode("float_e".hashCode());
+    }
+
+    public static Float readFloatF(TreeJNI tree) {
+        return tree.getOptionalFloatValueByHashCode("float_f".hashCode());
+    }
+
+    public static Float readFloatG(TreeJNI tree) {
+        return tree.getOptionalFloatValueByHashCode("float_g".hashCode());
+    }
+
+    public static Float readFloatH(TreeJNI tree) {
+        return tree.getOptionalFloatValueByHashCode("float_h".hashCode());
+    }
+}

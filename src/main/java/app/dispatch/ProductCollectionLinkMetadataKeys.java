@@ -1,0 +1,12 @@
+package app.dispatch;
+
+import com.facebook.pando.TreeJNI;
+
+import java.util.Map;
+
+/** The field map of a product collection link metadata tree, by field name, for its tree form. */
+public final class ProductCollectionLinkMetadataKeys {
+    public static Map create(TreeJNI tree) {
+        return tree.getFieldMap();
+    }
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** The nested data of shoutout sticker tappable data. */
+public interface ShoutoutTappableDataANestedIntf {
+    ShoutoutTappableDataANestedDict toDict();
+}

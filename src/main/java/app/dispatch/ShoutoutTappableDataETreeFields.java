@@ -1,0 +1,12 @@
+package app.dispatch;
+
+import com.facebook.pando.TreeJNI;
+
+import java.util.Map;
+
+/** The field map of a shoutout tappable data tree, by field name, for its tree form. */
+public final class ShoutoutTappableDataETreeFields {
+    public static Map from(TreeJNI tree) {
+        return tree.getFieldMap();
+    }
+}

@@ -1,0 +1,6 @@
+package com.dalnera.api.schemas;
+
+/** A scheduled live's discount. */
+public interface ScheduledLiveDiscountInfo {
+    ScheduledLiveDiscountInfoImpl toImpl();
+}

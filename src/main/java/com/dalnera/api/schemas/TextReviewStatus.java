@@ -1,0 +1,6 @@
+package com.dalnera.api.schemas;
+
+/** A sticker text's review status. */
+public enum TextReviewStatus {
+    APPROVED, PENDING, REJECTED
+}

@@ -1,0 +1,6 @@
+package com.dalnera.model.shopping;
+
+/** A merchant. */
+public interface Merchant {
+    MerchantImpl toImpl();
+}

@@ -1,0 +1,6 @@
+package com.dalnera.model.shopping;
+
+/** A product item. */
+public interface ProductDetailsProductItemDictIntf {
+    ProductDetailsProductItemDict asProductDetailsProductItemDict();
+}

@@ -1,0 +1,4 @@
+package com.dalnera.sponsored.signals.model;
+
+/** The business badge shown with an ad's trust signal. */
+public interface AdsBizBadgeInfoIntf {}
