@@ -1,4 +1,9 @@
 package app.dispatch;
+import java.util.List;
+import java.util.Iterator;
+import java.util.Collection;
+import java.util.ArrayList;
+import com.dalnera.user.model.ImmutablePandoUserDict;
 
 /** Shared helpers: the API's request builders. */
 public final class CollectionFactory {
@@ -9,4 +14,12 @@ public final class CollectionFactory {
     public static RequestBuilder newPostBuilder(UserSession session) {
         return new RequestBuilder(session, "POST");
     }
-}
+    /** An empty list sized for the given elements; callers add the converted elements. */
+    public static ArrayList newArrayList(Iterable source) {
+        return source instanceof Collection ? new ArrayList(((Collection) source).size()) : new ArrayList();
+    }
+
+    /** Converts the iterator's next user with the reader and appends it. */
+    public static void addNextModel(ValueReader reader, List list, Iterator iterator) {
+        list.add(reader.readUser((ImmutablePandoUserDict) iterator.next()));
+    }}

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import java.util.HashMap;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
@@ -30,4 +31,12 @@ public final class CollectionsUtil2 {
     public static IllegalStateException newWrappedException(String message, Throwable cause) {
         return new IllegalStateException(message, cause);
     }
-}
+
+    /** The error for a required response field that is missing or null; the caller throws it. */
+    public static IllegalStateException missingFieldError(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static HashMap newHashMap() {
+        return new HashMap();
+    }}

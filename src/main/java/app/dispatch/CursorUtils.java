@@ -1,4 +1,7 @@
 package app.dispatch;
+import com.facebook.pando.TreeJNI;
+import com.dalnera.api.schemas.SubscriptionStickerDictIntf;
+import com.dalnera.api.schemas.ImmutablePandoSubscriptionStickerDict;
 
 /** Small value helpers for values read from cursors and parcels. */
 public final class CursorUtils {
@@ -6,4 +9,6 @@ public final class CursorUtils {
     public static boolean toBoolean(int value) {
         return value != 0;
     }
-}
+    public static SubscriptionStickerDictIntf readSubscriptionStickerDict(TreeJNI tree) {
+        return tree.getTreeValueByHashCode("subscription_sticker_dict".hashCode(), ImmutablePandoSubscriptionStickerDict.class);
+    }}

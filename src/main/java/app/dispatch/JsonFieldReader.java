@@ -1,5 +1,13 @@
 package app.dispatch;
 
+import java.util.Map;
+import java.util.List;
+import java.util.Iterator;
+import org.json.JSONObject;
+import com.facebook.pando.TreeUpdaterJNI;
+import com.facebook.pando.TreeJNI;
+import com.dalnera.user.model.User;
+import com.dalnera.user.model.ImmutablePandoUserDict;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -18,4 +26,23 @@ public final class JsonFieldReader {
         }
         reply.readException();
     }
-}
+    /** The tree form of a tree-backed model: its type name with this field map. */
+    public static TreeUpdaterJNI createTreeUpdater(TreeJNI tree, Map fields) {
+        return new TreeUpdaterJNI(tree.getTypeName(), fields);
+    }
+
+    /** Writes a tree-backed model: its type name, then its fields as JSON text (ModelCreator reads them). */
+    public static void writeTree(Parcel parcel, TreeJNI tree) {
+        parcel.writeString(tree.getTypeName());
+        parcel.writeString(new JSONObject(tree.getFieldMap()).toString());
+    }
+
+    public static void addNext(List list, Iterator iterator) {
+        list.add(iterator.next());
+    }
+
+    /** The user a tree holds under this key, as the app's User. */
+    public static User readUser(TreeJNI tree, int key) {
+        ImmutablePandoUserDict user = tree.getTreeValueByHashCode(key, ImmutablePandoUserDict.class);
+        return user == null ? null : user.toUser();
+    }}
