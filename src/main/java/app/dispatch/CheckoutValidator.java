@@ -25,6 +25,7 @@ public final class CheckoutValidator {
     public static long toLong(Object value) {
         return ((Number) value).longValue();
     }
+
     public static String getAttribution(TreeJNI tree) {
         return tree.getStringValueByHashCode("attribution".hashCode());
     }
@@ -59,4 +60,5 @@ public final class CheckoutValidator {
 
     public static String readName(TreeJNI tree) {
         return tree.getStringValueByHashCode("name".hashCode());
-    }}
+    }
+}

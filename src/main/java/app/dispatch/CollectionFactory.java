@@ -1,4 +1,5 @@
 package app.dispatch;
+
 import java.util.List;
 import java.util.Iterator;
 import java.util.Collection;
@@ -14,6 +15,7 @@ public final class CollectionFactory {
     public static RequestBuilder newPostBuilder(UserSession session) {
         return new RequestBuilder(session, "POST");
     }
+
     /** An empty list sized for the given elements; callers add the converted elements. */
     public static ArrayList newArrayList(Iterable source) {
         return source instanceof Collection ? new ArrayList(((Collection) source).size()) : new ArrayList();
@@ -22,4 +24,5 @@ public final class CollectionFactory {
     /** Converts the iterator's next user with the reader and appends it. */
     public static void addNextModel(ValueReader reader, List list, Iterator iterator) {
         list.add(reader.readUser((ImmutablePandoUserDict) iterator.next()));
-    }}
+    }
+}

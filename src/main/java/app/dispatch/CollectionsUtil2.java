@@ -39,4 +39,5 @@ public final class CollectionsUtil2 {
 
     public static HashMap newHashMap() {
         return new HashMap();
-    }}
+    }
+}

@@ -1,4 +1,5 @@
 package app.dispatch;
+
 import com.facebook.pando.TreeJNI;
 import com.dalnera.api.schemas.SubscriptionStickerDictIntf;
 import com.dalnera.api.schemas.ImmutablePandoSubscriptionStickerDict;
@@ -9,6 +10,8 @@ public final class CursorUtils {
     public static boolean toBoolean(int value) {
         return value != 0;
     }
+
     public static SubscriptionStickerDictIntf readSubscriptionStickerDict(TreeJNI tree) {
         return tree.getTreeValueByHashCode("subscription_sticker_dict".hashCode(), ImmutablePandoSubscriptionStickerDict.class);
-    }}
+    }
+}

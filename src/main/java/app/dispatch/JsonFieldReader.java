@@ -26,6 +26,7 @@ public final class JsonFieldReader {
         }
         reply.readException();
     }
+
     /** The tree form of a tree-backed model: its type name with this field map. */
     public static TreeUpdaterJNI createTreeUpdater(TreeJNI tree, Map fields) {
         return new TreeUpdaterJNI(tree.getTypeName(), fields);
@@ -45,4 +46,5 @@ public final class JsonFieldReader {
     public static User readUser(TreeJNI tree, int key) {
         ImmutablePandoUserDict user = tree.getTreeValueByHashCode(key, ImmutablePandoUserDict.class);
         return user == null ? null : user.toUser();
-    }}
+    }
+}

@@ -1,4 +1,5 @@
 package app.dispatch;
+
 import com.facebook.pando.TreeJNI;
 import com.dalnera.user.model.ProductCollection;
 import com.dalnera.user.model.ImmutablePandoProductCollection;
@@ -9,7 +10,9 @@ public final class JsonStringBuilder {
     public static ApiRequest buildRequest(RequestBuilder builder, Class<?> responseClass, Class parserClass) {
         return builder.build(responseClass, parserClass);
     }
+
     /** The product collection a tree holds, as a tree model. */
     public static ProductCollection readProductCollection(TreeJNI tree) {
         return tree.getTreeValueByHashCode("product_collection".hashCode(), ImmutablePandoProductCollection.class);
-    }}
+    }
+}

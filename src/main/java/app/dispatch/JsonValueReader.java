@@ -18,6 +18,7 @@ public final class JsonValueReader {
         }
         builder.append(")");
     }
+
     /** The tree form of a tree-backed model from hand-filled fields plus one more field. */
     public static TreeUpdaterJNI createTreeUpdater(TreeJNI tree, String name, Object value, AbstractMap fields) {
         fields.put(name, value);
@@ -42,4 +43,5 @@ public final class JsonValueReader {
                 return source.userFor((User) user);
             }
         };
-    }}
+    }
+}

@@ -76,4 +76,5 @@ public final class MapValueReader {
 
     public static Integer readIntE(TreeJNI tree) {
         return tree.getOptionalIntValueByHashCode("int_e".hashCode());
-    }}
+    }
+}
