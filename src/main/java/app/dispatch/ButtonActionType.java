@@ -2,6 +2,16 @@ package app.dispatch;
 
 /** Boxed Integer constants the code passes as enum values. */
 public final class ButtonActionType {
+    /** A wall post's status: shown as usual. */
+    public static final Integer DEFAULT = 0;
+    /** A wall post's status: being removed, until the server answers. */
+    public static final Integer REMOVE = 1;
+    /** Outcomes of a settings update, as the settings and upsell loggers log them. */
+    public static final Integer SETTINGS_SUCCESS = 0;
+    public static final Integer SETTINGS_FAILURE = 1;
+    public static final Integer UPSELL_SUCCESS = 0;
+    public static final Integer UPSELL_FAILURE = 1;
+
     /** The first {@code count} values, 0 to count - 1, in order. */
     public static Integer[] values(int count) {
         Integer[] values = new Integer[count];

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -22,6 +24,11 @@ public final class RequestBuilder {
 
     public void setPathFormat(String format, Object... args) {
         this.path = String.format(Locale.US, format, args);
+    }
+
+    /** Makes this a call of the GraphQL operation: its path is the operation's, its params the variables. */
+    public void setOperationName(String operationName) {
+        this.path = "graphql/" + URLEncoder.encode(operationName, StandardCharsets.UTF_8);
     }
 
     public void addParam(String key, String value) {

@@ -3,12 +3,17 @@ package app.dispatch;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.dalnera.user.model.User;
+
 /** The signed-in user's session: the app's services are built from it. */
 public final class UserSession {
     public final Context context;
     /** The app's settings. */
     public final SharedPreferences settings;
+    /** The signed-in user, from the settings. */
+    public final User user;
     private ApiClient apiClient;
+    private EventBus eventBus;
 
     private Database database;
     private DatabaseHolder draftStore;
@@ -20,6 +25,15 @@ public final class UserSession {
     public UserSession(Context context) {
         this.context = context.getApplicationContext();
         this.settings = this.context.getSharedPreferences("settings", Context.MODE_PRIVATE);
+        this.user = new User(settings.getString("user_id", "1"), settings.getLong("user_pk", 1L), settings.getString("username", "me"));
+    }
+
+    /** The session's event bus: what one part of the app posts, the others that registered hear. */
+    public synchronized EventBus getEventBus() {
+        if (eventBus == null) {
+            eventBus = new EventBus();
+        }
+        return eventBus;
     }
 
     /** The client of the app's REST API, pointed at the base URL in the settings. */

@@ -3,35 +3,22 @@ package com.dalnera.wonderwall.repository;
 import app.dispatch.ApiResult;
 import app.dispatch.ArtworkFetcher;
 import app.dispatch.AttachmentValue;
-import app.dispatch.Await;
 import app.dispatch.ButtonActionType;
-import app.dispatch.ChatThemeProvider;
-import app.dispatch.CollectionFactory;
+import app.dispatch.CheckoutValidator;
 import app.dispatch.ContentValue;
-import app.dispatch.CoroutineMarkers;
-import app.dispatch.EmptyLists;
 import app.dispatch.EventBus;
-import app.dispatch.EventBusFactory;
-import app.dispatch.ExceptionFactory;
 import app.dispatch.Failure;
 import app.dispatch.FeedItem;
-import app.dispatch.HashUtil;
 import app.dispatch.InvokeContinuation;
-import app.dispatch.IoDispatchers;
-import app.dispatch.IteratorUtils;
 import app.dispatch.LocalMedia;
 import app.dispatch.MediaSelection;
-import app.dispatch.MutableStateHolder;
 import app.dispatch.OptionalValueReader;
 import app.dispatch.PublishFailed;
 import app.dispatch.PublishSucceeded;
-import app.dispatch.ResultChecks;
-import app.dispatch.StateFactory;
-import app.dispatch.StateFlowHolder;
 import app.dispatch.Success;
-import app.dispatch.SuspendContinuation;
 import app.dispatch.UploadIdle;
 import app.dispatch.UploadingStatus;
+import app.dispatch.UserSession;
 import app.dispatch.WallPostPublishedEvent;
 import app.dispatch.WrapperContinuation;
 
@@ -51,8 +38,19 @@ import com.dalnera.wonderwall.model.WallRepostItem;
 import com.dalnera.wonderwall.model.WallTextPostItem;
 
 import java.util.List;
+import java.util.UUID;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the composer's draft: selected media, caption and upload status, each as a mutable holder
@@ -60,36 +58,36 @@ import kotlin.Unit;
  * same object as mediaState.
  */
 public final class WallPostComposerRepository {
-    public final MutableStateHolder mediaState;
-    public final StateFlowHolder mediaFlow;
-    public final MutableStateHolder caption;
-    public final StateFlowHolder caption2;
-    public final MutableStateHolder uploadStatus;
-    public final StateFlowHolder uploadStatus2;
+    public final MutableStateFlow mediaState;
+    public final StateFlow mediaFlow;
+    public final MutableStateFlow caption;
+    public final StateFlow caption2;
+    public final MutableStateFlow uploadStatus;
+    public final StateFlow uploadStatus2;
     public final WallApiGraphQLImpl graphQlApi;
     public final User currentUser;
-    public final ChatThemeProvider userSession;
+    public final UserSession userSession;
     public final WallMediaUploadApi mediaUploadApi;
     public final EventBus eventBus;
     public final String composerId;
 
-    public WallPostComposerRepository(ChatThemeProvider session,
+    public WallPostComposerRepository(UserSession session,
         WallMediaUploadApi uploadApi, MediaSelection attachmentValue, String s) {
         WallApiGraphQLImpl api = new WallApiGraphQLImpl(session);
-        EventBus bus = EventBusFactory.create(session);
+        EventBus bus = session.getEventBus();
         this.composerId = s;
         this.userSession = session;
         this.mediaUploadApi = uploadApi;
         this.graphQlApi = api;
         this.eventBus = bus;
-        this.caption = ExceptionFactory.stateOf("");
-        this.caption2 = ExceptionFactory.readOnly(caption);
+        this.caption = StateFlowKt.MutableStateFlow("");
+        this.caption2 = FlowKt.asStateFlow(caption);
         // The media starts as the selection passed in, and the status starts as UploadIdle.
-        this.mediaState = StateFactory.stateFlow(attachmentValue);
+        this.mediaState = StateFlowKt.MutableStateFlow(attachmentValue);
         this.mediaFlow = mediaState;
-        this.uploadStatus = StateFactory.stateFlow(UploadIdle.INSTANCE);
-        this.uploadStatus2 = ExceptionFactory.readOnly(uploadStatus);
-        this.currentUser = HashUtil.currentUser(session);
+        this.uploadStatus = StateFlowKt.MutableStateFlow(UploadIdle.INSTANCE);
+        this.uploadStatus2 = FlowKt.asStateFlow(uploadStatus);
+        this.currentUser = session.user;
     }
 
     /**
@@ -98,7 +96,7 @@ public final class WallPostComposerRepository {
      * other result leaves the status as it was.
      */
     public static final Object publishPost(WallPostItem postItem,
-        WallPostComposerRepository repository, SuspendContinuation continuation) {
+        WallPostComposerRepository repository, Continuation continuation) {
         InvokeContinuation frame;
         findFrame: {
             // Reuse the caller's frame when resuming, otherwise start a new one
@@ -113,16 +111,16 @@ public final class WallPostComposerRepository {
             frame = new InvokeContinuation(repository, continuation, 39);
         }
         Object result = frame.result;
-        CoroutineMarkers suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = frame.label;
         if (label != 0) {
             if (label != 1) {
-                throw IteratorUtils.createIllegalState();
+                throw CheckoutValidator.illegalResumeState();
             }
             repository = (WallPostComposerRepository) frame.repository;
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             WallApiGraphQLImpl wallApiGraphQLImpl = repository.graphQlApi;
             String composerId = repository.composerId;
             frame.repository = repository;
@@ -153,7 +151,7 @@ public final class WallPostComposerRepository {
      * an empty list.
      */
     public final Object attachMusicTrack(
-        AudioOverlayTrack audioOverlayTrack, SuspendContinuation continuation) {
+        AudioOverlayTrack audioOverlayTrack, Continuation continuation) {
         WrapperContinuation frame;
         findFrame: {
             // Reuse the caller's frame when resuming, otherwise start a new one
@@ -168,19 +166,19 @@ public final class WallPostComposerRepository {
             frame = new WrapperContinuation(this, continuation, 24);
         }
         Object result = frame.result;
-        CoroutineMarkers suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = frame.label;
         WallPostComposerRepository repository;
         if (label != 0) {
             if (label != 1) {
-                throw IteratorUtils.createIllegalState();
+                throw CheckoutValidator.illegalResumeState();
             }
             audioOverlayTrack = (AudioOverlayTrack) frame.arg;
             repository = (WallPostComposerRepository) frame.repository;
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultChecks.throwOnFailure(result);
-            ChatThemeProvider session = userSession;
+            ResultKt.throwOnFailure(result);
+            UserSession session = userSession;
             MusicAssetModel musicAssetModel = audioOverlayTrack.musicAssetModel;
             ImageUrl imageUrl;
             String artworkUrl;
@@ -192,7 +190,7 @@ public final class WallPostComposerRepository {
             // The track is kept in the frame because the label-1 resume reads it back from
             // frame.arg.
             OptionalValueReader.saveState(this, audioOverlayTrack, frame, 1);
-            result = Await.withContext(frame, IoDispatchers.io, new ArtworkFetcher(session, artworkUrl, null, 24));
+            result = BuildersKt.withContext(Dispatchers.getIO(), new ArtworkFetcher(session, artworkUrl, null, 24), frame);
             if (result == suspended) {
                 return suspended;
             }
@@ -200,7 +198,7 @@ public final class WallPostComposerRepository {
         }
         List artwork = (List) result;
         String trackId = String.valueOf(audioOverlayTrack.assetId);
-        List artworkList = artwork == null ? EmptyLists.EMPTY : artwork;
+        List artworkList = artwork == null ? CollectionsKt.emptyList() : artwork;
         AttachmentValue attachmentValue = new AttachmentValue(audioOverlayTrack, trackId, artworkList);
         repository.mediaState.setValue(attachmentValue);
         return Unit.INSTANCE;
@@ -212,7 +210,7 @@ public final class WallPostComposerRepository {
      * attachment, music, GIF, repost or text post respectively. The final status is set by
      * publishPost, or here when the upload yields nothing.
      */
-    public final Object createAndPublishPost(SuspendContinuation continuation) {
+    public final Object createAndPublishPost(Continuation continuation) {
         WrapperContinuation frame;
         findFrame: {
             // Reuse the caller's frame when resuming, otherwise start a new one
@@ -227,16 +225,16 @@ public final class WallPostComposerRepository {
             frame = new WrapperContinuation(this, continuation, 23);
         }
         Object result = frame.result;
-        Object suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object publishResult;
         publish: {
             WallPostInfo info;
             WallPostComposerRepository repository;
             switch (frame.label) {
                 case 0: {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // Every call generates a new post id, so each call builds a distinct post.
-                    String postId = CollectionFactory.newUuid();
+                    String postId = UUID.randomUUID().toString();
                     User user = currentUser;
                     String captionText = (String) caption.getValue();
                     Integer status = ButtonActionType.DEFAULT;
@@ -298,7 +296,7 @@ public final class WallPostComposerRepository {
                 case 1:
                     info = (WallPostInfo) frame.arg;
                     repository = (WallPostComposerRepository) frame.repository;
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     break;
                 case 2:
                 case 3:
@@ -308,11 +306,11 @@ public final class WallPostComposerRepository {
                 // Each of these labels resumes after publishPost, which has already set the
                 // status, so nothing remains to do.
                 case 7: {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 default:
-                    throw IteratorUtils.createIllegalState();
+                    throw CheckoutValidator.illegalResumeState();
             }
             FeedItem uploadedMedia = (FeedItem) result;
             // A null upload result marks the publish as failed, and nothing is sent to createPost.

@@ -2,46 +2,46 @@ package com.dalnera.wellbeing.upsells.fragment.directmessage;
 
 import app.dispatch.ApiRequest;
 import app.dispatch.ApiResult;
-import app.dispatch.AppConfig;
 import app.dispatch.AudienceSettings;
 import app.dispatch.ButtonActionType;
-import app.dispatch.ChatThemeProvider;
+import app.dispatch.CheckoutValidator;
 import app.dispatch.CollectionFactory;
-import app.dispatch.CoroutineMarkers;
 import app.dispatch.ErrorFactory;
-import app.dispatch.ExceptionFactory;
 import app.dispatch.Failure;
 import app.dispatch.FbSettingsParser;
 import app.dispatch.FbSettingsResponse;
 import app.dispatch.FetchFbSettingsContinuation;
 import app.dispatch.FlagContinuation;
-import app.dispatch.IteratorUtils;
 import app.dispatch.OptionalValueReader;
-import app.dispatch.RequestAdapters;
+import app.dispatch.JsonStringBuilder;
 import app.dispatch.RequestBuilder;
-import app.dispatch.ResultChecks;
+import app.dispatch.RequestRunner;
 import app.dispatch.SettingsLogger;
 import app.dispatch.SettingsRepository;
 import app.dispatch.SettingsState;
 import app.dispatch.SettingsStateLoaded;
 import app.dispatch.StringTable;
 import app.dispatch.Success;
-import app.dispatch.SuspendContinuation;
 import app.dispatch.UpdateSettingsParser;
 import app.dispatch.UpdateSettingsResponse;
 import app.dispatch.UpsellLogger;
+import app.dispatch.UserSession;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Repository for DM settings upsell
  */
 public final class DirectMessageSettingsRepository implements SettingsRepository {
 
-    public final ChatThemeProvider userSession;
+    public final UserSession userSession;
     public final SettingsLogger settingsLogger;
     public final UpsellLogger upsellLogger;
 
     public DirectMessageSettingsRepository(
-        ChatThemeProvider chatThemeProvider,
+        UserSession chatThemeProvider,
         SettingsLogger settingsLog,
         UpsellLogger upsellLogger
     ) {
@@ -55,7 +55,7 @@ public final class DirectMessageSettingsRepository implements SettingsRepository
      * suspension marker. Otherwise it returns a Success holding only othersOnFb, or an empty
      * result on Failure. Any other result type throws.
      */
-    public static final Object fetchFbSettings(DirectMessageSettingsRepository repository, SuspendContinuation continuation) {
+    public static final Object fetchFbSettings(DirectMessageSettingsRepository repository, Continuation continuation) {
         FetchFbSettingsContinuation frame;
         // Reuse the caller's frame when resuming, otherwise start a new one
         if (FetchFbSettingsContinuation.isInstance(5, continuation)) {
@@ -72,22 +72,22 @@ public final class DirectMessageSettingsRepository implements SettingsRepository
             frame = FetchFbSettingsContinuation.create(repository, continuation, 5);
         }
         Object result = frame.result;
-        CoroutineMarkers suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = frame.label;
         if (label != 0) {
             if (label != 1) {
-                throw IteratorUtils.createIllegalState();
+                throw CheckoutValidator.illegalResumeState();
             }
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultChecks.throwOnFailure(result);
-            RequestBuilder builder = CollectionFactory.newQueryBuilder(repository.userSession);
+            ResultKt.throwOnFailure(result);
+            RequestBuilder builder = CollectionFactory.newGetBuilder(repository.userSession);
             builder.setOperationName(StringTable.get(850));
-            ApiRequest request = RequestAdapters.withResponse(builder, FbSettingsResponse.class, FbSettingsParser.class);
+            ApiRequest request = JsonStringBuilder.buildRequest(builder, FbSettingsResponse.class, FbSettingsParser.class);
             // The label is set before awaiting so that a resume enters the label-1 branch instead
             // of sending the request again.
             frame.label = 1;
-            result = AppConfig.awaitResult(request, frame, 1084078045, true);
+            result = RequestRunner.awaitResult(request, frame, 1084078045, true);
             if (result == suspended) {
                 return suspended;
             }
@@ -95,13 +95,13 @@ public final class DirectMessageSettingsRepository implements SettingsRepository
         ApiResult response = (ApiResult) result;
         if (response instanceof Success) {
             // Only othersOnFb is kept; updateSettings casts it to String when building the update.
-            response = ExceptionFactory.success(((FbSettingsResponse) ((Success) response).value).othersOnFb);
+            response = new Success(((FbSettingsResponse) ((Success) response).value).othersOnFb);
         } else if (!(response instanceof Failure)) {
-            throw ErrorFactory.unknownState();
+            throw ErrorFactory.create();
         }
         if (!(response instanceof Success)) {
             if (!(response instanceof Failure)) {
-                throw ErrorFactory.unknownState();
+                throw ErrorFactory.create();
             }
             response = OptionalValueReader.emptyResult();
         }
@@ -117,7 +117,7 @@ public final class DirectMessageSettingsRepository implements SettingsRepository
     public final Object updateSettings(
         AudienceSettings follower,
         AudienceSettings fbAudience,
-        SuspendContinuation continuation,
+        Continuation continuation,
         boolean isUpsell
     ) {
         FlagContinuation frame;
@@ -134,26 +134,26 @@ public final class DirectMessageSettingsRepository implements SettingsRepository
             frame = new FlagContinuation(this, continuation, 6);
         }
         Object result = frame.result;
-        Object suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = frame.label;
         DirectMessageSettingsRepository repository;
         update: {
             if (label != 0) {
                 if (label != 1) {
                     if (label != 2) {
-                        throw IteratorUtils.createIllegalState();
+                        throw CheckoutValidator.illegalResumeState();
                     }
                     isUpsell = frame.flag;
                     repository = (DirectMessageSettingsRepository) frame.repository;
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     break update;
                 }
                 isUpsell = frame.flag;
                 fbAudience = (AudienceSettings) frame.arg;
                 repository = (DirectMessageSettingsRepository) frame.repository;
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
             } else {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // The change is logged before any request, so it is recorded even if a later step
                 // fails.
                 if (!isUpsell) {
@@ -175,25 +175,25 @@ public final class DirectMessageSettingsRepository implements SettingsRepository
             ApiResult fbSettings = (ApiResult) result;
             if (!(fbSettings instanceof Success)) {
                 if (!(fbSettings instanceof Failure)) {
-                    throw ErrorFactory.unknownState();
+                    throw ErrorFactory.create();
                 }
                 // A failed fetch ends here. No update is sent, and neither success nor failure is
                 // logged.
                 return OptionalValueReader.emptyResult();
             }
-            RequestBuilder overallbuilder = CollectionFactory.newUpdateBuilder(repository.userSession);
+            RequestBuilder overallbuilder = CollectionFactory.newPostBuilder(repository.userSession);
             overallbuilder.setOperationName(StringTable.get(851));
             overallbuilder.addParam("ig_followers", fbAudience.followersOnIg.value);
             overallbuilder.addParam("others_on_ig", fbAudience.othersOnIg.value);
             overallbuilder.addParam("others_on_fb", (String) ((Success) fbSettings).value);
-            ApiRequest request = RequestAdapters.withResponse(overallbuilder, UpdateSettingsResponse.class, UpdateSettingsParser.class);
+            ApiRequest request = JsonStringBuilder.buildRequest(overallbuilder, UpdateSettingsResponse.class, UpdateSettingsParser.class);
             frame.repository = repository;
             // fbAudience is not needed after this point, so the label-2 resume restores only the
             // repository and the flag.
             frame.arg = null;
             frame.flag = isUpsell;
             frame.label = 2;
-            result = AppConfig.awaitResult(request, frame, 1991461002, true);
+            result = RequestRunner.awaitResult(request, frame, 1991461002, true);
             if (result == suspended) {
                 return suspended;
             }
@@ -207,11 +207,11 @@ public final class DirectMessageSettingsRepository implements SettingsRepository
             }
             outcome = OptionalValueReader.unitResult();
         } else if (!(result instanceof Failure)) {
-            throw ErrorFactory.unknownState();
+            throw ErrorFactory.create();
         }
         if (!(outcome instanceof Success)) {
             if (!(outcome instanceof Failure)) {
-                throw ErrorFactory.unknownState();
+                throw ErrorFactory.create();
             }
             if (isUpsell) {
                 UpsellLogger.log(repository.upsellLogger, ButtonActionType.UPSELL_FAILURE);
@@ -226,12 +226,12 @@ public final class DirectMessageSettingsRepository implements SettingsRepository
     @Override
     public final SettingsState defaultState() {
         // The default is an already loaded state holding ANYONE, not a pending one.
-        Success successResult = ExceptionFactory.success(AudienceSettings.ANYONE);
+        Success successResult = new Success(AudienceSettings.ANYONE);
         return new SettingsStateLoaded(successResult);
     }
 
     @Override
-    public final Object updateSettingsUntyped(Object obj, Object obj2, SuspendContinuation continuation, boolean z) {
+    public final Object updateSettingsUntyped(Object obj, Object obj2, Continuation continuation, boolean z) {
         return updateSettings((AudienceSettings) obj, (AudienceSettings) obj2, continuation, z);
     }
 }

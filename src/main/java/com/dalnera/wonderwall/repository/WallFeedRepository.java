@@ -2,39 +2,24 @@ package com.dalnera.wonderwall.repository;
 
 import app.dispatch.ApiResult;
 import app.dispatch.ButtonActionType;
-import app.dispatch.ChatThemeProvider;
+import app.dispatch.CheckoutValidator;
 import app.dispatch.CollectionFactory;
-import app.dispatch.CollectionsUtil;
-import app.dispatch.CoroutineMarkers;
-import app.dispatch.EmptyLists;
 import app.dispatch.ErrorFactory;
 import app.dispatch.EventBus;
-import app.dispatch.EventBusFactory;
 import app.dispatch.EventFactory;
-import app.dispatch.ExceptionFactory;
 import app.dispatch.Failure;
 import app.dispatch.FeedItem;
 import app.dispatch.FilterUpdater;
 import app.dispatch.FlagContinuation;
-import app.dispatch.HashUtil;
-import app.dispatch.IteratorUtils;
 import app.dispatch.ModelItem;
-import app.dispatch.MutableStateHolder;
 import app.dispatch.NoOpUpdater;
 import app.dispatch.OptionalValueReader;
 import app.dispatch.PaginationState;
 import app.dispatch.PostsUpdater;
 import app.dispatch.Preconditions;
-import app.dispatch.ResultChecks;
-import app.dispatch.SharedFlowConfig;
-import app.dispatch.SharedFlowFactory;
-import app.dispatch.SharedFlowHolder;
-import app.dispatch.StateFactory;
-import app.dispatch.StateFlowHolder;
 import app.dispatch.StringTable;
 import app.dispatch.Success;
-import app.dispatch.SuspendContinuation;
-import app.dispatch.UpdateFunction;
+import app.dispatch.UserSession;
 import app.dispatch.WallFeedPage;
 import app.dispatch.WallFilter;
 import app.dispatch.WrapperContinuation;
@@ -51,12 +36,24 @@ import com.dalnera.wonderwall.model.WallRepostItem;
 import com.dalnera.wonderwall.model.WallTextPostItem;
 
 import java.util.AbstractCollection;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds one wall's posts, pagination and filter as mutable state holders. Each public flow field
@@ -66,47 +63,47 @@ import kotlin.Unit;
 public final class WallFeedRepository {
     public final String userId;
     public final WallApiGraphQLImpl graphQlApi;
-    public final ChatThemeProvider userSession;
+    public final UserSession userSession;
     public final EventBus eventBus;
-    public final MutableStateHolder paginationState;
-    public final SharedFlowHolder refreshEvents;
-    public final StateFlowHolder filterStateFlow;
-    public final MutableStateHolder filterState;
-    public final MutableStateHolder postsState;
-    public final StateFlowHolder paginationStateFlow;
-    public final SharedFlowHolder feedEffects;
-    public final StateFlowHolder postsFlow;
+    public final MutableStateFlow paginationState;
+    public final MutableSharedFlow refreshEvents;
+    public final StateFlow filterStateFlow;
+    public final MutableStateFlow filterState;
+    public final MutableStateFlow postsState;
+    public final StateFlow paginationStateFlow;
+    public final MutableSharedFlow feedEffects;
+    public final StateFlow postsFlow;
 
-    public WallFeedRepository(ChatThemeProvider session, String s) {
+    public WallFeedRepository(UserSession session, String s) {
         WallApiGraphQLImpl api = new WallApiGraphQLImpl(session);
-        EventBus bus = EventBusFactory.create(session);
+        EventBus bus = session.getEventBus();
         this.userId = s;
         this.userSession = session;
         this.graphQlApi = api;
         this.eventBus = bus;
-        this.paginationState = ExceptionFactory.stateOf(PaginationState.INITIAL);
+        this.paginationState = StateFlowKt.MutableStateFlow(PaginationState.INITIAL);
         this.paginationStateFlow = this.paginationState;
-        this.filterState = ExceptionFactory.stateOf(new WallFilter(31, 2, false, false, false, false));
+        this.filterState = StateFlowKt.MutableStateFlow(new WallFilter(31, 2, false, false, false, false));
         this.filterStateFlow = this.filterState;
-        this.postsState = StateFactory.stateFlow(EmptyLists.EMPTY);
+        this.postsState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.postsFlow = this.postsState;
-        SharedFlowConfig config = SharedFlowConfig.DEFAULT;
-        this.refreshEvents = SharedFlowFactory.createSharedFlow(config);
-        this.feedEffects = SharedFlowFactory.createSharedFlow(config);
+        BufferOverflow config = BufferOverflow.SUSPEND;
+        this.refreshEvents = SharedFlowKt.MutableSharedFlow(0, 0, config);
+        this.feedEffects = SharedFlowKt.MutableSharedFlow(0, 0, config);
     }
 
     /**
      * Returns a copy of the post with the given id whose info was passed through {@code infoUpdater}.
      */
-    public static final WallPostItem replacePost(WallFeedRepository repository, String postId, UpdateFunction infoUpdater) {
+    public static final WallPostItem replacePost(WallFeedRepository repository, String postId, Function1 infoUpdater) {
         // Reads a snapshot of postsState and writes nothing back; callers store the result, for
         // example through replacePostInList. Only the first post with the id is used. If none
         // matches, NoSuchElementException is thrown.
-        Iterator iterator = ExceptionFactory.iteratorOf(repository.postsState.getValue());
+        Iterator iterator = ((Iterable) repository.postsState.getValue()).iterator();
         while (iterator.hasNext()) {
             WallPostItem postItem = (WallPostItem) iterator.next();
             WallPostInfo info = postItem.getPostInfo();
-            if (Preconditions.matches(info.id, postId)) {
+            if (Preconditions.areEqual(info.id, postId)) {
                 ModelItem updatedItem;
                 if (postItem instanceof WallTextPostItem) {
                     WallPostInfo wallPostInfo = (WallPostInfo) infoUpdater.invoke(info);
@@ -131,7 +128,7 @@ public final class WallFeedRepository {
                     // Each subtype is rebuilt with its own payload and the updated info. A subtype
                     // without a branch here throws.
                     if (!(postItem instanceof WallRepostItem)) {
-                        throw ErrorFactory.unknownState();
+                        throw ErrorFactory.create();
                     }
                     WallPostInfo wallPostInfo = (WallPostInfo) infoUpdater.invoke(info);
                     WallPostItem originalPost = ((WallRepostItem) postItem).originalPost;
@@ -151,7 +148,7 @@ public final class WallFeedRepository {
      * PostsUpdater.
      */
     public static final Object refreshFeed(WallFeedRepository repository, String s,
-        SuspendContinuation continuation, boolean replaceAll, boolean loadingFlag) {
+        Continuation continuation, boolean replaceAll, boolean loadingFlag) {
         FlagContinuation frame;
         findFrame: {
             // Reuse the caller's frame when resuming, otherwise start a new one
@@ -166,20 +163,20 @@ public final class WallFeedRepository {
             frame = new FlagContinuation(repository, continuation, 8);
         }
         Object result = frame.result;
-        CoroutineMarkers suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = frame.label;
         if (label != 0) {
             if (label != 1) {
-                throw IteratorUtils.createIllegalState();
+                throw CheckoutValidator.illegalResumeState();
             }
             replaceAll = frame.flag;
             s = (String) frame.arg;
             repository = (WallFeedRepository) frame.repository;
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             FilterUpdater filterUpdater = new FilterUpdater(loadingFlag, 20);
-            MutableStateHolder filterState = repository.filterState;
+            MutableStateFlow filterState = repository.filterState;
             Object value;
             // Retries until compareAndSet succeeds, so a concurrent write between the read and the
             // write forces a re-read. The updater can run more than once and must not depend on
@@ -199,17 +196,17 @@ public final class WallFeedRepository {
             }
         }
         ApiResult response = (ApiResult) result;
-        UpdateFunction stateUpdater;
+        Function1 stateUpdater;
         if (response instanceof Success) {
             WallFeedPage wallFeedPage = (WallFeedPage) ((Success) response).value;
             List list = wallFeedPage.items;
             repository.paginationState.setValue(wallFeedPage.paginationInfo);
-            MutableStateHolder postsState = repository.postsState;
+            MutableStateFlow postsState = repository.postsState;
             if (replaceAll) {
                 postsState.setValue(list);
             } else {
                 // The new page goes in front: current [a, b] and page [c] give [c, a, b].
-                postsState.setValue(CollectionsUtil.plus(list, (Collection) postsState.getValue()));
+                postsState.setValue(CollectionsKt.plus(list, (Collection) postsState.getValue()));
             }
             stateUpdater = new PostsUpdater(s, list, 41);
         } else {
@@ -218,7 +215,7 @@ public final class WallFeedRepository {
             }
             stateUpdater = NoOpUpdater.INSTANCE;
         }
-        MutableStateHolder filterState = repository.filterState;
+        MutableStateFlow filterState = repository.filterState;
         Object value;
         do {
             value = filterState.getValue();
@@ -231,15 +228,15 @@ public final class WallFeedRepository {
 
         // The rebuilt list is swapped in with compareAndSet. If another writer changed postsState
         // in the meantime, the list is rebuilt from the newer value.
-        MutableStateHolder mutableStateHolder = repository.postsState;
+        MutableStateFlow mutableStateHolder = repository.postsState;
         Object current;
         AbstractCollection copyList;
         do {
             current = mutableStateHolder.getValue();
             Iterable iterable = (Iterable) current;
-            copyList = CollectionFactory.toMutableList(iterable);
+            copyList = CollectionFactory.newArrayList(iterable);
             for (WallPostItem existing : (Iterable<WallPostItem>) iterable) {
-                if (Preconditions.matches(existing.getPostInfo().id, s)) {
+                if (Preconditions.areEqual(existing.getPostInfo().id, s)) {
                     existing = postItem;
                 }
                 copyList.add(existing);
@@ -252,7 +249,7 @@ public final class WallFeedRepository {
      * server. On success every post with the id is dropped and true is returned. On failure the
      * post goes back to DEFAULT and false is returned.
      */
-    public final Object removePost(String s, SuspendContinuation continuation) {
+    public final Object removePost(String s, Continuation continuation) {
         WrapperContinuation frame;
         findFrame: {
             // Reuse the caller's frame when resuming, otherwise start a new one
@@ -267,19 +264,19 @@ public final class WallFeedRepository {
             frame = new WrapperContinuation(this, continuation, 22);
         }
         Object result = frame.result;
-        Object suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = frame.label;
         boolean removed = true;
         WallFeedRepository repository;
         if (label != 0) {
             if (label != 1) {
-                throw IteratorUtils.createIllegalState();
+                throw CheckoutValidator.illegalResumeState();
             }
             s = (String) frame.arg;
             repository = (WallFeedRepository) frame.repository;
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // Show the post as being removed until the server answers
             replacePostInList(replacePost(this, s, EventFactory.create(ButtonActionType.REMOVE, 40)), this, s);
             // Reaching here means the id was in the list. replacePost above throws
@@ -294,17 +291,17 @@ public final class WallFeedRepository {
             }
             repository = this;
         }
-        if (HashUtil.isSuccess(result)) {
-            MutableStateHolder mutableStateHolder = repository.postsState;
+        if (result instanceof Success) {
+            MutableStateFlow mutableStateHolder = repository.postsState;
             Object current;
             AbstractCollection remaining;
             do {
                 current = mutableStateHolder.getValue();
-                remaining = HashUtil.newArrayList();
+                remaining = new ArrayList();
                 // The filtered list is rebuilt on every retry, so posts added concurrently are
                 // kept.
                 for (Object element : (Iterable) current) {
-                    if (!Preconditions.matches(((WallPostItem) element).getPostInfo().id, s)) {
+                    if (!Preconditions.areEqual(((WallPostItem) element).getPostInfo().id, s)) {
                         remaining.add(element);
                     }
                 }

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Hears the events an {@link EventBus} delivers. */
+public interface BusListener {
+    void onEvent(Object event);
+}

@@ -1,0 +1,9 @@
+package app.dispatch;
+
+/**
+ * What a wall post composer has chosen to post with the caption: {@link LocalMedia} to upload,
+ * an {@link AttachmentValue} (media or a music track) or a {@link ContentValue} (a GIF or a post to
+ * repost). None is a text post.
+ */
+public interface MediaSelection {
+}

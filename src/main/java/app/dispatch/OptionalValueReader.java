@@ -1,0 +1,23 @@
+package app.dispatch;
+
+import kotlin.Unit;
+
+/** Shared helpers: a suspended frame's saved state, and the results callers reduce an API call to. */
+public final class OptionalValueReader {
+    /** Keeps the receiver and one argument in the frame and sets the label it resumes at. */
+    public static void saveState(Object repository, Object arg, WrapperContinuation frame, int label) {
+        frame.repository = repository;
+        frame.arg = arg;
+        frame.label = label;
+    }
+
+    /** A call that failed, with the reason dropped. */
+    public static Failure emptyResult() {
+        return new Failure(Unit.INSTANCE);
+    }
+
+    /** A call that succeeded with nothing to give. */
+    public static Success unitResult() {
+        return new Success(Unit.INSTANCE);
+    }
+}

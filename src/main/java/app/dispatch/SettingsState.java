@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** What a settings screen shows. */
+public abstract class SettingsState {
+}
