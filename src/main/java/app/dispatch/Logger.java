@@ -11,4 +11,8 @@ public final class Logger {
     public static void warn(String tag, String message, Throwable error) {
         Log.w(tag, message, error);
     }
+
+    public static void logError(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
+    }
 }

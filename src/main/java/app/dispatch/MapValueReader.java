@@ -5,4 +5,17 @@ public final class MapValueReader {
     public static int combineHash(Object value, int hash) {
         return (hash + IteratorReader.hashOf(value)) * 31;
     }
+
+    /** "Required value was null." */
+    public static IllegalStateException createMissingValueException() {
+        return new IllegalStateException("Required value was null.");
+    }
+
+    public static Boolean defaultFalse() {
+        return Boolean.FALSE;
+    }
+
+    public static Boolean defaultTrue() {
+        return Boolean.TRUE;
+    }
 }

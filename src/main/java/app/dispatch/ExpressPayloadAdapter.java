@@ -5,7 +5,6 @@ import android.net.Uri;
 
 import com.facebook.graphql.enums.EnumHelper;
 import com.google.common.collect.ImmutableList;
-import com.google.common.collect.ImmutableList$Builder;
 import com.dalnera.model.direct.gifs.DirectAnimatedMedia;
 import com.dalnera.model.mediasize.ExtendedImageUrl;
 import com.dalnera.model.mediasize.GifUrlImpl;
@@ -35,7 +34,7 @@ public final class ExpressPayloadAdapter {
         try {
             obj = new JSONObject(jsonText);
         } catch (JSONException e) {
-            AppLogger.logError("ArmadilloExpressTransportPayloadAdapter", "cannot parse incoming json", e);
+            Logger.logError("ArmadilloExpressTransportPayloadAdapter", "cannot parse incoming json", e);
             return null;
         }
         return new Payload(obj);
@@ -46,7 +45,7 @@ public final class ExpressPayloadAdapter {
             MessagePacket packet,
             ThreadContext threadContext,
             MessageContext messageContext,
-            PendingMediaSettings settings) {
+            UserSession settings) {
 
         ReplyInfo replyInfo = null;
         String repliedItemId = packet.itemId;
@@ -170,9 +169,9 @@ public final class ExpressPayloadAdapter {
                                     if (countryArr == null) {
                                         countries = ImmutableList.of();
                                     } else {
-                                        ImmutableList$Builder countryBuilder = new ImmutableList$Builder();
+                                        ImmutableList.Builder countryBuilder = new ImmutableList.Builder();
                                         for (int ci = 0; ci < countryArr.length(); ci++) {
-                                            countryBuilder.add_2(countryArr.optString(ci));
+                                            countryBuilder.add(countryArr.optString(ci));
                                         }
                                         countries = countryBuilder.build();
                                     }
@@ -296,7 +295,7 @@ public final class ExpressPayloadAdapter {
             MediaBlock mediaBlock,
             AttachmentKey key,
             Message message,
-            PendingMediaSettings settings,
+            UserSession settings,
             boolean restricted) {
 
         boolean showPlaceholder = false;
@@ -347,7 +346,7 @@ public final class ExpressPayloadAdapter {
                 if (audioEntry != null && ExperimentChecker.isEnabled(
                         ExperimentFlags.MAIN, settings, 2342169645035761320L)) {
                     String genId = MapUtils.generateId();
-                    Preconditions.checkRange(genId, 0);
+                    Preconditions.checkNotNull(genId, 0);
                     PendingMedia pendingMedia = new PendingMedia(genId);
                     pendingMedia.setMediaType(MediaType2.AUDIO);
                     String audioUrlStr = resolvedUri.toString();
@@ -363,9 +362,9 @@ public final class ExpressPayloadAdapter {
                     if (waveArr == null) {
                         waveform = ImmutableList.of();
                     } else {
-                        ImmutableList$Builder wb = new ImmutableList$Builder();
+                        ImmutableList.Builder wb = new ImmutableList.Builder();
                         for (int wi = 0; wi < waveArr.length(); wi++) {
-                            wb.add_2(waveArr.optDouble(wi));
+                            wb.add(waveArr.optDouble(wi));
                         }
                         waveform = wb.build();
                     }
@@ -635,7 +634,7 @@ public final class ExpressPayloadAdapter {
     public final Message adapt(
             Payload payload,
             ThreadContext threadContext,
-            PendingMediaSettings settings,
+            UserSession settings,
             Integer trafficType,
             Long senderFbid,
             String ownerKey,
@@ -643,7 +642,7 @@ public final class ExpressPayloadAdapter {
             long timestamp,
             long sequence) {
 
-        Preconditions.checkRange(trafficType, 9);
+        Preconditions.checkNotNull(trafficType, 9);
 
         ThreadPackage thread = threadContext.thread;
         String threadIgId = thread.igid;

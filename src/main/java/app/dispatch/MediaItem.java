@@ -1,0 +1,26 @@
+package app.dispatch;
+
+import com.dalnera.model.mediasize.ExtendedImageUrl;
+
+/** A rich preview in a message (a link preview, a sticker): its image, texts and target. */
+public class MediaItem {
+    public final MediaLayout layout;
+    public final ExtendedImageUrl previewImage;
+    public final Boolean isBorderless;
+    public final Boolean isTappable;
+    public final String title;
+    public final String summary;
+    public final String musicPreviewUrl;
+    public final String targetUrl;
+
+    MediaItem(MediaLayout layout, ExtendedImageUrl previewImage, Boolean isBorderless, Boolean isTappable, String title, String summary, String musicPreviewUrl, String targetUrl) {
+        this.layout = layout;
+        this.previewImage = previewImage;
+        this.isBorderless = isBorderless;
+        this.isTappable = isTappable;
+        this.title = title;
+        this.summary = summary;
+        this.musicPreviewUrl = musicPreviewUrl;
+        this.targetUrl = targetUrl;
+    }
+}

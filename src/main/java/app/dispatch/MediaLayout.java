@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** How a message's media items are laid out. */
+public enum MediaLayout {
+    SINGLE
+}

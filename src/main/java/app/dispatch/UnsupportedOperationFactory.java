@@ -1,0 +1,10 @@
+package app.dispatch;
+
+import org.json.JSONObject;
+
+public final class UnsupportedOperationFactory {
+    /** The string under key, or null when it is absent or JSON null. */
+    public static String optNullableString(String key, JSONObject json) {
+        return json.isNull(key) ? null : json.optString(key);
+    }
+}

@@ -1,0 +1,8 @@
+package app.dispatch;
+
+/** How often expiring media may be viewed. */
+public enum ViewMode {
+    ONCE,
+    REPLAYABLE,
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE
+}
