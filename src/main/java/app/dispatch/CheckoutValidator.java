@@ -17,4 +17,8 @@ public final class CheckoutValidator {
         list.add(value);
         return list;
     }
+
+    public static void addValue(List list, long value) {
+        list.add(value);
+    }
 }

@@ -8,4 +8,8 @@ public final class CollectionFactory {
     public static ArrayList newArrayList(Collection source) {
         return new ArrayList(source.size());
     }
+
+    public static RequestBuilder newPostBuilder(UserSession session) {
+        return new RequestBuilder(session, "POST");
+    }
 }

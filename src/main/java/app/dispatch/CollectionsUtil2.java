@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import java.util.ArrayList;
+import java.util.Collection;
 
 public final class CollectionsUtil2 {
     /** Starts a hash from its first field. */
@@ -24,5 +25,9 @@ public final class CollectionsUtil2 {
 
     public static ArrayList newArrayList() {
         return new ArrayList();
+    }
+
+    public static ArrayList newArrayListOf(Collection values) {
+        return new ArrayList(values);
     }
 }

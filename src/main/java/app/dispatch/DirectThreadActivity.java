@@ -28,6 +28,8 @@ public class DirectThreadActivity extends Activity {
     public RecyclerView threadList;
     /** The thread shown: setting "thread_id", with the senders of its incoming messages. */
     public ThreadContext thread;
+    /** Sends the screen's shares into Direct threads. */
+    public DirectShareSender shareSender;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,7 +38,8 @@ public class DirectThreadActivity extends Activity {
         threadList = new RecyclerView(this);
         threadList.setLayoutManager(new LinearLayoutManager(this));
         setContentView(threadList);
-        thread = new ThreadContext(new ThreadPackage(session.settings.getString("thread_id", "1")), new ArrayList<>());
+        shareSender = DirectShareSender.getInstance(session);
+        thread = new ThreadContext(new ThreadPackage(session.settings.getString("thread_id", "10203040506070809")), new ArrayList<>());
         String payloads = getIntent().getStringExtra(EXTRA_PAYLOADS);
         if (payloads != null) {
             receive(payloads);

@@ -17,6 +17,7 @@ public final class UserSession {
     /** The signed-in user, from the settings. */
     public final User user;
     private final Map<Class<?>, Object> singletons = new HashMap<>();
+    private ApiClient apiClient;
 
     public UserSession(Context context) {
         this.context = context.getApplicationContext();
@@ -33,5 +34,13 @@ public final class UserSession {
             singletons.put(type, instance);
         }
         return type.cast(instance);
+    }
+
+    /** The client of the app's REST API, pointed at the base URL in the settings. */
+    public synchronized ApiClient getApiClient() {
+        if (apiClient == null) {
+            apiClient = new ApiClient(settings);
+        }
+        return apiClient;
     }
 }

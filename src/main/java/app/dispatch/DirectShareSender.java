@@ -33,7 +33,7 @@ import java.util.Locale;
 public final class DirectShareSender implements ShareSender {
     public ShareTracer tracer;
     public final ReelStore reelStore;
-    public final PendingMediaSettings settings;
+    public final UserSession settings;
     public final MessageSenderProvider messageSenderProvider;
     public final SenderConfig senderConfig;
     public final ThreadRepository threadRepository;
@@ -47,7 +47,7 @@ public final class DirectShareSender implements ShareSender {
      * Instances come from SessionSingletons keyed by the settings object, so callers with the same
      * settings share one sender.
      */
-    public static DirectShareSender getInstance(PendingMediaSettings pendingMediaSettings) {
+    public static DirectShareSender getInstance(UserSession pendingMediaSettings) {
         return (DirectShareSender) SessionSingletons.get(pendingMediaSettings, DirectShareSender.class, 32);
     }
 
@@ -56,7 +56,7 @@ public final class DirectShareSender implements ShareSender {
      * on into the job, and sendReelShare skips its checkpoints on null.
      */
     public static String startShareTrace(DirectShareSender directShareSender, String entryPoint) {
-        PendingMediaSettings pendingMediaSettings = directShareSender.settings;
+        UserSession pendingMediaSettings = directShareSender.settings;
         if (ExperimentChecker.isEnabled(ExperimentFlags.DEFAULT, pendingMediaSettings, 36324239229331458L)) {
             ShareTracer shareTracer = directShareSender.shareTracer;
             String traceId = TraceLogger.createTraceIdForType(4);
@@ -85,7 +85,7 @@ public final class DirectShareSender implements ShareSender {
      * and is numeric.
      */
     public static void logThreadCheckpoint(DirectShareSender directShareSender, ShareMessageResult shareMessageResult, String traceId, String threadId) {
-        PendingMediaSettings pendingMediaSettings = directShareSender.settings;
+        UserSession pendingMediaSettings = directShareSender.settings;
         if (ExperimentChecker.isEnabled(ExperimentFlags.DEFAULT, pendingMediaSettings, 36326829095005977L) && threadId != null && DigitCounter.count(threadId) > 0 && DigitValidator.isNumeric(threadId)) {
             // The numeric thread id is logged in three parts so each part fits into a long
             int firstSplit = DigitCounter.count(threadId) / 3;
@@ -280,7 +280,7 @@ public final class DirectShareSender implements ShareSender {
         ShareTextMessage shareTextMessage;
         ThreadRepository threadRepository = directShareSender.threadRepository;
         DirectThreadKey threadKey = threadRepository.getThread(directShareTarget).getThreadKey();
-        PendingMediaSettings pendingMediaSettings = directShareSender.settings;
+        UserSession pendingMediaSettings = directShareSender.settings;
         ThreadContext threadContext = ThreadContextFactory.create(threadKey, pendingMediaSettings);
         Long threadId = threadRepository.getThreadId(threadKey);
         MessageSenderProvider messageSenderProvider = directShareSender.messageSenderProvider;
@@ -331,7 +331,7 @@ public final class DirectShareSender implements ShareSender {
      * Does not go through sendShare, so there is no trace, no listener event and no caption text.
      */
     public final void sendPhoto(Context context, DirectShareTarget directShareTarget, String filePath, int width, int height, boolean ephemeral, boolean viewOnce) {
-        PendingMediaSettings pendingMediaSettings = this.settings;
+        UserSession pendingMediaSettings = this.settings;
         DirectThreadKey targetKey = directShareTarget.toThreadKey();
         MediaUtils.logShareStart(pendingMediaSettings, 1, filePath);
         PendingMedia pendingMedia = PendingMediaFactory.create(MediaUtils.generateId(), filePath, width, height);
@@ -383,7 +383,7 @@ public final class DirectShareSender implements ShareSender {
     }
 
     @Override
-    public final void sendAnimatedMediaShare(Context context, DirectShareTarget directShareTarget, DirectAnimatedMedia directAnimatedMedia, PendingMediaSettings pendingMediaSettings, String message, String clientContext, boolean ephemeral) {
+    public final void sendAnimatedMediaShare(Context context, DirectShareTarget directShareTarget, DirectAnimatedMedia directAnimatedMedia, UserSession pendingMediaSettings, String message, String clientContext, boolean ephemeral) {
         sendWithoutListener(createParams(clientContext, ephemeral), new ShareEntityJob(directAnimatedMedia, this, clientContext, 6, ephemeral), this, directShareTarget, message);
     }
 
@@ -394,7 +394,7 @@ public final class DirectShareSender implements ShareSender {
 
     @Override
     public final void sendClipsShare(FeedItem feedItem, DirectShareTarget directShareTarget, String clientContext, boolean ephemeral) {
-        PendingMediaSettings pendingMediaSettings = this.settings;
+        UserSession pendingMediaSettings = this.settings;
         // When the target's thread is not eligible the call does nothing and reports nothing.
         if (ShareEligibility.getRepository(pendingMediaSettings).getThread(directShareTarget).isEligible()) {
             sendWithTraceAndSurface(new ShareParams(clientContext, false, false, 0), null, new ShareFeedJob(this, feedItem, clientContext, 1), directShareTarget, ShareSurface.CLIPS_SHARE, null, "unknown");
@@ -423,7 +423,7 @@ public final class DirectShareSender implements ShareSender {
 
     @Override
     public final void sendCommentMentionShare(ShareComment shareComment, DirectShareTarget directShareTarget, String clientContext, boolean ephemeral) {
-        PendingMediaSettings pendingMediaSettings = this.settings;
+        UserSession pendingMediaSettings = this.settings;
         // Also needs a non-null mention; otherwise nothing is sent.
         if (ShareEligibility.getRepository(pendingMediaSettings).getThread(directShareTarget).isEligible() && shareComment.mention != null) {
             sendWithTraceAndSurface(new ShareParams(clientContext, false, false, 0), null, new ShareFeedJob(this, shareComment, clientContext), directShareTarget, ShareSurface.COMMENT_MENTION, null, "unknown");
@@ -452,7 +452,7 @@ public final class DirectShareSender implements ShareSender {
 
     @Override
     public final void sendMediaShare(FeedItem feedItem, DirectShareTarget directShareTarget, String clientContext, boolean ephemeral, boolean fromFeed) {
-        PendingMediaSettings pendingMediaSettings = this.settings;
+        UserSession pendingMediaSettings = this.settings;
         // Ineligible threads get no share and no trace.
         if (ShareEligibility.getRepository(pendingMediaSettings).getThread(directShareTarget).isEligible()) {
             sendWithTraceAndSurface(new ShareParams(clientContext, false, false, 0), null, new ShareFeedJob(this, feedItem, clientContext, 2), directShareTarget, ShareSurface.MEDIA_SHARE, null, "unknown");
@@ -558,7 +558,7 @@ public final class DirectShareSender implements ShareSender {
         DirectThreadKey threadKey = threadRepository.getThread(shareMessageData.target).getThreadKey();
         Long threadId = threadRepository.getThreadId(threadKey);
         DirectAnimatedMedia directAnimatedMedia = shareMessageData.animatedMedia;
-        PendingMediaSettings pendingMediaSettings = this.settings;
+        UserSession pendingMediaSettings = this.settings;
         // The bundle takes replyToMessageId and ephemeral from the caller and is never marked
         // forwarded.
         MessageBundle bundle = MessageBundleFactory.createBundle(ThreadContextFactory.create(threadKey, pendingMediaSettings), pendingMediaSettings, ReelShareMessage.class, replyToMessageId, clientContext, null, shareMessageData.ephemeral, false);
@@ -594,7 +594,7 @@ public final class DirectShareSender implements ShareSender {
 
     @Override
     public final void sendStoryMediaShare(FeedItem feedItem, DirectShareTarget directShareTarget, String clientContext, boolean ephemeral) {
-        PendingMediaSettings pendingMediaSettings = this.settings;
+        UserSession pendingMediaSettings = this.settings;
         if (ShareEligibility.getRepository(pendingMediaSettings).getThread(directShareTarget).isEligible()) {
             sendWithTraceAndSurface(createParams("", ephemeral), null, new ShareStoryJob(this, feedItem, ephemeral), directShareTarget, ShareSurface.STORY_SHARE, null, "unknown");
         }
@@ -620,7 +620,7 @@ public final class DirectShareSender implements ShareSender {
         ThreadRepository threadRepository = this.threadRepository;
         DirectThreadKey threadKey = threadRepository.getThread(shareMessageData.target).getThreadKey();
         Long threadId = threadRepository.getThreadId(threadKey);
-        PendingMediaSettings pendingMediaSettings = this.settings;
+        UserSession pendingMediaSettings = this.settings;
         // Generic XMA messages are always non-ephemeral and carry no reply id.
         MessageBundle bundle = MessageBundleFactory.createSimpleBundle(ThreadContextFactory.create(threadKey, pendingMediaSettings), pendingMediaSettings, ReelShareMessage.class, clientContext, null, false, false);
         long timestamp = TimeUtils.now();
@@ -640,7 +640,7 @@ public final class DirectShareSender implements ShareSender {
         String emptyEntryPoint = "";
         ThreadForTarget thread = this.threadRepository.getThread(directShareTarget);
         DirectThreadKey threadKey = thread.getThreadKey();
-        PendingMediaSettings pendingMediaSettings = this.settings;
+        UserSession pendingMediaSettings = this.settings;
         String userName = JsonSkipHelper.getUserName(pendingMediaSettings);
         // Text goes out only for an eligible thread and when suppressText is false. Otherwise the
         // call does nothing.
@@ -682,7 +682,7 @@ public final class DirectShareSender implements ShareSender {
     public final void sendTextMessage(DirectShareTarget directShareTarget, Boolean bool, String text, String entryPoint, String quotedMessageId, boolean ephemeral) {
         // Sends plain text through TextMessageSender, with no trace and no listener.
         DirectThreadKey threadKey = this.threadRepository.getThread(directShareTarget).getThreadKey();
-        PendingMediaSettings pendingMediaSettings = this.settings;
+        UserSession pendingMediaSettings = this.settings;
         ThreadContextFactory.create(threadKey, pendingMediaSettings);
         TextMessageSender.send(null, null, null, null, threadKey, null, pendingMediaSettings, bool, text, "none", entryPoint, null, null, quotedMessageId, null, null, ephemeral, false, false);
     }
@@ -708,7 +708,7 @@ public final class DirectShareSender implements ShareSender {
     /**
      * shareTracer is built from the same settings object that is stored in settings.
      */
-    public DirectShareSender(SenderConfig senderConfig, ThreadRepository threadRepository, ReelStore reelStore, PendingMediaSettings pendingMediaSettings, MessageSenderProvider messageSenderProvider) {
+    public DirectShareSender(SenderConfig senderConfig, ThreadRepository threadRepository, ReelStore reelStore, UserSession pendingMediaSettings, MessageSenderProvider messageSenderProvider) {
         this.settings = pendingMediaSettings;
         this.threadRepository = threadRepository;
         this.messageSenderProvider = messageSenderProvider;

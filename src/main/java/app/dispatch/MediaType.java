@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** The type of media being uploaded. */
+public enum MediaType {
+    PHOTO,
+    VIDEO
+}

@@ -1,0 +1,13 @@
+package app.dispatch;
+
+public final class PendingMediaFactory {
+    /** A photo from the file at filePath. */
+    public static PendingMedia create(String id, String filePath, int width, int height) {
+        PendingMedia media = new PendingMedia(id);
+        media.setMediaType(MediaType2.PHOTO);
+        media.filePath = filePath;
+        media.width = width;
+        media.height = height;
+        return media;
+    }
+}

@@ -1,0 +1,48 @@
+package app.dispatch;
+
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+
+/** Builds an {@link ApiRequest}: method, path relative to the API's base URL, and params. */
+public final class RequestBuilder {
+    private final UserSession session;
+    private final String method;
+    private String path;
+    private final Map<String, String> params = new LinkedHashMap<>();
+
+    public RequestBuilder(UserSession session, String method) {
+        this.session = session;
+        this.method = method;
+    }
+
+    public void setPath(String path) {
+        this.path = path;
+    }
+
+    public void setPathFormat(String format, Object... args) {
+        this.path = String.format(Locale.US, format, args);
+    }
+
+    public void addParam(String key, String value) {
+        params.put(key, value);
+    }
+
+    public void addNumberParam(String key, Number value) {
+        params.put(key, String.valueOf(value));
+    }
+
+    public void addBooleanParam(String key, boolean value) {
+        params.put(key, String.valueOf(value));
+    }
+
+    /** A request whose answer is the body's text. */
+    public ApiRequest build() {
+        return build(null, null);
+    }
+
+    /** A request whose answer the parser reads into the response class. */
+    public ApiRequest build(Class<?> responseClass, Class parserClass) {
+        return new ApiRequest(session, method, path, new LinkedHashMap<>(params), responseClass, parserClass);
+    }
+}

@@ -1,0 +1,10 @@
+package app.dispatch;
+
+/** The server answered with an error status. */
+public final class ServerFailure extends FailureReason {
+    public final ApiError response;
+
+    public ServerFailure(ApiError response) {
+        this.response = response;
+    }
+}

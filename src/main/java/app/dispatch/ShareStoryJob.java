@@ -1,0 +1,18 @@
+package app.dispatch;
+
+import com.dalnera.model.direct.DirectThreadKey;
+
+/** Shares a story's media. */
+public final class ShareStoryJob extends ShareJob {
+    private final FeedItem media;
+
+    public ShareStoryJob(DirectShareSender shareSender, FeedItem media, boolean ephemeral) {
+        super(shareSender, null, ephemeral);
+        this.media = media;
+    }
+
+    @Override
+    public ShareMessageResult createMessage(ThreadContext threadContext, DirectThreadKey threadKey, Long threadId) {
+        return message(threadContext, threadKey, threadId, "story_share", "story_media").put("media_id", media.id);
+    }
+}

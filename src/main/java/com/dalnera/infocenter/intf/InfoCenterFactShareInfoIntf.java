@@ -1,0 +1,6 @@
+package com.dalnera.infocenter.intf;
+
+/** A fact of an information centre being shared. */
+public interface InfoCenterFactShareInfoIntf {
+    String getId();
+}

@@ -1,0 +1,6 @@
+package com.dalnera.infocenter.intf;
+
+/** An information centre being shared. */
+public interface InfoCenterShareInfoIntf {
+    String getId();
+}
