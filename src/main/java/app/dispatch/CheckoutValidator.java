@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import java.util.List;
+import java.util.ArrayList;
+import android.net.Uri;
 import com.facebook.pando.TreeJNI;
 import java.util.Iterator;
 
@@ -60,5 +63,21 @@ public final class CheckoutValidator {
 
     public static String readName(TreeJNI tree) {
         return tree.getStringValueByHashCode("name".hashCode());
+    }
+
+    /** The uri's text, or null for no uri. */
+    public static String toUriString(Uri uri) {
+        return uri == null ? null : uri.toString();
+    }
+
+    /** A new mutable list holding value. */
+    public static List listOf(Object value) {
+        List list = new ArrayList(1);
+        list.add(value);
+        return list;
+    }
+
+    public static void addValue(List list, long value) {
+        list.add(value);
     }
 }

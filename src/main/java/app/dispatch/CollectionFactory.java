@@ -25,4 +25,9 @@ public final class CollectionFactory {
     public static void addNextModel(ValueReader reader, List list, Iterator iterator) {
         list.add(reader.readUser((ImmutablePandoUserDict) iterator.next()));
     }
+
+    /** An empty list with room for as many elements as source holds. */
+    public static ArrayList newArrayList(Collection source) {
+        return new ArrayList(source.size());
+    }
 }

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import java.util.Collection;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -39,5 +41,22 @@ public final class CollectionsUtil2 {
 
     public static HashMap newHashMap() {
         return new HashMap();
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** Whether receipts for expiring media are on: setting "raven_receipts", on by default. */
+    public static boolean getSettingsFlag(UserSession session) {
+        return session.settings.getBoolean("raven_receipts", true);
+    }
+
+    public static ArrayList newArrayList() {
+        return new ArrayList();
+    }
+
+    public static ArrayList newArrayListOf(Collection values) {
+        return new ArrayList(values);
     }
 }

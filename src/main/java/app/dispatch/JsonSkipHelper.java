@@ -8,4 +8,9 @@ public final class JsonSkipHelper {
             builder.addParam(key, value);
         }
     }
+
+    /** The signed-in user's name. */
+    public static String getUserName(UserSession session) {
+        return session.user.getUsername();
+    }
 }

@@ -15,4 +15,8 @@ public final class JsonStringBuilder {
     public static ProductCollection readProductCollection(TreeJNI tree) {
         return tree.getTreeValueByHashCode("product_collection".hashCode(), ImmutablePandoProductCollection.class);
     }
+
+    public static Long toLong(Integer value) {
+        return value.longValue();
+    }
 }

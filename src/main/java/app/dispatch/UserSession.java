@@ -1,5 +1,9 @@
 package app.dispatch;
 
+import java.util.function.Supplier;
+import java.util.Map;
+import java.util.HashMap;
+import com.dalnera.user.model.User;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -19,7 +23,9 @@ public final class UserSession {
 
     public UserSession(Context context) {
         this.context = context.getApplicationContext();
+        AppContextHolder.context = this.context;
         this.settings = this.context.getSharedPreferences("settings", Context.MODE_PRIVATE);
+        this.user = new User(settings.getString("user_id", "1"), settings.getLong("user_pk", 1L), settings.getString("username", "me"));
     }
 
     /** The client of the app's REST API, pointed at the base URL in the settings. */
@@ -71,5 +77,20 @@ public final class UserSession {
             appInstallStore = new AppInstallStore(getDatabase());
         }
         return appInstallStore;
+    }
+
+    /** The signed-in user, from the settings. */
+    public final User user;
+
+    private final Map<Class<?>, Object> singletons = new HashMap<>();
+
+    /** The session's one instance of type, created by factory on first use. */
+    public synchronized <T> T singleton(Class<T> type, Supplier<T> factory) {
+        Object instance = singletons.get(type);
+        if (instance == null) {
+            instance = factory.get();
+            singletons.put(type, instance);
+        }
+        return type.cast(instance);
     }
 }
