@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Parcelled by constant name inside AvatarCoinFlipConfig. */
+public enum AvatarCoinFlipMode {
+}

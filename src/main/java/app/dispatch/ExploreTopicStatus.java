@@ -1,0 +1,5 @@
+package app.dispatch;
+
+public enum ExploreTopicStatus {
+    NOT_A_TOPIC
+}

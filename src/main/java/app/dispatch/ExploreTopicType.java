@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Parcelled as a Serializable inside ExploreTopicCluster. */
+public enum ExploreTopicType {
+    UNKNOWN
+}

@@ -1,0 +1,12 @@
+package app.dispatch;
+
+/** Boxed Integer constants standing for enum slots (1-based, as the slots are numbered). */
+public final class MessageRowKinds {
+    public static final Integer FIRST = 1;
+    public static final Integer SECOND = 2;
+    public static final Integer THIRD = 3;
+    public static final Integer FOURTH = 4;
+    public static final Integer FIFTH = 5;
+    public static final Integer SIXTH = 6;
+    public static final Integer SEVENTH = 7;
+}

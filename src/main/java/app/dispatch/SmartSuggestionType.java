@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Parcelled by constant name inside SmartSuggestion. */
+public enum SmartSuggestionType {
+}

@@ -1,0 +1,23 @@
+package com.dalnera.api.schemas;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.dispatch.ParcelCreator;
+
+/** Parcelled by ordinal; ParcelCreator(11) reads it back. */
+public enum MediaGiftingState implements Parcelable {
+    ;
+
+    public static final Parcelable.Creator CREATOR = new ParcelCreator(11);
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(ordinal());
+    }
+}

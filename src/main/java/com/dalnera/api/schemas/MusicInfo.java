@@ -1,0 +1,6 @@
+package com.dalnera.api.schemas;
+
+import android.os.Parcelable;
+
+public interface MusicInfo extends Parcelable {
+}

@@ -1,0 +1,4 @@
+package com.dalnera.user.model;
+
+public class User {
+}
