@@ -1,6 +1,6 @@
 package app.dispatch;
 
-/** Boxed Integer constants standing for enum slots (1-based, as the slots are numbered). */
+/** Boxed Integer constants used as enum slots. */
 public final class MessageRowKinds {
     public static final Integer FIRST = 1;
     public static final Integer SECOND = 2;
