@@ -27,7 +27,7 @@ public final class MusicInfoImpl implements MusicInfo {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeParcelable((Parcelable) trackData, flags);
+        dest.writeParcelable(trackData, flags);
         if (audioAssetId == null) {
             dest.writeInt(0);
         } else {

@@ -95,7 +95,7 @@ public final class OriginalSoundData implements Parcelable {
         writeInteger(dest, durationMs);
         dest.writeString(audioStyle);
         dest.writeInt(isAutoCreated ? 1 : 0);
-        dest.writeParcelable((Parcelable) user, flags);
+        dest.writeParcelable(user, flags);
         dest.writeInt(isOriginal ? 1 : 0);
         writeBoolean(dest, isEligible);
         dest.writeInt(isReuseDisabled ? 1 : 0);

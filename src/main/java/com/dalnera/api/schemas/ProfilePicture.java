@@ -23,6 +23,6 @@ public final class ProfilePicture implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeParcelable((Parcelable) imageUrl, flags);
+        dest.writeParcelable(imageUrl, flags);
     }
 }

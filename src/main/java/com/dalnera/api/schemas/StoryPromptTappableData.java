@@ -93,7 +93,7 @@ public final class StoryPromptTappableData implements Parcelable {
         writeBoolean(dest, isSeen);
         writeBoolean(dest, isTemplate);
         dest.writeString(title);
-        dest.writeParcelable((Parcelable) user, flags);
+        dest.writeParcelable(user, flags);
         dest.writeInt(failureStickerShakeDurationMs);
         dest.writeParcelable(failureTooltip, flags);
         dest.writeString(subtitle);

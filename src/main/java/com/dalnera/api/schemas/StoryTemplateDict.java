@@ -31,7 +31,7 @@ public final class StoryTemplateDict implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeParcelable((Parcelable) musicSticker, flags);
+        dest.writeParcelable(musicSticker, flags);
         writeSlots(dest, mediaSlots, flags);
         writeSlots(dest, textSlots, flags);
         dest.writeParcelable(asset, flags);

@@ -7,6 +7,7 @@ import app.dispatch.ParcelCreator;
 
 import com.dalnera.user.model.User;
 
+/** A subscription sticker: the creator to subscribe to, its texts and its button's text. */
 public final class SubscriptionStickerDict implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator(61);
 
@@ -29,7 +30,7 @@ public final class SubscriptionStickerDict implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeParcelable((Parcelable) user, flags);
+        dest.writeParcelable(user, flags);
         dest.writeString(title);
         dest.writeString(subtitle);
         dest.writeString(buttonText);

@@ -9,6 +9,7 @@ import com.dalnera.common.typedurl.ImageUrl;
 
 import java.util.List;
 
+/** A music track's plain model, detached from the response tree. */
 public final class TrackDataImpl implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator(62);
 
@@ -73,8 +74,8 @@ public final class TrackDataImpl implements Parcelable {
         dest.writeString(artistName);
         dest.writeString(audioAssetId);
         dest.writeString(audioClusterId);
-        dest.writeParcelable((Parcelable) coverArtworkThumbnailUri, flags);
-        dest.writeParcelable((Parcelable) coverArtworkUri, flags);
+        dest.writeParcelable(coverArtworkThumbnailUri, flags);
+        dest.writeParcelable(coverArtworkUri, flags);
         dest.writeString(downloadUrl);
         dest.writeString(artistHandle);
         dest.writeString(previewUrl);

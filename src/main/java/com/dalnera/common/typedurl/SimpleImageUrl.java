@@ -5,7 +5,8 @@ import android.os.Parcelable;
 
 import app.dispatch.ParcelCreator;
 
-public final class SimpleImageUrl implements ImageUrl, Parcelable {
+/** An image URL with the image's size in pixels (0 where the size is not known). */
+public final class SimpleImageUrl implements ImageUrl {
     public static final Parcelable.Creator CREATOR = new ParcelCreator(82);
 
     public final String url;
@@ -19,14 +20,34 @@ public final class SimpleImageUrl implements ImageUrl, Parcelable {
     }
 
     @Override
+    public String getUrl() {
+        return url;
+    }
+
+    @Override
     public int describeContents() {
         return 0;
     }
 
+    /** Writes url, width, height: the order ParcelCreator kind 82 reads. */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(url);
         dest.writeInt(width);
         dest.writeInt(height);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (!(obj instanceof SimpleImageUrl)) {
+            return false;
+        }
+        SimpleImageUrl other = (SimpleImageUrl) obj;
+        return width == other.width && height == other.height && (url == null ? other.url == null : url.equals(other.url));
+    }
+
+    @Override
+    public int hashCode() {
+        return ((url == null ? 0 : url.hashCode()) * 31 + width) * 31 + height;
     }
 }

@@ -1,4 +1,61 @@
 package com.dalnera.user.model;
 
-public class User {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** A user of the app: the id used in threads, the numeric id used by the messaging transport, and the name shown. */
+public class User implements Parcelable {
+    /** Reads id, pk (a presence int, then the long) and username, as writeToParcel writes them. */
+    public static final Parcelable.Creator<User> CREATOR = new Parcelable.Creator<User>() {
+        @Override
+        public User createFromParcel(Parcel source) {
+            String id = source.readString();
+            Long pk = source.readInt() == 0 ? null : source.readLong();
+            return new User(id, pk, source.readString());
+        }
+
+        @Override
+        public User[] newArray(int size) {
+            return new User[size];
+        }
+    };
+
+    private final String id;
+    private final Long pk;
+    private final String username;
+
+    public User(String id, Long pk, String username) {
+        this.id = id;
+        this.pk = pk;
+        this.username = username;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public Long getPk() {
+        return pk;
+    }
+
+    public String getUsername() {
+        return username;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(id);
+        if (pk == null) {
+            dest.writeInt(0);
+        } else {
+            dest.writeInt(1);
+            dest.writeLong(pk);
+        }
+        dest.writeString(username);
+    }
 }

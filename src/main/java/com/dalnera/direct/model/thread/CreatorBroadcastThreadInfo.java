@@ -40,7 +40,7 @@ public final class CreatorBroadcastThreadInfo implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(title);
-        dest.writeParcelable((Parcelable) imageUrl, flags);
+        dest.writeParcelable(imageUrl, flags);
         dest.writeInt(isSubscribed ? 1 : 0);
         dest.writeInt(memberCount);
         dest.writeString(subtitle);
