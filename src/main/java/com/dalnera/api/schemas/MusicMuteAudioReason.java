@@ -3,9 +3,13 @@ package com.dalnera.api.schemas;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Parcelled by ordinal; its creator is ParcelCreator(20) (issue 4's other half). */
+import app.dispatch.ParcelCreator;
+
+/** Parcelled by ordinal; ParcelCreator(20) reads it back. */
 public enum MusicMuteAudioReason implements Parcelable {
     ;
+
+    public static final Parcelable.Creator CREATOR = new ParcelCreator(20);
 
     @Override
     public int describeContents() {

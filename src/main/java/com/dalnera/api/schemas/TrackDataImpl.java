@@ -1,11 +1,18 @@
 package com.dalnera.api.schemas;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.dispatch.ParcelCreator;
+
 import com.dalnera.common.typedurl.ImageUrl;
 
 import java.util.List;
 
 /** A music track's plain model, detached from the response tree. */
-public final class TrackDataImpl {
+public final class TrackDataImpl implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new ParcelCreator(62);
+
     public final ImageUrl coverArtworkThumbnailUri;
     public final ImageUrl coverArtworkUri;
     public final Boolean isTrending;
@@ -54,5 +61,59 @@ public final class TrackDataImpl {
         this.segmentBoundaries = segmentBoundaries;
         this.allowsSaving = allowsSaving;
         this.isExplicit = isExplicit;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(allowsSaving ? 1 : 0);
+        dest.writeString(artistName);
+        dest.writeString(audioAssetId);
+        dest.writeString(audioClusterId);
+        dest.writeParcelable(coverArtworkThumbnailUri, flags);
+        dest.writeParcelable(coverArtworkUri, flags);
+        dest.writeString(downloadUrl);
+        dest.writeString(artistHandle);
+        dest.writeString(previewUrl);
+        if (rank == null) {
+            dest.writeInt(0);
+        } else {
+            dest.writeInt(1);
+            dest.writeInt(rank);
+        }
+        dest.writeString(genre);
+        writeBoolean(dest, isTrending);
+        if (segmentBoundaries == null) {
+            dest.writeInt(0);
+        } else {
+            dest.writeInt(1);
+            dest.writeInt(segmentBoundaries.size());
+            for (Object boundary : segmentBoundaries) {
+                dest.writeInt((Integer) boundary);
+            }
+        }
+        dest.writeString(id);
+        dest.writeString(subtitle);
+        writeBoolean(dest, hasLyrics);
+        dest.writeInt(isExplicit ? 1 : 0);
+        dest.writeString(title);
+        dest.writeString(audioUrl);
+        dest.writeString(waveformUrl);
+        dest.writeString(licenseType);
+        dest.writeString(displayName);
+        dest.writeString(lyricsUrl);
+    }
+
+    private static void writeBoolean(Parcel dest, Boolean value) {
+        if (value == null) {
+            dest.writeInt(0);
+        } else {
+            dest.writeInt(1);
+            dest.writeInt(value ? 1 : 0);
+        }
     }
 }
