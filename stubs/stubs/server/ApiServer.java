@@ -28,6 +28,7 @@ public final class ApiServer {
     /** Each stand-in registers its endpoints here: another stub file adds its own line. */
     private static final Routes[] ROUTES = {
         FriendGridStandIn::register,
+        DirectThreadStandIn::register,
         WallStandIn::register,
         DirectMessageSettingsStandIn::register,
     };

@@ -20,4 +20,8 @@ public final class ButtonActionType {
         }
         return values;
     }
+
+    public static final Integer PRIMARY = 0;
+
+    public static final Integer SECONDARY = 1;
 }

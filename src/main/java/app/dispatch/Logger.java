@@ -20,4 +20,8 @@ public final class Logger {
     public static void log(String tag, String message, Object... args) {
         Log.d(tag, args.length == 0 ? message : String.format(message, args));
     }
+
+    public static void logError(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
+    }
 }

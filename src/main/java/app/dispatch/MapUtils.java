@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import java.util.UUID;
+import java.util.Locale;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -15,5 +17,15 @@ public final class MapUtils {
     /** The sticker tray surface of a tree, resolved by the given enum reader. */
     public static StickerTraySurface readStickerTraySurface(TreeJNI tree, Class<StickerTraySurface> reader) {
         return tree.getEnumValueByHashCode(reader, "sticker_tray_surface".hashCode());
+    }
+
+    /** A new random id. */
+    public static String generateId() {
+        return UUID.randomUUID().toString();
+    }
+
+    /** The form a name is stored under: lower case. */
+    public static String toStorageKey(String name) {
+        return name.toLowerCase(Locale.US);
     }
 }

@@ -77,4 +77,12 @@ public final class MapValueReader {
     public static Integer readIntE(TreeJNI tree) {
         return tree.getOptionalIntValueByHashCode("int_e".hashCode());
     }
+
+    public static Boolean defaultFalse() {
+        return Boolean.FALSE;
+    }
+
+    public static Boolean defaultTrue() {
+        return Boolean.TRUE;
+    }
 }

@@ -22,4 +22,10 @@ public final class Tracer {
             depth[0]--;
         }
     }
+
+    /** Marks in the trace that a slower path was taken. */
+    public static void record() {
+        Trace.beginSection("Tracer#record");
+        Trace.endSection();
+    }
 }

@@ -1,17 +1,17 @@
 package app.dispatch;
 
+import java.util.function.Supplier;
+import java.util.Map;
+import java.util.HashMap;
+import com.dalnera.user.model.User;
 import android.content.Context;
 import android.content.SharedPreferences;
-
-import com.dalnera.user.model.User;
 
 /** The signed-in user's session: the app's services are built from it. */
 public final class UserSession {
     public final Context context;
     /** The app's settings. */
     public final SharedPreferences settings;
-    /** The signed-in user, from the settings. */
-    public final User user;
     private ApiClient apiClient;
     private EventBus eventBus;
 
@@ -24,6 +24,7 @@ public final class UserSession {
 
     public UserSession(Context context) {
         this.context = context.getApplicationContext();
+        AppContextHolder.context = this.context;
         this.settings = this.context.getSharedPreferences("settings", Context.MODE_PRIVATE);
         this.user = new User(settings.getString("user_id", "1"), settings.getLong("user_pk", 1L), settings.getString("username", "me"));
     }
@@ -85,5 +86,20 @@ public final class UserSession {
             appInstallStore = new AppInstallStore(getDatabase());
         }
         return appInstallStore;
+    }
+
+    /** The signed-in user, from the settings. */
+    public final User user;
+
+    private final Map<Class<?>, Object> singletons = new HashMap<>();
+
+    /** The session's one instance of type, created by factory on first use. */
+    public synchronized <T> T singleton(Class<T> type, Supplier<T> factory) {
+        Object instance = singletons.get(type);
+        if (instance == null) {
+            instance = factory.get();
+            singletons.put(type, instance);
+        }
+        return type.cast(instance);
     }
 }

@@ -1,9 +1,16 @@
 package com.dalnera.api.schemas;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.dispatch.ParcelCreator;
+
 import com.dalnera.user.model.User;
 
 /** A subscription sticker: the creator to subscribe to, its texts and its button's text. */
-public final class SubscriptionStickerDict {
+public final class SubscriptionStickerDict implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new ParcelCreator(61);
+
     public final User user;
     public final String title;
     public final String subtitle;
@@ -14,5 +21,18 @@ public final class SubscriptionStickerDict {
         this.title = title;
         this.subtitle = subtitle;
         this.buttonText = buttonText;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeParcelable(user, flags);
+        dest.writeString(title);
+        dest.writeString(subtitle);
+        dest.writeString(buttonText);
     }
 }

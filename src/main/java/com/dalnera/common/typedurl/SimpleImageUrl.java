@@ -1,9 +1,14 @@
 package com.dalnera.common.typedurl;
 
 import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.dispatch.ParcelCreator;
 
 /** An image URL with the image's size in pixels (0 where the size is not known). */
 public final class SimpleImageUrl implements ImageUrl {
+    public static final Parcelable.Creator CREATOR = new ParcelCreator(82);
+
     public final String url;
     public final int width;
     public final int height;
