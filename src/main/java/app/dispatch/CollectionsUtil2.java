@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+
 public final class CollectionsUtil2 {
     /** Starts a hash from its first field. */
     public static int startHash(Object value) {
@@ -9,5 +12,26 @@ public final class CollectionsUtil2 {
     /** Adds the last field to the running hash. */
     public static int finishHash(Object value, int hash) {
         return hash + IteratorReader.hashOf(value);
+    }
+
+    public static ArrayList newArrayList() {
+        return new ArrayList();
+    }
+
+    public static HashMap newHashMap() {
+        return new HashMap();
+    }
+
+    public static StringBuilder newStringBuilder() {
+        return new StringBuilder();
+    }
+
+    public static IllegalStateException newException(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** The error for a required field that was missing or null. */
+    public static IllegalStateException missingField(String message) {
+        return new IllegalStateException(message);
     }
 }

@@ -21,6 +21,8 @@ import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import kotlin.text.StringsKt;
+
 import libraries.fxcallauncher.model.FxUnifiedLauncherAddedAccount;
 import libraries.fxcallauncher.model.FxUnifiedLauncherCallbackInfo;
 
@@ -324,21 +326,21 @@ public final class ModelParser implements JsonCallback {
                 }
                 String field = JsonFieldReader.nextFieldName(p);
                 if ("obfuscated_phone_number".equals(field)) {
-                    obfuscatedPhoneNumber = JsonValueReader.readStringOrNull(p);
+                    obfuscatedPhoneNumber = JsonValueReader.readString(p);
                 } else if ("show_messenger_code_option".equals(field)) {
                     showMessengerCodeOption = JsonFieldReader.readBoolean(p);
                 } else if ("show_new_login_screen".equals(field)) {
                     showNewLoginScreen = JsonFieldReader.readBoolean(p);
                 } else if ("sms_not_allowed_reason".equals(field)) {
-                    smsNotAllowedReason = JsonValueReader.readStringOrNull(p);
+                    smsNotAllowedReason = JsonValueReader.readString(p);
                 } else if ("sms_two_factor_on".equals(field)) {
                     smsTwoFactorOn = JsonFieldReader.readBoolean(p);
                 } else if ("totp_two_factor_on".equals(field)) {
                     totpTwoFactorOn = JsonFieldReader.readBoolean(p);
                 } else if (decodedKey.equals(field)) {
-                    decodedKeyValue = JsonValueReader.readStringOrNull(p);
+                    decodedKeyValue = JsonValueReader.readString(p);
                 } else if (twoFactorKey.equals(field)) {
-                    twoFactorKeyValue = JsonValueReader.readStringOrNull(p);
+                    twoFactorKeyValue = JsonValueReader.readString(p);
                 } else if ("whatsapp_two_factor_on".equals(field)) {
                     whatsappTwoFactorOn = JsonFieldReader.readBoolean(p);
                 }
@@ -513,7 +515,7 @@ public final class ModelParser implements JsonCallback {
                 } else if ("bottom_message".equals(field)) {
                     megaphoneModel.bottomMessage = JsonValueReader.readString(p);
                 } else if ("uuid".equals(field)) {
-                    ((MessageBase) megaphoneModel).uuid = JsonValueReader.readText(p);
+                    ((MessageBase) megaphoneModel).uuid = JsonValueReader.readString(p);
                 }
                 p.skipChildren();
             }
@@ -574,7 +576,7 @@ public final class ModelParser implements JsonCallback {
                 } else if ("button".equals(field)) {
                     upsellModel.button = JsonValueReader.readString(p);
                 } else if ("uuid".equals(field)) {
-                    ((MessageBase) upsellModel).uuid = JsonValueReader.readText(p);
+                    ((MessageBase) upsellModel).uuid = JsonValueReader.readString(p);
                 }
                 p.skipChildren();
             }
@@ -699,7 +701,7 @@ public final class ModelParser implements JsonCallback {
                     // constant name of PromoteCouponType.
                     couponPromotion.promotionType = PromoteCouponType.valueOf(p.valueAsString());
                 } else if ("sxgy_spend_requirement".equals(field)) {
-                    couponPromotion.sxgySpendRequirement = SxgySpendParser.parseFromJson(p);
+                    couponPromotion.sxgySpendRequirement = (PromoteCouponCurrencyAmount) ModelParser.parseByType(p, Types.PROMOTE_COUPON_CURRENCY_AMOUNT);
                 } else if ("coupon_use_case".equals(field)) {
                     // Same rule as promotion_type: the raw string must exactly match a
                     // PromoteAdsCouponUseCase constant name.
@@ -792,9 +794,9 @@ public final class ModelParser implements JsonCallback {
             while (p.nextToken() != JsonToken.END_OBJECT) {
                 String field = JsonFieldReader.nextFieldName(p);
                 if (KeyLookupD.usernameKey().equals(field)) {
-                    usernameConfirmation = ConfirmationParser.parseFromJson(p);
+                    usernameConfirmation = (ConfirmationModel) ModelParser.parseByType(p, Types.CONFIRMATION_MODEL);
                 } else if ("full_name".equals(field)) {
-                    fullNameConfirmation = ConfirmationParser.parseFromJson(p);
+                    fullNameConfirmation = (ConfirmationModel) ModelParser.parseByType(p, Types.CONFIRMATION_MODEL);
                 }
                 p.skipChildren();
             }
@@ -831,7 +833,7 @@ public final class ModelParser implements JsonCallback {
                 } else if ("should_show_confirmation_dialog".equals(field)) {
                     shouldShowConfirmationDialog = JsonFieldReader.readBoolean(p);
                 } else if ("confirmation_dialog_text".equals(field)) {
-                    confirmationDialogText = JsonValueReader.readNullableString(p);
+                    confirmationDialogText = JsonValueReader.readString(p);
                 } else {
                     // Every field not matched above is handed to readStringIfField with
                     // "disclaimer_text" as the name to match and the current value as the
@@ -871,7 +873,7 @@ public final class ModelParser implements JsonCallback {
                     // so a non-string or null type is still compared and falls back to SEVEN when
                     // nothing matches.
                     for (Integer candidate : ButtonActionType.values(8)) {
-                        if (StringEqualsHelper.matches(ContentTypeLookup.keyOf(candidate), text, true)) {
+                        if (StringsKt.equals(ContentTypeLookup.keyOf(candidate), text, true)) {
                             bannerType = candidate;
                             break;
                         }
@@ -910,7 +912,7 @@ public final class ModelParser implements JsonCallback {
                 } else if (KeyMatcherB.isStatusField(field)) {
                     leadsCountModel.status = LeadsItemParser.parseFromJson(p);
                 } else if ("coupon_data".equals(field)) {
-                    leadsCountModel.couponData = CouponDataParser.parseFromJson(p);
+                    leadsCountModel.couponData = (CouponPromotion) ModelParser.parseByType(p, Types.COUPON_PROMOTION);
                 }
                 p.skipChildren();
             }
@@ -945,15 +947,14 @@ public final class ModelParser implements JsonCallback {
     }
 
     /**
-     * Stores only "msg". It is read with readText, unlike the readString calls used for most
-     * strings.
+     * Stores only "msg".
      */
     private Object parseMessageResponse(JsonReader p) {
         MessageResponse messageResponse = new MessageResponse();
         if (p.currentToken() == JsonToken.START_OBJECT) {
             while (p.nextToken() != JsonToken.END_OBJECT) {
                 if ("msg".equals(JsonFieldReader.nextFieldName(p))) {
-                    messageResponse.message = JsonValueReader.readText(p);
+                    messageResponse.message = JsonValueReader.readString(p);
                 }
                 p.skipChildren();
             }
@@ -972,9 +973,9 @@ public final class ModelParser implements JsonCallback {
             while (p.nextToken() != JsonToken.END_OBJECT) {
                 String field = JsonFieldReader.nextFieldName(p);
                 if ("one_tap_nonce".equals(field)) {
-                    oneTapAccount.oneTapNonce = JsonValueReader.readText(p);
+                    oneTapAccount.oneTapNonce = JsonValueReader.readString(p);
                 } else if (KeyMatcherA.isUserField(field)) {
-                    oneTapAccount.user = AccountParser.parseFromJson(p);
+                    oneTapAccount.user = JsonFieldReader.parseUser(p);
                 } else if (KeyLookupA.get(3177).equals(field)) {
                     oneTapAccount.isEnabled = p.valueAsBoolean();
                 }
@@ -998,7 +999,7 @@ public final class ModelParser implements JsonCallback {
                     if (p.currentToken() == JsonToken.START_ARRAY) {
                         list = CollectionsUtil2.newArrayList();
                         while (p.nextToken() != JsonToken.END_ARRAY) {
-                            OneTapAccount item = OneTapAccountParser.parseFromJson(p);
+                            OneTapAccount item = (OneTapAccount) ModelParser.parseByType(p, Types.ONE_TAP_ACCOUNT);
                             if (item != null) list.add(item);
                         }
                     }
@@ -1081,7 +1082,7 @@ public final class ModelParser implements JsonCallback {
     }
 
     /**
-     * This parser falls back to GenericFieldParser, not CommonFieldParser, for unmatched fields.
+     * Unmatched fields fall back to CommonFieldParser.
      */
     private Object parsePhoneValidationResult(JsonReader p) {
         PhoneValidationResult phoneValidationResult = new PhoneValidationResult();
@@ -1121,7 +1122,7 @@ public final class ModelParser implements JsonCallback {
                     // the earlier message with whatever the last one held, possibly null.
                     phoneValidationResult.errorMessage = str;
                 } else {
-                    GenericFieldParser.parseField(p, phoneValidationResult, field);
+                    CommonFieldParser.parseField(p, phoneValidationResult, field);
                 }
                 p.skipChildren();
             }
@@ -1155,8 +1156,7 @@ public final class ModelParser implements JsonCallback {
     }
 
     /**
-     * tos_version is read with readText, while the same field in other parsers here uses
-     * readString.
+     * Unmatched fields fall back to CommonFieldParser.
      */
     private Object parseTosInfo(JsonReader p) {
         TosInfo tosInfo = new TosInfo();
@@ -1164,7 +1164,7 @@ public final class ModelParser implements JsonCallback {
             while (p.nextToken() != JsonToken.END_OBJECT) {
                 String field = JsonFieldReader.nextFieldName(p);
                 if ("tos_version".equals(field)) {
-                    tosInfo.tosVersion = JsonValueReader.readText(p);
+                    tosInfo.tosVersion = JsonValueReader.readString(p);
                 } else if ("gdpr_required".equals(field)) {
                     tosInfo.gdprRequired = p.valueAsBoolean();
                 } else if ("age_required".equals(field)) {
@@ -1217,7 +1217,7 @@ public final class ModelParser implements JsonCallback {
     }
 
     /**
-     * Falls back to GenericFieldParser for unmatched fields, like the phone validation parser.
+     * Falls back to CommonFieldParser for unmatched fields, like the phone validation parser.
      */
     private Object parseRegistrationPolicy(JsonReader p) {
         RegistrationPolicy registrationPolicy = new RegistrationPolicy();
@@ -1246,7 +1246,7 @@ public final class ModelParser implements JsonCallback {
                 } else if ("age_required".equals(field)) {
                     registrationPolicy.ageRequired = p.valueAsBoolean();
                 } else {
-                    GenericFieldParser.parseField(p, registrationPolicy, field);
+                    CommonFieldParser.parseField(p, registrationPolicy, field);
                 }
                 p.skipChildren();
             }
@@ -1275,7 +1275,7 @@ public final class ModelParser implements JsonCallback {
                     }
                     suggestionsResponse.suggestions = list;
                 } else if ("suggestions_with_metadata".equals(field)) {
-                    suggestionsResponse.suggestionsWithMetadata = SuggestionsMetadataParser.parseFromJson(p);
+                    suggestionsResponse.suggestionsWithMetadata = (SuggestionsModel) ModelParser.parseByType(p, Types.SUGGESTIONS_MODEL);
                 } else {
                     CommonFieldParser.parseField(p, suggestionsResponse, field);
                 }
@@ -1288,7 +1288,7 @@ public final class ModelParser implements JsonCallback {
     }
 
     /**
-     * Three fields share AccountInfoParser: a list of linked accounts, a single target account and
+     * Three fields share the FX_ACCOUNT_INFO parser: a list of linked accounts, a single target account and
      * an initiator account.
      */
     private Object parseConnectContent(JsonReader p) {
@@ -1345,17 +1345,17 @@ public final class ModelParser implements JsonCallback {
                     if (p.currentToken() == JsonToken.START_ARRAY) {
                         list = CollectionsUtil2.newArrayList();
                         while (p.nextToken() != JsonToken.END_ARRAY) {
-                            FxAccountInfo fxAccountInfo = AccountInfoParser.parseFromJson(p);
+                            FxAccountInfo fxAccountInfo = (FxAccountInfo) ModelParser.parseByType(p, Types.FX_ACCOUNT_INFO);
                             if (fxAccountInfo != null) list.add(fxAccountInfo);
                         }
                     }
                     connectContent.targetLinkedAccounts = list;
                 } else if ("target_account".equals(field)) {
-                    connectContent.targetAccount = AccountInfoParser.parseFromJson(p);
+                    connectContent.targetAccount = (FxAccountInfo) ModelParser.parseByType(p, Types.FX_ACCOUNT_INFO);
                 } else if ("age_restriction_screen".equals(field)) {
-                    connectContent.ageRestrictionScreen = AgeRestrictionParser.parseFromJson(p);
+                    connectContent.ageRestrictionScreen = (FXCalAgeRestrictionScreenContent) ModelParser.parseByType(p, Types.FX_CAL_AGE_RESTRICTION);
                 } else if ("initiator_account".equals(field)) {
-                    connectContent.initiatorAccount = AccountInfoParser.parseFromJson(p);
+                    connectContent.initiatorAccount = (FxAccountInfo) ModelParser.parseByType(p, Types.FX_ACCOUNT_INFO);
                 } else {
                     CommonFieldParser.parseField(p, connectContent, field);
                 }
@@ -1417,9 +1417,9 @@ public final class ModelParser implements JsonCallback {
                 } else if ("primary_button_label".equals(field)) {
                     fXCalAgeRestrictionScreenContent.primaryButtonLabel = JsonValueReader.readString(p);
                 } else if ("source_age_info".equals(field)) {
-                    fXCalAgeRestrictionScreenContent.sourceAgeInfo = AgeInfoParser.parseFromJson(p);
+                    fXCalAgeRestrictionScreenContent.sourceAgeInfo = (FXCalAgeInfo) ModelParser.parseByType(p, Types.FX_CAL_AGE_INFO);
                 } else if ("target_age_info".equals(field)) {
-                    fXCalAgeRestrictionScreenContent.targetAgeInfo = AgeInfoParser.parseFromJson(p);
+                    fXCalAgeRestrictionScreenContent.targetAgeInfo = (FXCalAgeInfo) ModelParser.parseByType(p, Types.FX_CAL_AGE_INFO);
                 }
                 p.skipChildren();
             }
@@ -1584,8 +1584,7 @@ public final class ModelParser implements JsonCallback {
     }
 
     /**
-     * All four numeric settings are primitive ints and keep their defaults when absent. header is
-     * read with readText.
+     * All four numeric settings are primitive ints and keep their defaults when absent.
      */
     private Object parsePhotoHashModel(JsonReader p) {
         PhotoHashModel photoHashModel = new PhotoHashModel();
@@ -1593,7 +1592,7 @@ public final class ModelParser implements JsonCallback {
             while (p.nextToken() != JsonToken.END_OBJECT) {
                 String field = JsonFieldReader.nextFieldName(p);
                 if ("header".equals(field)) {
-                    photoHashModel.header = JsonValueReader.readText(p);
+                    photoHashModel.header = JsonValueReader.readString(p);
                 } else if ("iterations".equals(field)) {
                     photoHashModel.iterations = p.valueAsInt();
                 } else if ("shift".equals(field)) {
@@ -1653,7 +1652,7 @@ public final class ModelParser implements JsonCallback {
                     if (p.currentToken() == JsonToken.START_ARRAY) {
                         list = CollectionsUtil2.newArrayList();
                         while (p.nextToken() != JsonToken.END_ARRAY) {
-                            SolutionSublist item = SolutionParser.parseFromJson(p);
+                            SolutionSublist item = (SolutionSublist) ModelParser.parseByType(p, Types.SOLUTION_SUBLIST);
                             if (item != null) list.add(item);
                         }
                     }
@@ -1676,7 +1675,7 @@ public final class ModelParser implements JsonCallback {
             while (p.nextToken() != JsonToken.END_OBJECT) {
                 String field = JsonFieldReader.nextFieldName(p);
                 if ("voter_info".equals(field)) {
-                    voterInfoModel.voterInfo = VoterInfoParser.parseFromJson(p);
+                    voterInfoModel.voterInfo = (PollVotersInfo) ModelParser.parseByType(p, Types.POLL_VOTERS_INFO);
                 } else {
                     CommonFieldParser.parseField(p, voterInfoModel, field);
                 }
@@ -1701,11 +1700,11 @@ public final class ModelParser implements JsonCallback {
             while (p.nextToken() != JsonToken.END_OBJECT) {
                 String field = JsonFieldReader.nextFieldName(p);
                 if ("max_id".equals(field)) {
-                    maxId = JsonValueReader.readNullableString(p);
+                    maxId = JsonValueReader.readString(p);
                 } else if ("more_available".equals(field)) {
                     moreAvailable = JsonFieldReader.readBoolean(p);
                 } else if ("poll_id".equals(field)) {
-                    pollId = JsonValueReader.readNullableString(p);
+                    pollId = JsonValueReader.readString(p);
                 } else if ("voters".equals(field)) {
                     // A non-array voters value resets the list to null, so a later JSON null
                     // undoes an earlier array and the required check below sees it as missing.
@@ -1800,7 +1799,7 @@ public final class ModelParser implements JsonCallback {
                     if (p.currentToken() == JsonToken.START_ARRAY) {
                         list = CollectionsUtil2.newArrayList();
                         while (p.nextToken() != JsonToken.END_ARRAY) {
-                            TranslationItem item = TranslationItemParser.parseFromJson(p);
+                            TranslationItem item = (TranslationItem) ModelParser.parseByType(p, Types.TRANSLATION_ITEM);
                             if (item != null) list.add(item);
                         }
                     }
@@ -1912,9 +1911,7 @@ public final class ModelParser implements JsonCallback {
                 } else if ("device_verification_nonce".equals(field)) {
                     extras.deviceVerificationNonce = JsonValueReader.readString(p);
                 } else if ("country_code_data".equals(field)) {
-                    // Parsed with CountryCodeDataParser, the standalone parser for the same model,
-                    // and not through the COUNTRY_CODE_DATA case of this class.
-                    extras.countryCodeData = CountryCodeDataParser.parseFromJson(p);
+                    extras.countryCodeData = (CountryCodeData) ModelParser.parseByType(p, Types.COUNTRY_CODE_DATA);
                 } else if ("phone_number_without_country_code".equals(field)) {
                     extras.phoneNumberWithoutCountryCode = JsonValueReader.readString(p);
                 } else if ("phone_number_with_country_code".equals(field)) {
@@ -1954,13 +1951,13 @@ public final class ModelParser implements JsonCallback {
                     if (p.currentToken() == JsonToken.START_ARRAY) {
                         list = CollectionsUtil2.newArrayList();
                         while (p.nextToken() != JsonToken.END_ARRAY) {
-                            UsernameSuggestion item = UsernameSuggestionParser.parseFromJson(p);
+                            UsernameSuggestion item = (UsernameSuggestion) ModelParser.parseByType(p, Types.USERNAME_SUGGESTION);
                             if (item != null) list.add(item);
                         }
                     }
                     extras.usernameSuggestionsWithMetadata = list;
                 } else if ("solution".equals(field)) {
-                    extras.solution = SolutionsParser.parseFromJson(p);
+                    extras.solution = (SolutionsContainer) ModelParser.parseByType(p, Types.SOLUTIONS_CONTAINER);
                 } else if ("registration_flow".equals(field)) {
                     extras.registrationFlow = JsonValueReader.readString(p);
                 } else if ("last_registration_step".equals(field)) {
@@ -2005,7 +2002,7 @@ public final class ModelParser implements JsonCallback {
                 } else if ("is_supervised_user".equals(field)) {
                     extras.isSupervisedUser = p.valueAsBoolean();
                 } else if ("user_birth_date".equals(field)) {
-                    extras.userBirthDate = UserBirthDateParser.parseFromJson(p);
+                    extras.userBirthDate = (UserBirthDate) ModelParser.parseByType(p, Types.USER_BIRTH_DATE);
                 } else if ("existing_account_dialog_shown".equals(field)) {
                     extras.existingAccountDialogShown = p.valueAsBoolean();
                 } else if ("is_simple_sac_enabled".equals(field)) {
@@ -2077,7 +2074,7 @@ public final class ModelParser implements JsonCallback {
                     if (p.currentToken() == JsonToken.START_ARRAY) {
                         list = CollectionsUtil2.newArrayList();
                         while (p.nextToken() != JsonToken.END_ARRAY) {
-                            UsernameSuggestion item = UsernameSuggestionParser.parseFromJson(p);
+                            UsernameSuggestion item = (UsernameSuggestion) ModelParser.parseByType(p, Types.USERNAME_SUGGESTION);
                             if (item != null) list.add(item);
                         }
                     }
@@ -2219,7 +2216,7 @@ public final class ModelParser implements JsonCallback {
                     if (p.currentToken() == JsonToken.START_ARRAY) {
                         list = CollectionsUtil2.newArrayList();
                         while (p.nextToken() != JsonToken.END_ARRAY) {
-                            CategoryModel item = CategoryParser.parseFromJson(p);
+                            CategoryModel item = (CategoryModel) ModelParser.parseByType(p, Types.CATEGORY_MODEL);
                             if (item != null) list.add(item);
                         }
                     }
@@ -2238,7 +2235,7 @@ public final class ModelParser implements JsonCallback {
 
     /**
      * flow_render_type is translated from a server code into a ButtonActionType value. Unmatched
-     * fields go to FlowStepFieldParser, not CommonFieldParser.
+     * fields go to CommonFieldParser.
      */
     private Object parseFlowStepModel(JsonReader p) {
         FlowStepModel flowStepModel = new FlowStepModel();
@@ -2319,7 +2316,7 @@ public final class ModelParser implements JsonCallback {
                 } else if ("challenge_context".equals(field)) {
                     flowStepModel.challengeContext = JsonValueReader.readString(p);
                 } else {
-                    FlowStepFieldParser.parseField(p, flowStepModel, field);
+                    CommonFieldParser.parseField(p, flowStepModel, field);
                 }
                 p.skipChildren();
             }
@@ -2358,7 +2355,7 @@ public final class ModelParser implements JsonCallback {
     }
 
     /**
-     * The URL is read with readText, and the same pattern repeats for the permalink, profile and
+     * The URL must not be null, and the same pattern repeats for the permalink, profile and
      * story share URLs below.
      */
     private Object parseLiveShareUrl(JsonReader p) {
@@ -2367,7 +2364,7 @@ public final class ModelParser implements JsonCallback {
             while (p.nextToken() != JsonToken.END_OBJECT) {
                 String field = JsonFieldReader.nextFieldName(p);
                 if ("live_to_share_url".equals(field)) {
-                    String value = JsonValueReader.readText(p);
+                    String value = JsonValueReader.readString(p);
                     Preconditions.checkNotNull(value, 0);
                     liveShareUrl.liveToShareUrl = value;
                 } else {
@@ -2387,7 +2384,7 @@ public final class ModelParser implements JsonCallback {
             while (p.nextToken() != JsonToken.END_OBJECT) {
                 String field = JsonFieldReader.nextFieldName(p);
                 if ("permalink".equals(field)) {
-                    String value = JsonValueReader.readText(p);
+                    String value = JsonValueReader.readString(p);
                     Preconditions.checkNotNull(value, 0);
                     permalinkModel.permalink = value;
                 } else {
@@ -2407,7 +2404,7 @@ public final class ModelParser implements JsonCallback {
             while (p.nextToken() != JsonToken.END_OBJECT) {
                 String field = JsonFieldReader.nextFieldName(p);
                 if ("profile_to_share_url".equals(field)) {
-                    String value = JsonValueReader.readText(p);
+                    String value = JsonValueReader.readString(p);
                     Preconditions.checkNotNull(value, 0);
                     profileShareUrl.profileToShareUrl = value;
                 } else {
@@ -2449,7 +2446,7 @@ public final class ModelParser implements JsonCallback {
             while (p.nextToken() != JsonToken.END_OBJECT) {
                 String field = JsonFieldReader.nextFieldName(p);
                 if ("story_item_to_share_url".equals(field)) {
-                    String value = JsonValueReader.readText(p);
+                    String value = JsonValueReader.readString(p);
                     Preconditions.checkNotNull(value, 0);
                     storyShareUrl.storyItemToShareUrl = value;
                 } else {
@@ -2510,9 +2507,7 @@ public final class ModelParser implements JsonCallback {
             while (p.nextToken() != JsonToken.END_OBJECT) {
                 String field = JsonFieldReader.nextFieldName(p);
                 if ("counts".equals(field)) {
-                    // counts is parsed with ShoppingCountsParser, not through the SHOPPING_COUNTS
-                    // case here.
-                    ShoppingCounts shoppingCounts = ShoppingCountsParser.parseFromJson(p);
+                    ShoppingCounts shoppingCounts = (ShoppingCounts) ModelParser.parseByType(p, Types.SHOPPING_COUNTS);
                     Preconditions.checkNotNull(shoppingCounts, 0);
                     countsContainer.counts = shoppingCounts;
                 } else {
@@ -2668,7 +2663,7 @@ public final class ModelParser implements JsonCallback {
                     Preconditions.checkNotNull(value, 0);
                     adsDisclosureModel.visitPoliticalArchiveUrl = value;
                 } else if ("fev_info".equals(field)) {
-                    adsDisclosureModel.fevInfo = FevInfoParser.parseFromJson(p);
+                    adsDisclosureModel.fevInfo = (PoliticalAdsInfo) ModelParser.parseByType(p, Types.POLITICAL_ADS_INFO);
                 } else if ("paid_for_by_text".equals(field)) {
                     String value = JsonValueReader.readString(p);
                     Preconditions.checkNotNull(value, 0);
@@ -2720,7 +2715,7 @@ public final class ModelParser implements JsonCallback {
                 } else if ("should_display_see_fewer_ads_like_this_button".equals(field)) {
                     adsDisclosureModel.shouldDisplaySeeFewerAdsLikeThisButton = p.valueAsBoolean();
                 } else if ("altered_media_info".equals(field)) {
-                    adsDisclosureModel.alteredMediaInfo = AlteredMediaParser.parseFromJson(p);
+                    adsDisclosureModel.alteredMediaInfo = (SimpleDescriptionModel) ModelParser.parseByType(p, Types.SIMPLE_DESCRIPTION_MODEL);
                 } else {
                     CommonFieldParser.parseField(p, adsDisclosureModel, field);
                 }
@@ -2787,7 +2782,7 @@ public final class ModelParser implements JsonCallback {
                 } else if (KeyMatcherB.isStatusField(field)) {
                     usernameSuggestionsModel.status = JsonValueReader.readString(p);
                 } else if ("username_suggestions".equals(field)) {
-                    usernameSuggestionsModel.usernameSuggestions = UsernameSuggestionsParser.parseFromJson(p);
+                    usernameSuggestionsModel.usernameSuggestions = (SuggestionsModel) ModelParser.parseByType(p, Types.SUGGESTIONS_MODEL);
                 } else {
                     CommonFieldParser.parseField(p, usernameSuggestionsModel, field);
                 }
@@ -2804,7 +2799,7 @@ public final class ModelParser implements JsonCallback {
         if (p.currentToken() == JsonToken.START_OBJECT) {
             while (p.nextToken() != JsonToken.END_OBJECT) {
                 if ("full_name".equals(JsonFieldReader.nextFieldName(p))) {
-                    String value = JsonValueReader.readText(p);
+                    String value = JsonValueReader.readString(p);
                     Preconditions.checkNotNull(value, 0);
                     fullNameModel.fullName = value;
                 }
@@ -2826,7 +2821,7 @@ public final class ModelParser implements JsonCallback {
             while (p.nextToken() != JsonToken.END_OBJECT) {
                 String field = JsonFieldReader.nextFieldName(p);
                 if (KeyMatcherA.isUserField(field)) {
-                    FullNameModel fullNameModel = FullNameParser.parseFromJson(p);
+                    FullNameModel fullNameModel = (FullNameModel) ModelParser.parseByType(p, Types.FULL_NAME_MODEL);
                     Preconditions.checkNotNull(fullNameModel, 0);
                     messageListModel.user = fullNameModel;
                 } else if ("message".equals(field)) {
@@ -2860,7 +2855,7 @@ public final class ModelParser implements JsonCallback {
         if (p.currentToken() == JsonToken.START_OBJECT) {
             while (p.nextToken() != JsonToken.END_OBJECT) {
                 if (KeyLookupG.decode(31, 8, 41).equals(JsonFieldReader.nextFieldName(p))) {
-                    String value = JsonValueReader.readText(p);
+                    String value = JsonValueReader.readString(p);
                     Preconditions.checkNotNull(value, 0);
                     fullNameContainer.name = value;
                 }
@@ -2873,7 +2868,7 @@ public final class ModelParser implements JsonCallback {
     }
 
     /**
-     * The user field is parsed with FullNameContainerParser and must not be null.
+     * The user field is parsed as a FULL_NAME_CONTAINER and must not be null.
      */
     private Object parseContainerModel(JsonReader p) {
         ContainerModel containerModel = new ContainerModel();
@@ -2881,7 +2876,7 @@ public final class ModelParser implements JsonCallback {
             while (p.nextToken() != JsonToken.END_OBJECT) {
                 String field = JsonFieldReader.nextFieldName(p);
                 if (KeyMatcherA.isUserField(field)) {
-                    FullNameContainer fullNameContainer = FullNameContainerParser.parseFromJson(p);
+                    FullNameContainer fullNameContainer = (FullNameContainer) ModelParser.parseByType(p, Types.FULL_NAME_CONTAINER);
                     Preconditions.checkNotNull(fullNameContainer, 0);
                     containerModel.user = fullNameContainer;
                 } else {
@@ -3016,7 +3011,7 @@ public final class ModelParser implements JsonCallback {
     }
 
     /**
-     * support_tier is read with readText here but with readString in the supporter model above.
+     * support_tier is converted with SupportTierParser.fromString, as in the supporter model above.
      */
     private Object parseSupporterHighlight(JsonReader p) {
         SupporterHighlight supporterHighlight = new SupporterHighlight();
@@ -3024,7 +3019,7 @@ public final class ModelParser implements JsonCallback {
             while (p.nextToken() != JsonToken.END_OBJECT) {
                 String field = JsonFieldReader.nextFieldName(p);
                 if ("support_tier".equals(field)) {
-                    supporterHighlight.supportTier = SupportTierParser.fromString(JsonValueReader.readText(p));
+                    supporterHighlight.supportTier = SupportTierParser.fromString(JsonValueReader.readString(p));
                 } else if (KeyLookupA.get(1288).equals(field)) {
                     // The count is a primitive int and keeps its default when absent.
                     supporterHighlight.count = p.valueAsInt();
@@ -3075,7 +3070,7 @@ public final class ModelParser implements JsonCallback {
                             if (p.currentToken() == JsonToken.VALUE_NULL) {
                                 supportersMap.put(key, null);
                             } else {
-                                SupporterHighlight item = SupporterMapParser.parseFromJson(p);
+                                SupporterHighlight item = (SupporterHighlight) ModelParser.parseByType(p, Types.SUPPORTER_HIGHLIGHT);
                                 if (item != null) supportersMap.put(key, item);
                             }
                         }
@@ -3087,7 +3082,7 @@ public final class ModelParser implements JsonCallback {
                     if (p.currentToken() == JsonToken.START_ARRAY) {
                         list = CollectionsUtil2.newArrayList();
                         while (p.nextToken() != JsonToken.END_ARRAY) {
-                            SupporterModel item = SupporterParser.parseFromJson(p);
+                            SupporterModel item = (SupporterModel) ModelParser.parseByType(p, Types.SUPPORTER_MODEL);
                             if (item != null) list.add(item);
                         }
                     }
@@ -3155,7 +3150,7 @@ public final class ModelParser implements JsonCallback {
     }
 
     /**
-     * suspicious_logins and sessions share LoginSessionParser. Each list is null for a non-array
+     * suspicious_logins and sessions share the LOGIN_SESSION_MODEL parser. Each list is null for a non-array
      * value and omits null elements.
      */
     private Object parseSuspiciousLoginsModel(JsonReader p) {
@@ -3168,7 +3163,7 @@ public final class ModelParser implements JsonCallback {
                     if (p.currentToken() == JsonToken.START_ARRAY) {
                         list = CollectionsUtil2.newArrayList();
                         while (p.nextToken() != JsonToken.END_ARRAY) {
-                            LoginSessionModel loginSessionModel = LoginSessionParser.parseFromJson(p);
+                            LoginSessionModel loginSessionModel = (LoginSessionModel) ModelParser.parseByType(p, Types.LOGIN_SESSION_MODEL);
                             if (loginSessionModel != null) list.add(loginSessionModel);
                         }
                     }
@@ -3178,7 +3173,7 @@ public final class ModelParser implements JsonCallback {
                     if (p.currentToken() == JsonToken.START_ARRAY) {
                         list = CollectionsUtil2.newArrayList();
                         while (p.nextToken() != JsonToken.END_ARRAY) {
-                            LoginSessionModel loginSessionModel = LoginSessionParser.parseFromJson(p);
+                            LoginSessionModel loginSessionModel = (LoginSessionModel) ModelParser.parseByType(p, Types.LOGIN_SESSION_MODEL);
                             if (loginSessionModel != null) list.add(loginSessionModel);
                         }
                     }
@@ -3295,7 +3290,7 @@ public final class ModelParser implements JsonCallback {
         if (p.currentToken() == JsonToken.START_OBJECT) {
             while (p.nextToken() != JsonToken.END_OBJECT) {
                 if ("ageVerificationResult".equals(JsonFieldReader.nextFieldName(p))) {
-                    ageVerificationModel.ageVerificationResult = JsonValueReader.readText(p);
+                    ageVerificationModel.ageVerificationResult = JsonValueReader.readString(p);
                 }
                 p.skipChildren();
             }
@@ -3318,11 +3313,11 @@ public final class ModelParser implements JsonCallback {
             while (p.nextToken() != JsonToken.END_OBJECT) {
                 String field = p.currentName();
                 if (JsonSkipHelper.isTitleField(p, field)) {
-                    title = JsonValueReader.readNullableString(p);
+                    title = JsonValueReader.readString(p);
                 } else if ("body".equals(field)) {
-                    body = JsonValueReader.readNullableString(p);
+                    body = JsonValueReader.readString(p);
                 } else if ("cta_title".equals(field)) {
-                    ctaTitle = JsonValueReader.readNullableString(p);
+                    ctaTitle = JsonValueReader.readString(p);
                 } else {
                     // Every field not matched above goes to readStringIfField with "cta_url" and
                     // the current value as fallback.
@@ -3447,7 +3442,7 @@ public final class ModelParser implements JsonCallback {
                     if (p.currentToken() == JsonToken.START_ARRAY) {
                         list = CollectionsUtil2.newArrayList();
                         while (p.nextToken() != JsonToken.END_ARRAY) {
-                            FxUnifiedLauncherAddedAccount item = AddedAccountParser.parseFromJson(p);
+                            FxUnifiedLauncherAddedAccount item = (FxUnifiedLauncherAddedAccount) ModelParser.parseByType(p, Types.FX_UNIFIED_LAUNCHER_ADDED_ACCOUNT);
                             if (item != null) list.add(item);
                         }
                     }

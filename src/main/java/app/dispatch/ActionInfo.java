@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** A button's action details. */
+public class ActionInfo {
+    public String primaryValue;
+    public String email;
+}

@@ -1,0 +1,21 @@
+package app.dispatch;
+
+/** Boxed Integer constants the code passes as enum values. */
+public final class ButtonActionType {
+    public static final Integer ZERO = 0;
+    public static final Integer ONE = 1;
+    public static final Integer TWO = 2;
+    public static final Integer THREE = 3;
+    public static final Integer FOUR = 4;
+    public static final Integer FIVE = 5;
+    public static final Integer SEVEN = 7;
+
+    /** The first {@code count} values, 0 to count - 1, in order. */
+    public static Integer[] values(int count) {
+        Integer[] values = new Integer[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i;
+        }
+        return values;
+    }
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** A user by name. */
+public class ContainerModel extends CommonResponse {
+    public FullNameContainer user;
+}

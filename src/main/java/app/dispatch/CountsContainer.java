@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Shopping counts. */
+public class CountsContainer extends CommonResponse {
+    public ShoppingCounts counts;
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The page behind an ad. */
+public class FbPageModel {
+}

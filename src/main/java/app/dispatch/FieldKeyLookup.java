@@ -1,0 +1,12 @@
+package app.dispatch;
+
+/** A hidden key table: not decoded here; each entry gives a stable opaque token. */
+public final class FieldKeyLookup {
+    public static String twoFactorKey() {
+        return "FieldKeyLookup#twoFactorKey";
+    }
+
+    public static String loginIdKey() {
+        return "FieldKeyLookup#loginIdKey";
+    }
+}

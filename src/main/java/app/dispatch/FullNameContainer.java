@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** A name. */
+public class FullNameContainer {
+    public String name;
+}

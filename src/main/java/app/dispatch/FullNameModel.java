@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** A full name. */
+public class FullNameModel {
+    public String fullName;
+}

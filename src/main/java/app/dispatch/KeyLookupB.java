@@ -1,0 +1,8 @@
+package app.dispatch;
+
+/** A hidden key table: not decoded here; each index gives a stable opaque token. */
+public final class KeyLookupB {
+    public static String get(int index) {
+        return "KeyLookupB#" + index;
+    }
+}

@@ -1,0 +1,8 @@
+package app.dispatch;
+
+/** A hidden key table: not decoded here; each (offset, length, key) gives a stable opaque token. */
+public final class KeyLookupH {
+    public static String decode(int offset, int length, int key) {
+        return "KeyLookupH#" + offset + ":" + length + ":" + key;
+    }
+}

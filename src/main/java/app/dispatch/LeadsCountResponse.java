@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** Lead counts. */
+public class LeadsCountResponse {
+    public int pendingCount;
+    public int newLeadsCount;
+}

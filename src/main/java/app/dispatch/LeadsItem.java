@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The status entry of lead counts. */
+public class LeadsItem {
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Whether a link request is still open. */
+public class LinkRequestModel extends CommonResponse {
+    public boolean hasNonExpiredRequest;
+}

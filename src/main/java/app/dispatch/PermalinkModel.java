@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** A permalink. */
+public class PermalinkModel extends CommonResponse {
+    public String permalink;
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** A phone number suggested for sign-up. */
+public class PhoneSuggestion extends CommonResponse {
+    public String suggestedPhoneNumber;
+}

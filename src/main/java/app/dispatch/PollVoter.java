@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** A voter in a poll. */
+public class PollVoter {
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** A megaphone of the kind the container keeps under "rux". */
+public class RuxMegaphone extends MessageBase {
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** A title and a description. */
+public class SimpleDescriptionModel {
+    public String title;
+    public String description;
+}

@@ -1,0 +1,9 @@
+package app.dispatch;
+
+import java.util.List;
+
+/** Suggested usernames. */
+public class SuggestionsResponse extends CommonResponse {
+    public List<String> suggestions;
+    public SuggestionsModel suggestionsWithMetadata;
+}

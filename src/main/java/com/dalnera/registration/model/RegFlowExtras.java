@@ -1,0 +1,75 @@
+package com.dalnera.registration.model;
+
+import app.dispatch.SolutionsContainer;
+import app.dispatch.UsernameSuggestion;
+import com.dalnera.phonenumber.model.CountryCodeData;
+
+import java.util.List;
+
+/** What the sign-up flow has gathered so far. */
+public class RegFlowExtras {
+    public String deviceVerificationResult;
+    public String deviceVerificationNonce;
+    public CountryCodeData countryCodeData;
+    public String phoneNumberWithoutCountryCode;
+    public String phoneNumberWithCountryCode;
+    public String email;
+    public String fullName;
+    public String username;
+    public String suggestedUsername;
+    public String password;
+    public boolean skipPassword;
+    public String confirmationCode;
+    public String forceSignUpCode;
+    public String googleIdToken;
+    public List<String> usernameSuggestions;
+    public List<UsernameSuggestion> usernameSuggestionsWithMetadata;
+    public SolutionsContainer solution;
+    public String registrationFlow;
+    public String lastRegistrationStep;
+    public String signupType;
+    public String actorId;
+    public String sacIntent;
+    public String sacUpsellSurface;
+    public boolean skipEmail;
+    public boolean allowContactSync;
+    public boolean hasSmsConsent;
+    public boolean gdprRequired;
+    public String gdprS;
+    public String tosVersion;
+    public boolean tosAcceptanceNotRequired;
+    public long cacheTime;
+    public boolean forceCreateAccount;
+    public boolean requestedUsernameChange;
+    public String userId;
+    public boolean oneTapOptIn;
+    public boolean ageRequired;
+    public boolean isEligibleToRegister;
+    public boolean isSupervisedUser;
+    public UserBirthDate userBirthDate;
+    public boolean existingAccountDialogShown;
+    public boolean isSimpleSacEnabled;
+    public String lastLoggedInUserId;
+    public String lastLoggedInUsername;
+    public String fbAccessToken;
+    public boolean isCalFlow;
+    public boolean forceSignupWithFbAfterCpClaiming;
+    public String vpcLink;
+    public String vpcToken;
+    public String vpcStatus;
+    public String vpcInviteId;
+    public String lastLoggedInUserAuthHeader;
+    public String lastLoggedInUserAccessToken;
+    public boolean sacCalFlow;
+    public boolean sacCalUserConsentAccepted;
+    public String lastLoggedInUserPhoneNumberWithCountryCode;
+    public String lastLoggedInUserPhoneNumberWithoutCountryCode;
+    public String lastLoggedInUserEmail;
+    public boolean shouldLinkToMain;
+    public boolean convertToGroup;
+    public String groupBiography;
+    public String groupExternalUrl;
+    public boolean groupShouldBePrivate;
+    public boolean groupPostApprovalsEnabled;
+    public boolean createGroupThread;
+}
