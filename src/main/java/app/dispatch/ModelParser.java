@@ -1288,8 +1288,8 @@ public final class ModelParser implements JsonCallback {
     }
 
     /**
-     * Three fields share the FX_ACCOUNT_INFO parser: a list of linked accounts, a single target account and
-     * an initiator account.
+     * Three fields share the FX_ACCOUNT_INFO parser: a list of linked accounts, a single target
+     * account and an initiator account.
      */
     private Object parseConnectContent(JsonReader p) {
         ConnectContent connectContent = new ConnectContent();
