@@ -30,8 +30,8 @@ public final class CollectionsUtil2 {
         return new IllegalStateException(message);
     }
 
-    /** The error for a required field that was missing or null. */
-    public static IllegalStateException missingField(String message) {
+    /** The error for a required response field that is missing or null; the caller throws it. */
+    public static IllegalStateException missingFieldError(String message) {
         return new IllegalStateException(message);
     }
 }

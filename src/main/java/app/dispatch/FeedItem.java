@@ -1,26 +1,44 @@
 package app.dispatch;
 
-/** A post in a feed. */
+import com.dalnera.model.mediasize.ImageInfoImpl;
+
+import java.util.List;
+
+/** A photo or video: its id, type code, size, images and video versions. */
 public class FeedItem {
     public final String id;
+    public final int mediaType;
+    public final int width;
+    public final int height;
+    public final ImageInfoImpl imageInfo;
+    public final List videoVersions;
 
-    public FeedItem(String id) {
+    public FeedItem(String id, int mediaType, int width, int height, ImageInfoImpl imageInfo, List videoVersions) {
         this.id = id;
+        this.mediaType = mediaType;
+        this.width = width;
+        this.height = height;
+        this.imageInfo = imageInfo;
+        this.videoVersions = videoVersions;
     }
 
-    /** The post an object describes (its hidden id key); null for anything else. */
+    /** The post an object describes (its hidden id key and its media type); null for anything else. */
     public static FeedItem parse(JsonReader reader) {
         if (reader.currentToken() != JsonToken.START_OBJECT) {
             reader.skipChildren();
             return null;
         }
         String id = null;
+        int mediaType = 0;
         while (reader.nextToken() != JsonToken.END_OBJECT) {
-            if (JsonSkipHelper.isIdField(reader, reader.currentName())) {
+            String field = reader.currentName();
+            if (JsonSkipHelper.isIdField(reader, field)) {
                 id = JsonValueReader.readString(reader);
+            } else if ("media_type".equals(field)) {
+                mediaType = reader.valueAsInt();
             }
             reader.skipChildren();
         }
-        return new FeedItem(id);
+        return new FeedItem(id, mediaType, 0, 0, null, null);
     }
 }

@@ -22,26 +22,29 @@ public final class JsonFieldReader {
 
     /** Stops the parse of {@code model}: its required {@code field} was missing or null. */
     public static void reportMissingField(String field, JsonReader reader, String model) {
-        throw CollectionsUtil2.missingField("Required field '" + field + "' was either missing or null for " + model + ".");
+        throw CollectionsUtil2.missingFieldError("Required field '" + field + "' was either missing or null for " + model + ".");
     }
 
-    /** A user from an object (its hidden id and username keys); null for anything else. */
+    /** A user from an object (its hidden id and username keys, and pk); null for anything else. */
     public static User parseUser(JsonReader reader) {
         if (reader.currentToken() != JsonToken.START_OBJECT) {
             reader.skipChildren();
             return null;
         }
         String id = null;
+        Long pk = null;
         String username = null;
         while (reader.nextToken() != JsonToken.END_OBJECT) {
             String field = reader.currentName();
             if (JsonSkipHelper.isIdField(reader, field)) {
                 id = JsonValueReader.readString(reader);
+            } else if ("pk".equals(field)) {
+                pk = reader.currentToken() == JsonToken.VALUE_NULL ? null : Long.valueOf(reader.valueAsLong());
             } else if (KeyLookupD.usernameKey().equals(field)) {
                 username = JsonValueReader.readString(reader);
             }
             reader.skipChildren();
         }
-        return new User(id, username);
+        return new User(id, pk, username);
     }
 }

@@ -12,6 +12,7 @@ import java.io.Reader;
 import java.io.StringReader;
 import java.util.Arrays;
 
+import org.json.JSONObject;
 import org.junit.Test;
 
 public class ModelParserTest {
@@ -91,5 +92,20 @@ public class ModelParserTest {
     @Test
     public void nonObjectGivesNull() {
         assertNull(parse("[1,{'a':2}]", ModelParser.Types.NONCE_ENTRY));
+    }
+
+    /** What a request for the nonce list names as its parser. */
+    public static final class NonceListParser extends ModelResponseParser {
+        public NonceListParser() {
+            super(ModelParser.Types.NONCE_LIST_RESPONSE);
+        }
+    }
+
+    @Test
+    public void requestLayerParsesABodyThroughTheParserClassItNames() throws Exception {
+        ResponseParser<?> parser = NonceListParser.class.getDeclaredConstructor().newInstance();
+        NonceListResponse r = (NonceListResponse) parser.parse(new JSONObject("{\"nonce_list\":[{\"user_id\":\"7\",\"last_updated_at\":99}]}"));
+        assertEquals("7", r.nonces.get(0).userId);
+        assertEquals(99L, r.nonces.get(0).lastUpdatedAt);
     }
 }
