@@ -14,4 +14,18 @@ public final class ButtonActionType {
     public static final Integer PRIMARY = 0;
 
     public static final Integer SECONDARY = 1;
+
+    public static final Integer ZERO = 0;
+
+    public static final Integer ONE = 1;
+
+    public static final Integer TWO = 2;
+
+    public static final Integer THREE = 3;
+
+    public static final Integer FOUR = 4;
+
+    public static final Integer FIVE = 5;
+
+    public static final Integer SEVEN = 7;
 }

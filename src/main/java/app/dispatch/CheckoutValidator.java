@@ -80,4 +80,10 @@ public final class CheckoutValidator {
     public static void addValue(List list, long value) {
         list.add(value);
     }
+
+    /** Skips a value that is not the object a parser wants; the parse then gives null. */
+    public static Object skipValue(JsonReader reader) {
+        reader.skipChildren();
+        return null;
+    }
 }

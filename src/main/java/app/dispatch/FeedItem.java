@@ -21,4 +21,24 @@ public class FeedItem {
         this.imageInfo = imageInfo;
         this.videoVersions = videoVersions;
     }
+
+    /** The post an object describes (its hidden id key and its media type); null for anything else. */
+    public static FeedItem parse(JsonReader reader) {
+        if (reader.currentToken() != JsonToken.START_OBJECT) {
+            reader.skipChildren();
+            return null;
+        }
+        String id = null;
+        int mediaType = 0;
+        while (reader.nextToken() != JsonToken.END_OBJECT) {
+            String field = reader.currentName();
+            if (JsonSkipHelper.isIdField(reader, field)) {
+                id = JsonValueReader.readString(reader);
+            } else if ("media_type".equals(field)) {
+                mediaType = reader.valueAsInt();
+            }
+            reader.skipChildren();
+        }
+        return new FeedItem(id, mediaType, 0, 0, null, null);
+    }
 }
