@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import java.util.Map;
 import java.util.AbstractMap;
 import com.facebook.pando.TreeUpdaterJNI;
 import com.facebook.pando.TreeJNI;
@@ -43,5 +44,30 @@ public final class JsonValueReader {
                 return source.userFor((User) user);
             }
         };
+    }
+
+    /** The value as a string, or null for JSON null. */
+    public static String readString(JsonReader reader) {
+        return reader.currentToken() == JsonToken.VALUE_NULL ? null : reader.text();
+    }
+
+    /** Reads the value when {@code field} is {@code wanted}; otherwise keeps {@code current}. */
+    public static String readStringIfField(JsonReader reader, String field, String wanted, String current) {
+        return wanted.equals(field) ? readString(reader) : current;
+    }
+
+    /** Adds the array element's string to the list, leaving out nulls. */
+    public static void addString(JsonReader reader, List<String> list) {
+        String value = readString(reader);
+        if (value != null) {
+            list.add(value);
+        }
+    }
+
+    /** On a field name, reads its string value and puts it under that name. */
+    public static void putString(JsonReader reader, Map<String, String> map) {
+        String key = reader.text();
+        reader.nextToken();
+        map.put(key, readString(reader));
     }
 }

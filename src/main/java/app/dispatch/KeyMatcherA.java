@@ -6,4 +6,16 @@ public final class KeyMatcherA {
     public static String readLinkId(TreeJNI tree) {
         return tree.getStringValueByHashCode("link_id".hashCode());
     }
+
+    public static boolean isTitleField(String field) {
+        return "KeyMatcherA#isTitleField".equals(field);
+    }
+
+    public static boolean isUserField(String field) {
+        return "KeyMatcherA#isUserField".equals(field);
+    }
+
+    public static boolean isFullNameField(String field) {
+        return "KeyMatcherA#isFullNameField".equals(field);
+    }
 }

@@ -29,4 +29,8 @@ public final class KeyMatcherB {
     public static SubscriptionStickerDict toSubscriptionStickerDict(ValueReader reader, SubscriptionStickerDictIntf dict) {
         return dict == null ? null : dict.toModel(reader);
     }
+
+    public static boolean isStatusField(String field) {
+        return "KeyMatcherB#isStatusField".equals(field);
+    }
 }
