@@ -122,6 +122,7 @@ public class WallRepositoryTest {
         assertSame(PublishSucceeded.INSTANCE, composer.uploadStatus2.getValue());
 
         File photo = File.createTempFile("photo", ".jpg");
+        photo.deleteOnExit();
         Files.write(photo.toPath(), new byte[] {1, 2, 3});
         composer.mediaState.setValue(new LocalMedia(photo.getPath(), 1, 640, 480));
         await(c -> composer.createAndPublishPost(c));
