@@ -1,10 +1,5 @@
 package app.dispatch;
 
-import org.json.JSONObject;
-import org.json.JSONException;
-import org.json.JSONArray;
-import java.util.ArrayList;
-import com.dalnera.user.model.User;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -12,6 +7,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalnera.explore.friendgrid.api.IgFriendGridApi;
+import com.dalnera.user.model.User;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /** The launcher: the Direct thread screen, a thread's messages in a RecyclerView. */
 public class DirectThreadActivity extends Activity {
@@ -26,6 +28,12 @@ public class DirectThreadActivity extends Activity {
     public UserSession session;
     public IgFriendGridApi friendGridApi;
     public RecyclerView threadList;
+
+    /** The thread shown: setting "thread_id", with the senders of its incoming messages. */
+    public ThreadContext thread;
+
+    /** Sends the screen's shares into Direct threads. */
+    public DirectShareSender shareSender;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,12 +50,6 @@ public class DirectThreadActivity extends Activity {
             receive(payloads);
         }
     }
-
-    /** The thread shown: setting "thread_id", with the senders of its incoming messages. */
-    public ThreadContext thread;
-
-    /** Sends the screen's shares into Direct threads. */
-    public DirectShareSender shareSender;
 
     /** Takes each incoming payload through ExpressPayloadAdapter into the thread's store. */
     void receive(String payloads) {
