@@ -16,6 +16,10 @@ public final class Logger {
         Log.w(tag, message, error);
     }
 
+    public static void error(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
+    }
+
     /** A debug line; with arguments, the message is a format for them. */
     public static void log(String tag, String message, Object... args) {
         Log.d(tag, args.length == 0 ? message : String.format(message, args));

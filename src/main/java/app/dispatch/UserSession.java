@@ -3,11 +3,17 @@ package app.dispatch;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+
 /** The signed-in user's session: the app's services are built from it. */
 public final class UserSession {
     public final Context context;
     /** The app's settings. */
     public final SharedPreferences settings;
+    /** The signed-in user's id, from the settings. */
+    public final String userId;
+    private static boolean workManagerInitialized;
     private ApiClient apiClient;
 
     private Database database;
@@ -20,6 +26,7 @@ public final class UserSession {
     public UserSession(Context context) {
         this.context = context.getApplicationContext();
         this.settings = this.context.getSharedPreferences("settings", Context.MODE_PRIVATE);
+        this.userId = settings.getString("user_id", "1");
     }
 
     /** The client of the app's REST API, pointed at the base URL in the settings. */
@@ -28,6 +35,20 @@ public final class UserSession {
             apiClient = new ApiClient(settings);
         }
         return apiClient;
+    }
+
+    /**
+     * The app's WorkManager, set up on first use with the default configuration (unless the
+     * process set one up before).
+     */
+    public WorkManager getWorkManager() {
+        synchronized (UserSession.class) {
+            if (!workManagerInitialized) {
+                WorkManager.initialize(context, new Configuration.Builder().build());
+                workManagerInitialized = true;
+            }
+        }
+        return WorkManager.getInstance(context);
     }
 
     /** The app's local database, opened on first use. */

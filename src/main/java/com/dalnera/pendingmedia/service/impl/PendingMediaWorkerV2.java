@@ -10,37 +10,34 @@
  */
 package com.dalnera.pendingmedia.service.impl;
 
-import app.dispatch.AppLogger;
 import app.dispatch.BackoffDelayer;
 import app.dispatch.BackoffPolicy;
 import app.dispatch.ButtonActionType;
+import app.dispatch.CheckoutValidator;
 import app.dispatch.CollectionsUtil;
+import app.dispatch.CollectionsUtil2;
 import app.dispatch.DeferredJob;
 import app.dispatch.DoWorkContinuation;
 import app.dispatch.ExperimentChecker;
 import app.dispatch.ExperimentFlags;
 import app.dispatch.ForegroundNotifier;
-import app.dispatch.Lazy;
 import app.dispatch.LazyFactory;
 import app.dispatch.LazyInitializer;
 import app.dispatch.LocalizedStrings;
+import app.dispatch.Logger;
 import app.dispatch.MapHelpers;
 import app.dispatch.MediaStatusEvent;
 import app.dispatch.MediaStatusFactory;
 import app.dispatch.MediaStatusUpdater;
 import app.dispatch.MediaUpdateEvent;
-import app.dispatch.NLo;
 import app.dispatch.PendingMedia;
 import app.dispatch.PendingMediaComponent;
 import app.dispatch.PendingMediaScheduler;
-import app.dispatch.PendingMediaSettings;
 import app.dispatch.PendingMediaStoreFactory;
 import app.dispatch.PendingMediaUtils;
 import app.dispatch.ProcessPendingContinuation;
-import X.R2q;
 import app.dispatch.ResultFuture;
 import app.dispatch.ServiceSuspendContinuation;
-import app.dispatch.Session;
 import app.dispatch.SortKeyComparator;
 import app.dispatch.StateHelpers;
 import app.dispatch.StringHelpers;
@@ -53,21 +50,14 @@ import app.dispatch.UploadJobHandle;
 import app.dispatch.UploadOutcome;
 import app.dispatch.UploadQueue;
 import app.dispatch.UploadTask;
+import app.dispatch.UserSession;
 import app.dispatch.ValueHelpers;
-import X._06q;
-import X._06y;
-import X._073;
-import X._1Eb;
-import X._32w;
-import X._32x;
-import X._4bg;
-import X._4bh;
-import X._4bi;
-import X._4cA;
 
 import android.content.Context;
 
 import androidx.work.CoroutineWorker;
+import androidx.work.Data;
+import androidx.work.ForegroundInfo;
 import androidx.work.WorkerParameters;
 
 import com.dalnera.pendingmedia.model.constants.ShareType;
@@ -79,8 +69,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import kotlin.Lazy;
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The static helpers take the worker as an explicit argument so they can save it in their own
@@ -95,7 +89,7 @@ public final class PendingMediaWorkerV2 extends CoroutineWorker {
     public final Lazy storeLazy = LazyFactory.create(new LazyInitializer(this, 27));
     /**
      * Supplies both the Session used for the foreground experiment check and the
-     * PendingMediaSettings that doWork reads before anything else.
+     * UserSession that doWork reads before anything else.
      */
     public final Lazy sessionLazy = LazyFactory.create(new LazyInitializer(this, 26));
     /**
@@ -114,27 +108,25 @@ public final class PendingMediaWorkerV2 extends CoroutineWorker {
 
     /**
      * Ends a run by first enqueuing a MediaStatusEvent keyed by this worker's id onto the
-     * component's task queue. It then maps a null error to a _4cA, and any other string to a _4bg
-     * whose data holds that string under ERROR_KEY.
+     * component's task queue. It then maps a null error to Result.success(), and any other string
+     * to a Result.failure whose data holds that string under ERROR_KEY.
      */
-    private final _4bh buildResult(String error) {
+    private final Result buildResult(String error) {
         PendingMediaComponent component = (PendingMediaComponent) storeLazy.getValue();
-        UUID id = ((_4bi) this).A01.A08;
+        UUID id = getId();
         MediaStatusEvent event = new MediaStatusEvent(component, id);
         component.taskQueue.enqueue(event);
 
         if (error == null) {
-            return new _4cA();
+            return Result.success();
         }
         Pair[] kvPairs = new Pair[]{ValueHelpers.toPair("ERROR_KEY", error)};
-        _32x builder = new _32x();
+        Data.Builder builder = new Data.Builder();
         for (Pair kv : kvPairs) {
-            // builder.A01 takes the value first and the key second, so ERROR_KEY is passed as the
-            // second argument.
-            builder.A01(kv.getSecond(), (String) kv.getFirst());
+            builder.putString((String) kv.getFirst(), (String) kv.getSecond());
         }
-        _32w data = builder.A00();
-        return new _4bg(data);
+        Data data = builder.build();
+        return Result.failure(data);
     }
 
     /**
@@ -144,7 +136,7 @@ public final class PendingMediaWorkerV2 extends CoroutineWorker {
      * order and updates the item's status from the outcome. Resume points are label 1, after a
      * slot wait, and label 2, after a job await.
      */
-    public static final Object processPendingMedia(MediaStatusUpdater statusUpdater, UploadDispatcher dispatcher, PendingMediaWorkerV2 worker, PendingMediaStore store, PendingMediaSettings settings, NLo continuation) {
+    public static final Object processPendingMedia(MediaStatusUpdater statusUpdater, UploadDispatcher dispatcher, PendingMediaWorkerV2 worker, PendingMediaStore store, UserSession settings, Continuation continuation) {
         ProcessPendingContinuation frame;
         int pending;
         // A frame of this kind whose label has its sign bit set is being resumed, so the bit is
@@ -156,7 +148,7 @@ public final class PendingMediaWorkerV2 extends CoroutineWorker {
             frame = new ProcessPendingContinuation(worker, continuation, 1);
         }
         Object result = frame.result;
-        _1Eb suspended = _1Eb.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Label 0 is a fresh start, 1 resumes after awaitUploadSlot, and 2 resumes after a job's
         // await; any other value is rejected.
         int label = frame.label;
@@ -172,15 +164,15 @@ public final class PendingMediaWorkerV2 extends CoroutineWorker {
                     if (label != 0) {
                         if (label != 1) {
                             if (label != 2) {
-                                throw StateHelpers.illegalResumeState();
+                                throw CheckoutValidator.illegalResumeState();
                             }
                             shouldReschedule = frame.I$0;
                             pendingMedia = (PendingMedia) frame.L$4;
                             entries = (Iterator) frame.L$3;
                             statusUpdater = (MediaStatusUpdater) frame.L$2;
-                            settings = (PendingMediaSettings) frame.L$1;
+                            settings = (UserSession) frame.L$1;
                             worker = (PendingMediaWorkerV2) frame.L$0;
-                            _06q.A00(result);
+                            ResultKt.throwOnFailure(result);
                             break awaiting;
                         }
                         current = (PendingMedia) frame.L$6;
@@ -188,11 +180,11 @@ public final class PendingMediaWorkerV2 extends CoroutineWorker {
                         jobs = (Map) frame.L$4;
                         statusUpdater = (MediaStatusUpdater) frame.L$3;
                         dispatcher = (UploadDispatcher) frame.L$2;
-                        settings = (PendingMediaSettings) frame.L$1;
+                        settings = (UserSession) frame.L$1;
                         worker = (PendingMediaWorkerV2) frame.L$0;
-                        _06q.A00(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        _06q.A00(result);
+                        ResultKt.throwOnFailure(result);
                         // All jobs are started before any is awaited, so uploads for different
                         // items can overlap on the dispatcher's executor, gated by
                         // awaitUploadSlot.
@@ -290,7 +282,7 @@ public final class PendingMediaWorkerV2 extends CoroutineWorker {
                 if (outcome != null) {
                     UploadErrorType errorType = outcome.errorType;
                     if (errorType != null) {
-                        AppLogger.warn("PendingMediaWorkerV2", StringHelpers.concat(pendingMedia, "pendingMedia: ", ValueHelpers.newStringBuilder()));
+                        Logger.warn("PendingMediaWorkerV2", StringHelpers.concat(pendingMedia, "pendingMedia: ", CollectionsUtil2.newStringBuilder()));
                         // Once the flag is 1 it stays 1; otherwise it becomes 1 only for
                         // RESCHEDULE_PRIMARY or RESCHEDULE_SECONDARY. For example, one item
                         // failing with another type and a later one with RESCHEDULE_SECONDARY ends
@@ -362,16 +354,16 @@ public final class PendingMediaWorkerV2 extends CoroutineWorker {
     /**
      * Tries to move the worker into the foreground without letting a failure escape. When the
      * experiment is off it returns at once; otherwise it fetches foreground info (label 1) and
-     * passes it to setForeground (label 2). Any Throwable from either step ends up in a _073
-     * outcome, is logged when _06y.A00 yields it, and the caller always gets Unit.
+     * passes it to setForeground (label 2). Any Throwable from either step ends up in a
+     * Result.Failure outcome, is logged, and the caller always gets Unit.
      */
-    public static final Object setForegroundSafely(PendingMediaWorkerV2 worker, NLo continuation) {
+    public static final Object setForegroundSafely(PendingMediaWorkerV2 worker, Continuation continuation) {
         CoroutineWorker target = worker;
         ServiceSuspendContinuation frame;
         resolved: {
-            // The same frame-reuse check as in processPendingMedia, done through isInstance with
+            // The same frame-reuse check as in processPendingMedia, done through isCallSite with
             // kind 43.
-            if (ServiceSuspendContinuation.isInstance(43, continuation)) {
+            if (ServiceSuspendContinuation.isCallSite(43, continuation)) {
                 frame = (ServiceSuspendContinuation) continuation;
                 int pending = frame.label;
                 if ((pending & 0x80000000) != 0) {
@@ -382,7 +374,7 @@ public final class PendingMediaWorkerV2 extends CoroutineWorker {
             frame = new ServiceSuspendContinuation(worker, continuation, 43);
         }
         Object result = frame.result;
-        _1Eb suspended = _1Eb.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = frame.label;
         Object outcome;
         finished: {
@@ -392,10 +384,10 @@ public final class PendingMediaWorkerV2 extends CoroutineWorker {
                     if (label != 0) {
                         if (label != 1) {
                             if (label != 2) {
-                                throw StateHelpers.illegalResumeState();
+                                throw CheckoutValidator.illegalResumeState();
                             }
                             try {
-                                _06q.A00(result);
+                                ResultKt.throwOnFailure(result);
                                 break foregroundSet;
                             } catch (Throwable e) {
                                 error = e;
@@ -404,14 +396,14 @@ public final class PendingMediaWorkerV2 extends CoroutineWorker {
                         }
                         target = (CoroutineWorker) frame.L$0;
                         try {
-                            _06q.A00(result);
+                            ResultKt.throwOnFailure(result);
                         } catch (Throwable e) {
                             error = e;
                             break failed;
                         }
                     } else {
-                        _06q.A00(result);
-                        Session session = ValueHelpers.getSession(worker.sessionLazy);
+                        ResultKt.throwOnFailure(result);
+                        UserSession session = ValueHelpers.getSession(worker.sessionLazy);
                         // The flag is read from the session, not the settings. When it is
                         // disabled, no frame field is written and nothing suspends.
                         if (!ExperimentChecker.isEnabled(ExperimentFlags.DEFAULT, session, 2342164173246832270L)) {
@@ -430,7 +422,7 @@ public final class PendingMediaWorkerV2 extends CoroutineWorker {
                         }
                     }
                     try {
-                        R2q foregroundInfo = (R2q) result;
+                        ForegroundInfo foregroundInfo = (ForegroundInfo) result;
                         // The worker reference is dropped from the frame before the last
                         // suspension because target already holds it and nothing after
                         // setForeground reads the frame.
@@ -451,11 +443,11 @@ public final class PendingMediaWorkerV2 extends CoroutineWorker {
                     error = e;
                 }
             }
-            outcome = new _073(error);
+            outcome = new kotlin.Result.Failure(error);
         }
-        Throwable e = _06y.A00(outcome);
+        Throwable e = outcome instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) outcome).exception : null;
         if (e != null) {
-            AppLogger.error("PendingMediaWorkerV2", "setForeground failure", e);
+            Logger.error("PendingMediaWorkerV2", "setForeground failure", e);
         }
         return Unit.INSTANCE;
     }
@@ -467,7 +459,7 @@ public final class PendingMediaWorkerV2 extends CoroutineWorker {
      * missing dispatcher end the run with an error result.
      */
     @Override
-    public final Object doWork(NLo continuation) {
+    public final Object doWork(Continuation continuation) {
         boolean resuming = continuation instanceof DoWorkContinuation;
         PendingMediaWorkerV2 worker = this;
         DoWorkContinuation frame;
@@ -478,7 +470,7 @@ public final class PendingMediaWorkerV2 extends CoroutineWorker {
             frame = new DoWorkContinuation(this, continuation, 1);
         }
         Object result = frame.result;
-        _1Eb suspended = _1Eb.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = frame.label;
         // attempt counts finished passes. It is restored from I$1 on resume and incremented after
         // every pass, whether the pass returned directly or through label 4.
@@ -487,7 +479,7 @@ public final class PendingMediaWorkerV2 extends CoroutineWorker {
         UploadDispatcher dispatcher;
         MediaStatusUpdater statusUpdater;
         PendingMediaStore store;
-        PendingMediaSettings settings;
+        UserSession settings;
         boolean completed;
         boolean isEmpty;
         prepared: {
@@ -497,16 +489,16 @@ public final class PendingMediaWorkerV2 extends CoroutineWorker {
                         if (label != 2) {
                             if (label != 3) {
                                 if (label != 4) {
-                                    throw StateHelpers.illegalResumeState();
+                                    throw CheckoutValidator.illegalResumeState();
                                 }
                                 attempt = frame.I$1;
                                 uploadWindowSeconds = frame.I$0;
                                 dispatcher = (UploadDispatcher) frame.L$4;
                                 statusUpdater = (MediaStatusUpdater) frame.L$3;
                                 store = (PendingMediaStore) frame.L$2;
-                                settings = (PendingMediaSettings) frame.L$1;
+                                settings = (UserSession) frame.L$1;
                                 worker = (PendingMediaWorkerV2) frame.L$0;
-                                _06q.A00(result);
+                                ResultKt.throwOnFailure(result);
                             } else {
                                 // Resuming after the delay restores every local and at once starts
                                 // the pass that the delay preceded, saving the same locals again
@@ -516,9 +508,9 @@ public final class PendingMediaWorkerV2 extends CoroutineWorker {
                                 dispatcher = (UploadDispatcher) frame.L$4;
                                 statusUpdater = (MediaStatusUpdater) frame.L$3;
                                 store = (PendingMediaStore) frame.L$2;
-                                settings = (PendingMediaSettings) frame.L$1;
+                                settings = (UserSession) frame.L$1;
                                 worker = (PendingMediaWorkerV2) frame.L$0;
-                                _06q.A00(result);
+                                ResultKt.throwOnFailure(result);
                                 frame.L$0 = worker;
                                 frame.L$1 = settings;
                                 frame.L$2 = store;
@@ -540,16 +532,16 @@ public final class PendingMediaWorkerV2 extends CoroutineWorker {
                             break prepared;
                         }
                         store = (PendingMediaStore) frame.L$2;
-                        settings = (PendingMediaSettings) frame.L$1;
+                        settings = (UserSession) frame.L$1;
                         worker = (PendingMediaWorkerV2) frame.L$0;
-                        _06q.A00(result);
+                        ResultKt.throwOnFailure(result);
                         break storeReady;
                     }
-                    settings = (PendingMediaSettings) frame.L$1;
+                    settings = (UserSession) frame.L$1;
                     worker = (PendingMediaWorkerV2) frame.L$0;
-                    _06q.A00(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    _06q.A00(result);
+                    ResultKt.throwOnFailure(result);
                     // A null settings value ends the run at once with an error result built from a
                     // pooled string, before any foreground request.
                     settings = ValueHelpers.getSettings(sessionLazy);
@@ -597,7 +589,7 @@ public final class PendingMediaWorkerV2 extends CoroutineWorker {
                 }
                 return worker.buildResult(null);
             }
-            Context context = ((_4bi) worker).A00;
+            Context context = worker.getApplicationContext();
             statusUpdater = MediaStatusFactory.create(context, settings);
             dispatcher = PendingMediaUtils.serviceProvider.get(context, settings).getUploadDispatcher();
             // A missing dispatcher ends the run with an error result, because every pass launches
@@ -606,18 +598,18 @@ public final class PendingMediaWorkerV2 extends CoroutineWorker {
                 return worker.buildResult(StringPool.get(1458));
             }
             // This experiment value bounds the number of passes, since the loop stops once attempt
-            // reaches it. A value of 0 or less skips every pass and returns a _4cA directly.
+            // reaches it. A value of 0 or less skips every pass and returns Result.success() directly.
             uploadWindowSeconds = ValueHelpers.getInt(ExperimentFlags.DEFAULT, settings, 36602639010238906L);
             completed = false;
             isEmpty = false;
         }
         while (true) {
-            // Stopping by the limit or by a queued retry returns a _4cA at once while media
+            // Stopping by the limit or by a queued retry returns Result.success() at once while media
             // remain, skipping buildResult's status event; only an empty store goes through
             // buildResult.
             if (attempt >= uploadWindowSeconds || completed) {
                 if (!isEmpty) {
-                    return new _4cA();
+                    return Result.success();
                 }
                 return worker.buildResult(null);
             }
@@ -668,9 +660,9 @@ public final class PendingMediaWorkerV2 extends CoroutineWorker {
      * suspending, so the continuation goes unused.
      */
     @Override
-    public final Object getForegroundInfo(NLo continuation) {
+    public final Object getForegroundInfo(Continuation continuation) {
         ForegroundNotifier notifier = ForegroundNotifier.INSTANCE;
-        Context context = ((_4bi) this).A00;
+        Context context = getApplicationContext();
         return notifier.createForegroundInfo(context, backoffPolicy);
     }
 }

@@ -41,11 +41,14 @@ import com.dalnera.reels.comments.repository.StoryCommentsRepository;
 import com.dalnera.reels.fragment.userlist.comments.viewmodel.StoryCommentsDashboardViewModel;
 import com.dalnera.release.buildinfo.BuildInfoStore;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Shared continuation for many suspend calls; callSite selects which call is
  * re-entered when the continuation resumes.
  */
-public final class ServiceSuspendContinuation extends BaseResumeContinuation {
+public final class ServiceSuspendContinuation extends ContinuationImpl {
 
     /**
      * Fixed at construction and never reassigned, so one instance always re-enters the same call.
@@ -60,9 +63,10 @@ public final class ServiceSuspendContinuation extends BaseResumeContinuation {
      * storeResult sets bit 31 with OR, so the lower bits survive. For example, 3 becomes
      * 0x80000003, which reads as -2147483645 as an int.
      */
-    public int suspendFlags;
+    public int label;
+    public Object L$0;
 
-    public ServiceSuspendContinuation(Object target, NLo next, int callSite) {
+    public ServiceSuspendContinuation(Object target, Continuation next, int callSite) {
         super(next);
         this.callSite = callSite;
         this.target = target;
@@ -71,14 +75,14 @@ public final class ServiceSuspendContinuation extends BaseResumeContinuation {
     /**
      * Same as the constructor, with no extra check that callSite and target fit each other.
      */
-    public static ServiceSuspendContinuation create(Object target, NLo next, int callSite) {
+    public static ServiceSuspendContinuation create(Object target, Continuation next, int callSite) {
         return new ServiceSuspendContinuation(target, next, callSite);
     }
 
     // Stores the resumed value and sets the high bit marking the call as resumed.
     public static void storeResult(Object result, ServiceSuspendContinuation continuation) {
         continuation.result = result;
-        continuation.suspendFlags |= Integer.MIN_VALUE;
+        continuation.label |= Integer.MIN_VALUE;
     }
 
     /**
@@ -112,13 +116,13 @@ public final class ServiceSuspendContinuation extends BaseResumeContinuation {
             case 4:
                 // Cases 4, 6 and 7 make the same call but keep separate numbers, so callers
                 // holding any of those numbers still land on it.
-                return PagingSource.A03(target, this);
+                return ((PagingSource) target).load(null, this);
             case 5:
                 return ((GroupProfileSuggestionsRepository) target).fetchSuggestions(null, this);
             case 6:
-                return PagingSource.A03(target, this);
+                return ((PagingSource) target).load(null, this);
             case 7:
-                return PagingSource.A03(target, this);
+                return ((PagingSource) target).load(null, this);
             case 8:
                 return ((HallPassMemberListRepository) target).fetchMembers(null, this);
             case 9:

@@ -1,0 +1,15 @@
+package app.dispatch;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+
+public final class CollectionsUtil {
+    /** A sorted copy. */
+    public static List sorted(Collection items, Comparator comparator) {
+        List copy = new ArrayList(items);
+        copy.sort(comparator);
+        return copy;
+    }
+}

@@ -1,0 +1,65 @@
+package app.dispatch;
+
+import java.util.concurrent.Callable;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The one-step suspend calls that {@link ServiceSuspendContinuation} re-enters. The first entry
+ * makes the call's frame (its call site, label 1) and starts the step with it; when the step
+ * resumes the frame, the re-entry (its sign bit set) gives the step's value.
+ */
+public final class SuspendCalls {
+    public static Object await(Object target, int callSite, Continuation continuation, Function<Continuation, Object> step) {
+        if (ServiceSuspendContinuation.isCallSite(callSite, continuation)) {
+            ServiceSuspendContinuation frame = (ServiceSuspendContinuation) continuation;
+            if ((frame.label & 0x80000000) != 0) {
+                frame.label -= Integer.MIN_VALUE;
+                if (frame.label != 1) {
+                    throw CheckoutValidator.illegalResumeState();
+                }
+                ResultKt.throwOnFailure(frame.result);
+                return frame.result;
+            }
+        }
+        ServiceSuspendContinuation frame = new ServiceSuspendContinuation(target, continuation, callSite);
+        frame.label = 1;
+        return step.apply(frame);
+    }
+
+    /** Runs blocking work on the IO dispatcher. */
+    public static Object run(Object target, int callSite, Continuation continuation, Callable<Object> work) {
+        Function2<CoroutineScope, Continuation<? super Object>, Object> block = (scope, completion) -> {
+            try {
+                return work.call();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        };
+        return await(target, callSite, continuation, frame -> BuildersKt.withContext(Dispatchers.getIO(), block, frame));
+    }
+
+    /** Sends the request on its session's API client; the value is the {@link ApiResult}. */
+    public static Object send(Object target, int callSite, Continuation continuation, Supplier<ApiRequest> request) {
+        return await(target, callSite, continuation, frame -> RequestRunner.awaitResult(request.get(), frame, callSite, true));
+    }
+
+    /** A request of the session: method, path and params in key, value order (null values left out). */
+    public static ApiRequest request(UserSession session, String method, String path, Object... params) {
+        RequestBuilder builder = new RequestBuilder(session, method);
+        builder.setPath(path);
+        for (int i = 0; i + 1 < params.length; i += 2) {
+            if (params[i + 1] != null) {
+                builder.addParam((String) params[i], String.valueOf(params[i + 1]));
+            }
+        }
+        return builder.build();
+    }
+}

@@ -1,0 +1,10 @@
+package app.dispatch;
+
+import java.util.concurrent.Executor;
+
+/** Starts a task on an executor. */
+public final class TaskExecutor {
+    public static void launch(Runnable task, Executor executor) {
+        executor.execute(task);
+    }
+}

@@ -1,0 +1,21 @@
+package com.dalnera.igtv.uploadflow.upload;
+
+import app.dispatch.SuspendCalls;
+import app.dispatch.UserSession;
+
+import kotlin.coroutines.Continuation;
+
+/** The state of one video upload. */
+public final class IGTVUploadViewModel {
+    public final UserSession session;
+    public final String videoPath;
+
+    public IGTVUploadViewModel(UserSession session, String videoPath) {
+        this.session = session;
+        this.videoPath = videoPath;
+    }
+
+    public Object startUpload(int attempt, Continuation continuation) {
+        return SuspendCalls.send(this, 17, continuation, () -> SuspendCalls.request(session, "POST", "igtv/upload/", "video_path", videoPath, "attempt", attempt));
+    }
+}
