@@ -28,6 +28,7 @@ public final class ApiServer {
     /** Each stand-in registers its endpoints here: another stub file adds its own line. */
     private static final Routes[] ROUTES = {
         FriendGridStandIn::register,
+        UploadStandIn::register,
     };
 
     /** A stand-in's endpoints: it makes its own in-memory data and routes its path prefixes. */
