@@ -6,9 +6,9 @@ import com.dalnera.pendingmedia.model.constants.ShareType;
 import com.dalnera.pendingmedia.store.PendingMediaStore;
 
 import java.util.EnumMap;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlinx.coroutines.sync.Semaphore;
@@ -20,7 +20,7 @@ import kotlinx.coroutines.sync.SemaphoreKt;
  * thread by its task queue.
  */
 public final class PendingMediaComponent {
-    private static final Map<Context, PendingMediaComponent> components = new WeakHashMap<>();
+    private static final Map<Context, PendingMediaComponent> components = new HashMap<>();
 
     public final UserSession session;
     public final PendingMediaStore store;
