@@ -31,6 +31,7 @@ public final class ApiServer {
         DirectThreadStandIn::register,
         WallStandIn::register,
         DirectMessageSettingsStandIn::register,
+        UploadStandIn::register,
     };
 
     /** A stand-in's endpoints: it makes its own in-memory data and routes its path prefixes. */

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import androidx.work.WorkManager;
+import androidx.work.Configuration;
 import java.util.function.Supplier;
 import java.util.Map;
 import java.util.HashMap;
@@ -27,6 +29,7 @@ public final class UserSession {
         AppContextHolder.context = this.context;
         this.settings = this.context.getSharedPreferences("settings", Context.MODE_PRIVATE);
         this.user = new User(settings.getString("user_id", "1"), settings.getLong("user_pk", 1L), settings.getString("username", "me"));
+        this.userId = user.getId();
     }
 
     /** The session's event bus: what one part of the app posts, the others that registered hear. */
@@ -91,6 +94,9 @@ public final class UserSession {
     /** The signed-in user, from the settings. */
     public final User user;
 
+    /** The signed-in user's id. */
+    public final String userId;
+
     private final Map<Class<?>, Object> singletons = new HashMap<>();
 
     /** The session's one instance of type, created by factory on first use. */
@@ -101,5 +107,21 @@ public final class UserSession {
             singletons.put(type, instance);
         }
         return type.cast(instance);
+    }
+
+    private static boolean workManagerInitialized;
+
+    /**
+     * The app's WorkManager, set up on first use with the default configuration (unless the
+     * process set one up before).
+     */
+    public WorkManager getWorkManager() {
+        synchronized (UserSession.class) {
+            if (!workManagerInitialized) {
+                WorkManager.initialize(context, new Configuration.Builder().build());
+                workManagerInitialized = true;
+            }
+        }
+        return WorkManager.getInstance(context);
     }
 }
