@@ -20,7 +20,10 @@ public final class PendingMediaService {
 
     /** Queues the file for upload and starts the upload worker. */
     public PendingMedia upload(File file, ShareType shareType) {
-        PendingMedia media = new PendingMedia(UUID.randomUUID().toString(), file, shareType);
+        return upload(new PendingMedia(UUID.randomUUID().toString(), file, shareType));
+    }
+
+    public PendingMedia upload(PendingMedia media) {
         component.store.add(media);
         UploadCoordinator.queue.start(component);
         return media;

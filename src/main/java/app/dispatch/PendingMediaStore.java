@@ -2,22 +2,25 @@ package app.dispatch;
 
 import android.content.Context;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-/** The session's media waiting to be uploaded, by id. */
+/** The share path's pending media: what it adds, the session's pending-media service uploads. */
 public final class PendingMediaStore {
     public static final Factory FACTORY = new Factory();
 
     public static final class Factory {
         public PendingMediaStore getInstance(Context context, UserSession session) {
-            return session.singleton(PendingMediaStore.class, PendingMediaStore::new);
+            return session.singleton(PendingMediaStore.class, () -> new PendingMediaStore(context, session));
         }
     }
 
-    private final Map<String, PendingMedia> media = new LinkedHashMap<>();
+    private final Context context;
+    private final UserSession session;
 
-    public synchronized void add(PendingMedia pendingMedia) {
-        media.put(pendingMedia.id, pendingMedia);
+    private PendingMediaStore(Context context, UserSession session) {
+        this.context = context;
+        this.session = session;
+    }
+
+    public void add(PendingMedia pendingMedia) {
+        PendingMediaUtils.serviceProvider.get(context, session).upload(pendingMedia);
     }
 }

@@ -22,11 +22,14 @@ import app.dispatch.PendingMediaService;
 import app.dispatch.PendingMediaUtils;
 import app.dispatch.UploadQueue;
 
+import com.dalnera.model.direct.DirectShareTarget;
 import com.dalnera.pendingmedia.model.constants.ShareType;
+import com.dalnera.user.model.User;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -121,5 +124,16 @@ public class PendingMediaWorkerV2Test {
         assertTrue(UploadStandIn.of(server).attempts.isEmpty());
         assertEquals(2, shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications().size());
         assertEquals(2, PendingMediaComponent.of(activity.session).store.getAllPendingMedia().size());
+    }
+
+    @Test
+    public void aPhotoSharedIntoAThreadIsUploaded() throws Exception {
+        File file = File.createTempFile("photo", ".jpg");
+        Files.write(file.toPath(), "photo".getBytes(StandardCharsets.UTF_8));
+        DirectShareTarget target = new DirectShareTarget(activity.thread.thread.igid, Collections.singletonList(new User("20", 200L, "bob")), "bob");
+        activity.shareSender.sendPhoto(activity, target, file.getPath(), 4, 3, false, false);
+        assertAllSucceeded(awaitRuns());
+        assertEquals(1, UploadStandIn.of(server).received.size());
+        assertArrayEquals("photo".getBytes(StandardCharsets.UTF_8), UploadStandIn.of(server).received.values().iterator().next());
     }
 }
