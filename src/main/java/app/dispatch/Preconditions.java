@@ -11,4 +11,11 @@ public final class Preconditions {
             throw new NullPointerException("Parameter " + position + " is null");
         }
     }
+
+    /** Fails when value is null. */
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
 }
