@@ -13,6 +13,7 @@ public class DirectThreadActivity extends Activity {
 
     public UserSession session;
     public RecyclerView threadList;
+    public MessageThreadAdapter threadAdapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -21,5 +22,6 @@ public class DirectThreadActivity extends Activity {
         threadList = new RecyclerView(this);
         threadList.setLayoutManager(new LinearLayoutManager(this));
         setContentView(threadList);
+        threadAdapter = MessageThreadController.show(this, session, new ThreadPackage(session.settings.getString("thread_id", "1")), threadList);
     }
 }

@@ -5,4 +5,9 @@ public final class ExperimentChecker {
     public static boolean isEnabled(ExperimentFlags scope, UserSession session, long gateId) {
         return session.settings.getBoolean("gate." + gateId, true);
     }
+
+    /** A long-valued gate: setting "gate.<id>", 1 (on) unless the settings set another value. */
+    public static long getLong(ExperimentFlags scope, UserSession session, long gateId) {
+        return session.settings.getLong("gate." + gateId, 1L);
+    }
 }

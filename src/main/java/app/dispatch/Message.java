@@ -30,6 +30,8 @@ public class Message {
     public boolean dirty;
     public Uri attachmentUri;
     public AttachmentStyle attachmentStyle;
+    /** Whether it was sent while the thread was in its alternate mode. */
+    public boolean modeFlag;
 
     public String getItemId() {
         return itemId;

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import android.content.Context;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -47,5 +49,45 @@ public class MessageStore {
             all.addAll(messages);
         }
         return all;
+    }
+
+    // The thread on screen: its rows and how they are themed, as the thread's adapter shows them.
+    public final MessageRows items = new MessageRows();
+    public MessageActionHandler themeConfig;
+    public ThreadDisplayState threadState = new ThreadDisplayState();
+    /** Whether the thread is in its alternate mode now. */
+    public boolean isAlternateMode;
+    public boolean showSeparatorBorder;
+    public ThreadHeaderItem defaultHeader;
+    public ThreadHeaderItem alternateHeader;
+    public ThreadHeaderItem specialHeader;
+    public ThreadHeaderItem customHeader;
+    public ThemedLabelItem labelItem;
+    public ThemedBannerItem bannerItem;
+
+    public Context getContext() {
+        return session.context;
+    }
+
+    public Object getItem(int position) {
+        return items.get(position);
+    }
+
+    /** Puts the thread's messages on screen, a row each, in the order they arrived. */
+    public synchronized void showThread(ThreadPackage thread) {
+        items.clear();
+        for (Message message : getMessages(thread)) {
+            items.add(new MessageRowItem(message));
+        }
+    }
+
+    /** The index of the nearest message row before index, or -1 when there is none. */
+    public static int findPreviousMessageIndex(MessageStore store, int index) {
+        for (int i = index - 1; i >= 0; i--) {
+            if (store.items.get(i) instanceof MessageRowItem) {
+                return i;
+            }
+        }
+        return -1;
     }
 }

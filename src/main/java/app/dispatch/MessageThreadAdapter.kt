@@ -10,6 +10,8 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
+import kotlinx.coroutines.flow.MutableStateFlow
+
 import com.OM7753.gold.GOLD
 import com.dalnera.direct.messagethread.DirectMessageListLinearLayoutManager
 import com.dalnera.direct.messagethread.layeredxma.LayeredXmaContentDefinition
@@ -35,7 +37,7 @@ class MessageThreadAdapter(
     @JvmField val threadInteraction: ThreadInteractionDelegate,
     @JvmField val threadConfig: ThreadConfig,
     @JvmField val threadSource: ThreadSource?,
-    @JvmField val chatThemeProvider: PendingMediaSettings,
+    @JvmField val chatThemeProvider: UserSession,
     @JvmField val sessionScope: SessionScope?,
     @JvmField val threadKey: String,
     @JvmField val onAdapterReady: (RecyclerAdapterBase<*>) -> Unit,
@@ -96,10 +98,6 @@ class MessageThreadAdapter(
     lateinit var linkMessageItemDefinition: LinkMessageDefinition
     lateinit var liveViewerInviteMessageItemDefinition: LiveViewerInviteMessageItemDefinition
     lateinit var liveViewerInviteWithTextMessageItemDefinition: LiveViewerInviteWithTextMessageItemDefinition
-    /**
-     * Never assigned in this class, yet setUpDefinitions puts it in the definitions list. So it
-     * must be set before that method runs.
-     */
     lateinit var loadMoreItemDefinition: LoadMoreItemDefinition
     lateinit var mediaMessageItemDefinition: MediaMessageDefinition
     lateinit var mediaShareMessageItemDefinition: MediaShareDefinition
@@ -113,8 +111,8 @@ class MessageThreadAdapter(
     lateinit var pollMessageItemDefinition: PollMessageItemDefinition
     lateinit var portraitVideoShareMessageItemDefinition: PortraitVideoShareMessageItemDefinition
     lateinit var quotedStylePortraitVideoShareMessageItemDefinition: PortraitVideoShareMessageItemDefinition
-    lateinit var quotedPortraitVideoShareMessageItemDefinition: QuotedPortraitVideoShareMessageItemDefinition
-    lateinit var quotedStylePortraitXmaMessageItemDefinition: PortraitXmaMessageItemDefinition
+    lateinit var portraitVideoShareQuotedMessageItemDefinition: QuotedPortraitVideoShareMessageItemDefinition
+    lateinit var legacyQuotedPortraitXmaMessageItemDefinition: PortraitXmaMessageItemDefinition
     lateinit var portraitXmaMessageItemDefinition: PortraitXmaMessageItemDefinition
     lateinit var quotedPortraitXmaMessageItemDefinition: QuotedPortraitXmaMessageItemDefinition
     lateinit var textReplyToPortraitXmaItemDefinition: TextReplyToPortraitXmaItemDefinition
@@ -211,7 +209,7 @@ class MessageThreadAdapter(
      * Themed with the handler's theme resource and rebuilt in onThemeChanged. Its inflater is what
      * setUpRecyclerAdapter gives the builder.
      */
-    @JvmField var rowInflaters: RowInflaters =
+    @JvmField var messageRowInflaters: RowInflaters =
         RowInflaters(ContextThemeWrapper(context, actionHandler.themeResId), messageModel.usesTypingIndicator)
     @JvmField val seenDefinitionSource = SeenDefinitionSource()
     /**
@@ -219,13 +217,18 @@ class MessageThreadAdapter(
      */
     @JvmField val deferredValue: Lazy<*> = lazy(AdapterLazyInitializer(this, 24))
     @JvmField val placeholderDefinitions = PlaceholderDefinitions(messageViewContext)
+    @JvmField val viewContext = messageViewContext
+    @JvmField val pendingSettings = chatThemeProvider
+    @JvmField val maps = RowStateMaps()
+    @JvmField val videoCallStateHolder = MutableStateFlow(VideoCallState.IDLE)
+    @JvmField var replyContent: ReplyMessageContent? = null
 
     // View type -> view holder factory, used when the preloader has nothing for that type.
     @JvmField val definitionsMap: Map<Int, (ViewGroup) -> Any?> = mapOf<Int, (ViewGroup) -> Any?>(
-        15 to PrimaryViewHolderFactory(this, 9),
-        23 to PrimaryViewHolderFactory(this, 20),
-        70 to PrimaryViewHolderFactory(this, 31),
-        71 to PrimaryViewHolderFactory(this, 42),
+        15 to MessageViewHolderFactory(this, 9),
+        23 to MessageViewHolderFactory(this, 20),
+        70 to MessageViewHolderFactory(this, 31),
+        71 to MessageViewHolderFactory(this, 42),
         72 to SecondaryViewHolderFactory(this, 3),
         74 to SecondaryViewHolderFactory(this, 14),
         112 to SecondaryViewHolderFactory(this, 25),
@@ -234,50 +237,50 @@ class MessageThreadAdapter(
         150 to TertiaryViewHolderFactory(this, 18),
         45 to TertiaryViewHolderFactory(this, 29),
         46 to TertiaryViewHolderFactory(this, 40),
-        116 to PrimaryViewHolderFactory(this, 1),
-        21 to PrimaryViewHolderFactory(this, 3),
-        13 to PrimaryViewHolderFactory(this, 4),
-        14 to PrimaryViewHolderFactory(this, 5),
-        78 to PrimaryViewHolderFactory(this, 6),
-        43 to PrimaryViewHolderFactory(this, 7),
-        115 to PrimaryViewHolderFactory(this, 8),
-        44 to PrimaryViewHolderFactory(this, 10),
-        27 to PrimaryViewHolderFactory(this, 11),
-        26 to PrimaryViewHolderFactory(this, 12),
-        17 to PrimaryViewHolderFactory(this, 13),
-        20 to PrimaryViewHolderFactory(this, 14),
-        30 to PrimaryViewHolderFactory(this, 15),
-        7 to PrimaryViewHolderFactory(this, 16),
-        3 to PrimaryViewHolderFactory(this, 17),
-        25 to PrimaryViewHolderFactory(this, 18),
-        81 to PrimaryViewHolderFactory(this, 19),
-        9 to PrimaryViewHolderFactory(this, 21),
-        62 to PrimaryViewHolderFactory(this, 22),
-        11 to PrimaryViewHolderFactory(this, 23),
-        12 to PrimaryViewHolderFactory(this, 24),
-        1 to PrimaryViewHolderFactory(this, 25),
-        58 to PrimaryViewHolderFactory(this, 26),
-        29 to PrimaryViewHolderFactory(this, 27),
-        56 to PrimaryViewHolderFactory(this, 28),
-        57 to PrimaryViewHolderFactory(this, 29),
-        32 to PrimaryViewHolderFactory(this, 30),
-        2 to PrimaryViewHolderFactory(this, 32),
-        18 to PrimaryViewHolderFactory(this, 33),
-        19 to PrimaryViewHolderFactory(this, 34),
-        61 to PrimaryViewHolderFactory(this, 35),
-        31 to PrimaryViewHolderFactory(this, 36),
-        54 to PrimaryViewHolderFactory(this, 37),
-        8 to PrimaryViewHolderFactory(this, 38),
-        4 to PrimaryViewHolderFactory(this, 39),
-        102 to PrimaryViewHolderFactory(this, 40),
-        104 to PrimaryViewHolderFactory(this, 41),
-        141 to PrimaryViewHolderFactory(this, 43),
-        142 to PrimaryViewHolderFactory(this, 44),
-        143 to PrimaryViewHolderFactory(this, 45),
-        147 to PrimaryViewHolderFactory(this, 46),
-        148 to PrimaryViewHolderFactory(this, 47),
-        103 to PrimaryViewHolderFactory(this, 48),
-        106 to PrimaryViewHolderFactory(this, 49),
+        116 to MessageViewHolderFactory(this, 1),
+        21 to MessageViewHolderFactory(this, 3),
+        13 to MessageViewHolderFactory(this, 4),
+        14 to MessageViewHolderFactory(this, 5),
+        78 to MessageViewHolderFactory(this, 6),
+        43 to MessageViewHolderFactory(this, 7),
+        115 to MessageViewHolderFactory(this, 8),
+        44 to MessageViewHolderFactory(this, 10),
+        27 to MessageViewHolderFactory(this, 11),
+        26 to MessageViewHolderFactory(this, 12),
+        17 to MessageViewHolderFactory(this, 13),
+        20 to MessageViewHolderFactory(this, 14),
+        30 to MessageViewHolderFactory(this, 15),
+        7 to MessageViewHolderFactory(this, 16),
+        3 to MessageViewHolderFactory(this, 17),
+        25 to MessageViewHolderFactory(this, 18),
+        81 to MessageViewHolderFactory(this, 19),
+        9 to MessageViewHolderFactory(this, 21),
+        62 to MessageViewHolderFactory(this, 22),
+        11 to MessageViewHolderFactory(this, 23),
+        12 to MessageViewHolderFactory(this, 24),
+        1 to MessageViewHolderFactory(this, 25),
+        58 to MessageViewHolderFactory(this, 26),
+        29 to MessageViewHolderFactory(this, 27),
+        56 to MessageViewHolderFactory(this, 28),
+        57 to MessageViewHolderFactory(this, 29),
+        32 to MessageViewHolderFactory(this, 30),
+        2 to MessageViewHolderFactory(this, 32),
+        18 to MessageViewHolderFactory(this, 33),
+        19 to MessageViewHolderFactory(this, 34),
+        61 to MessageViewHolderFactory(this, 35),
+        31 to MessageViewHolderFactory(this, 36),
+        54 to MessageViewHolderFactory(this, 37),
+        8 to MessageViewHolderFactory(this, 38),
+        4 to MessageViewHolderFactory(this, 39),
+        102 to MessageViewHolderFactory(this, 40),
+        104 to MessageViewHolderFactory(this, 41),
+        141 to MessageViewHolderFactory(this, 43),
+        142 to MessageViewHolderFactory(this, 44),
+        143 to MessageViewHolderFactory(this, 45),
+        147 to MessageViewHolderFactory(this, 46),
+        148 to MessageViewHolderFactory(this, 47),
+        103 to MessageViewHolderFactory(this, 48),
+        106 to MessageViewHolderFactory(this, 49),
         108 to SecondaryViewHolderFactory(this, 0),
         109 to SecondaryViewHolderFactory(this, 1),
         110 to SecondaryViewHolderFactory(this, 2),
@@ -360,8 +363,8 @@ class MessageThreadAdapter(
         136 to TertiaryViewHolderFactory(this, 47),
         137 to TertiaryViewHolderFactory(this, 48),
         155 to TertiaryViewHolderFactory(this, 49),
-        156 to PrimaryViewHolderFactory(this, 0),
-        149 to PrimaryViewHolderFactory(this, 2),
+        156 to MessageViewHolderFactory(this, 0),
+        149 to MessageViewHolderFactory(this, 2),
     )
     /**
      * Guards the swap of viewHolderAdapter in setUpRecyclerAdapter and the read in getAdapter.
@@ -380,19 +383,19 @@ class MessageThreadAdapter(
 
     init {
         // Caps the counter at the number of like-message NUX types already seen.
-        val preferences = UserPreferencesProvider.get(chatThemeProvider).preferences
+        val preferences = chatThemeProvider.settings
         // The per-type recount runs only while the stored count is below the maximum. Once 2 has
         // been written, later constructions skip the loop entirely.
         if (preferences.getInt(KEY_SHOULD_SHOW_LIKE_MESSAGE_NUX_COUNT, 0) < MAX_SHOWN_LIKE_DIRECT_MESSAGE_NUX_COUNT) {
             var seenCount = 0
-            for (type in MessageContentType.values()) {
+            for (type in ItemType.values()) {
                 // TEXT and EXPIRING_MEDIA have fixed keys. Every other type builds its key from
                 // the prefix, the enum name and the suffix; for a type named FOO that gives
                 // "should_show_like_direct_FOO_message_nux". Renaming an enum constant therefore
                 // changes the key it reads.
-                val key = if (type == MessageContentType.TEXT) {
+                val key = if (type == ItemType.TEXT) {
                     "should_show_like_direct_message_nux"
-                } else if (type == MessageContentType.EXPIRING_MEDIA) {
+                } else if (type == ItemType.EXPIRING_MEDIA) {
                     "should_show_like_direct_vm_message_nux"
                 } else {
                     "$KEY_SHOULD_SHOW_LIKE_MESSAGE_NUX_PREFIX${type.name}$KEY_SHOULD_SHOW_LIKE_MESSAGE_NUX_SUFFIX"
@@ -452,7 +455,7 @@ class MessageThreadAdapter(
                 val items = adapter.itemStore.getItems()
                 val session = preloader.session
                 // A remote flag can turn preloading off even while the gate is on.
-                if (MobileConfig.getBoolean(ConfigFetchMode.DEFAULT, session, 36321799688167649L)) {
+                if (ExperimentChecker.isEnabled(ExperimentFlags.DEFAULT, session, 36321799688167649L)) {
                     val itemDefinitions = items.map { item ->
                         val registry = preloader.definitionRegistry
                         // The lookup uses the item's exact runtime class, so a subclass needs its
@@ -483,7 +486,7 @@ class MessageThreadAdapter(
 
     override fun createLayoutManager(view: RecyclerView): MessageListLayoutManager {
         // The remote config value is a long narrowed with toInt, which keeps only its low 32 bits.
-        val orientation = MobileConfig.getLong(ConfigFetchMode.DEFAULT, chatThemeProvider, 36606053510157466L).toInt()
+        val orientation = ExperimentChecker.getLong(ExperimentFlags.DEFAULT, chatThemeProvider, 36606053510157466L).toInt()
         return DirectMessageListLinearLayoutManager(context, orientation, messageModel.usesTypingIndicator)
     }
 
@@ -524,7 +527,7 @@ class MessageThreadAdapter(
         actionHandler = newConfig
         // Rows inflated from now on use the new theme resource. Holders created earlier keep
         // whatever theme they were inflated with.
-        rowInflaters = RowInflaters(ContextThemeWrapper(context, newConfig.themeResId), messageModel.usesTypingIndicator)
+        messageRowInflaters = RowInflaters(ContextThemeWrapper(context, newConfig.themeResId), messageModel.usesTypingIndicator)
         setUpTypingIndicator()
         setUpThreadContext()
         val themeInfo: DirectThreadThemeInfo? = newConfig.themeInfo
@@ -700,18 +703,18 @@ class MessageThreadAdapter(
 
     override fun getItemCount(): Int {
         // Begin and end must stay paired, with the token from begin passed to end.
-        val token = MethodTracer.begin(1856573148)
+        val token = Tracer.begin(1856573148)
         val count = messageStore.items.size
-        MethodTracer.end(-2078939534, token)
+        Tracer.end(-2078939534, token)
         return count
     }
 
     override fun getItemViewType(position: Int): Int {
-        val token = MethodTracer.begin(-212577595)
+        val token = Tracer.begin(-212577595)
         // Every stored item must be a MessageListItem; anything else fails this cast with
         // ClassCastException.
         val viewType = (messageStore.items.get(position) as MessageListItem).getViewType()
-        MethodTracer.end(-1244557443, token)
+        Tracer.end(-1244557443, token)
         return viewType
     }
 
@@ -719,7 +722,7 @@ class MessageThreadAdapter(
         // Every holder created here is expected to be a MessageViewHolder; any other type fails
         // this cast.
         val messageHolder = holder as MessageViewHolder
-        val viewType = messageHolder.mItemViewType
+        val viewType = messageHolder.itemViewType
         val token = ViewHolderPerfLogger.instance.onBindStart(viewType)
         val item = messageStore.getItem(position)
         // Haptic setting and long-click listener are set on every bind, because a recycled holder
@@ -789,6 +792,7 @@ class MessageThreadAdapter(
             val context = adapter.context
             val viewContext = adapter.messageViewContext
             adapter.newMessageSeparatorItemDefinition = NewMessageSeparatorItemDefinition(context, viewContext)
+            adapter.loadMoreItemDefinition = LoadMoreItemDefinition(viewContext)
             val effectKey = adapter.effectKey
             val session = adapter.chatThemeProvider
             // Takes messageModel as it is now, so a model change needs this whole method to run
@@ -888,6 +892,7 @@ class MessageThreadAdapter(
                 contextFooterDecorator, effectDecorator, sessionEffectDecorator, effectOverlayDecorator,
                 effectFooterDecorator, false
             )
+            adapter.replyContent = ReplyMessageContent(viewContext, replyThreadModel, session, QuotedMessageContent(viewContext))
             val repliedTextContent = RepliedTextContentDefinition(viewContext, replyThreadModel, session)
             val replyText = TextContentDefinition.create(viewContext, replyThreadModel)
             adapter.textReplyToTextMessageItemDefinition =
@@ -997,7 +1002,7 @@ class MessageThreadAdapter(
             adapter.portraitXmaMessageItemDefinition =
                 PortraitXmaMessageItemDefinition(decorators, portraitBubbleViewStateProvider, portraitXmaContent)
             // The quoted-style variant always gets a null provider, whatever the thread source.
-            adapter.quotedStylePortraitXmaMessageItemDefinition =
+            adapter.legacyQuotedPortraitXmaMessageItemDefinition =
                 PortraitXmaMessageItemDefinition(quotedDecorators, null, portraitXmaContent)
             adapter.quotedPortraitXmaMessageItemDefinition = QuotedPortraitXmaMessageItemDefinition(quotedDecorators, portraitXmaContent)
             adapter.quotedPortraitXmaWithTextMessageItemDefinition = QuotedPortraitXmaWithTextMessageItemDefinition(
@@ -1222,7 +1227,7 @@ class MessageThreadAdapter(
                 PortraitVideoShareMessageItemDefinition(decorators, portraitVideoViewStateProvider, portraitVideoContent)
             adapter.quotedStylePortraitVideoShareMessageItemDefinition =
                 PortraitVideoShareMessageItemDefinition(quotedDecorators, portraitVideoViewStateProvider, portraitVideoContent)
-            adapter.quotedPortraitVideoShareMessageItemDefinition =
+            adapter.portraitVideoShareQuotedMessageItemDefinition =
                 QuotedPortraitVideoShareMessageItemDefinition(quotedDecorators, portraitVideoViewStateProvider, portraitVideoContent)
             adapter.productShareMessageItemDefinition = ProductShareMessageItemDefinition(
                 decorators, ProductShareContentDefinition(effectKey, viewContext, adapter.messageModel)
@@ -1284,7 +1289,7 @@ class MessageThreadAdapter(
             val sharedStacksObserver = XmaLifecycleObservers.createWithConfig(SharedStacksObserverConfig.instance, viewContext, sharedStacksModel)
             // The scoped instance is cast to SharedStacksController; any other type fails with
             // ClassCastException.
-            val sharedStacksController = session.getScopedClass(
+            val sharedStacksController = session.singleton(
                 SharedStacksController::class.java, SharedStacksControllerFactory.instance
             ) as SharedStacksController
             val sharedStacksContent = MultiMediaContentDefinition(
@@ -1472,7 +1477,7 @@ class MessageThreadAdapter(
                 adapter.staticStickerMessageItemDefinition,
                 adapter.arEffectMessageItemDefinition,
                 adapter.portraitVideoShareMessageItemDefinition,
-                adapter.quotedPortraitVideoShareMessageItemDefinition,
+                adapter.portraitVideoShareQuotedMessageItemDefinition,
                 adapter.productShareMessageItemDefinition,
                 adapter.seenIndicatorItemDefinition,
                 adapter.replyToAuthorMessageItemDefinition,
@@ -1574,19 +1579,19 @@ class MessageThreadAdapter(
             val session = adapter.chatThemeProvider
             if (DefinitionAdapterGate.isEnabled(session)) {
                 // The builder inflates with the themed inflater current at build time.
-                val inflater: LayoutInflater = adapter.rowInflaters.inflater
+                val inflater: LayoutInflater = adapter.messageRowInflaters.inflater
                 val builder = DefinitionRecyclerAdapterBuilder(inflater)
                 builder.addDefinitions(adapter.definitions)
                 builder.viewHolderPreloader = adapter.viewHolderPreloader
                 builder.longClickListener = adapter.longClickListener
                 builder.bindListener = AdapterBindListener(adapter)
-                val fetchMode = ConfigFetchMode.DEFAULT
+                val fetchMode = ExperimentFlags.DEFAULT
                 // Each remote flag turns on one builder option; when a flag is off, the option
                 // keeps the builder's default.
-                if (MobileConfig.getBoolean(fetchMode, session, 36321799687971038L)) {
+                if (ExperimentChecker.isEnabled(fetchMode, session, 36321799687971038L)) {
                     builder.gatedOptionEnabled = true
                 }
-                if (MobileConfig.getBoolean(fetchMode, session, 36321799688102112L)) {
+                if (ExperimentChecker.isEnabled(fetchMode, session, 36321799688102112L)) {
                     builder.secondaryGatedOptionEnabled = true
                 }
                 val newAdapter = builder.build()

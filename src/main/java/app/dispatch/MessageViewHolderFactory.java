@@ -4,10 +4,14 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Creates message row view holders; the id given at construction selects the item type.
  */
-public final class MessageViewHolderFactory extends LambdaBase implements UnaryFunction {
+public final class MessageViewHolderFactory extends Lambda<Object> implements Function1<Object, Object> {
     public int extraFlags;
     /**
      * Final and set only in the constructor, so a given factory always runs the same switch case.
@@ -37,7 +41,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
     public final PlaceholderMessageViewHolder createPlaceholderHolder(ViewGroup viewGroup) {
         // On the default path this is the only check on viewGroup, because invoke's default case
         // passes the parent straight through.
-        Preconditions.checkNotNullParameter(viewGroup, 0);
+        Preconditions.checkNotNull(viewGroup, 0);
         // The cast follows the constructor's contract that receiver holds a MessageThreadAdapter.
         MessageThreadAdapter obj = (MessageThreadAdapter) this.receiver;
         // This read comes before the definition check, so a null messageRowInflaters fails first
@@ -45,13 +49,13 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
         LayoutInflater inflater = obj.messageRowInflaters.inflater;
         PlaceholderMessageItemDefinition messageItemDefinition = obj.placeholderMessageItemDefinition;
         if (messageItemDefinition == null) {
-            Preconditions.throwUninitializedPropertyAccess("placeholderMessageItemDefinition");
+            Intrinsics.throwUninitializedPropertyAccessException("placeholderMessageItemDefinition");
             // Ends this path for the compiler; a normal return from the call above would surface
             // here as a NullPointerException.
             throw null;
         }
         MessageViewContext viewContext = obj.viewContext;
-        PendingMediaSettings pendingSettings = obj.pendingSettings;
+        UserSession pendingSettings = obj.pendingSettings;
         MessageActionHandler actionHandler = obj.actionHandler;
         MessageModel messageModel = obj.messageModel;
         return new PlaceholderMessageViewHolder(inflater, viewGroup, viewContext, messageModel, messageItemDefinition, actionHandler, pendingSettings);
@@ -75,7 +79,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
         // effect.
         switch (uf) {
             case 0: {
-                Preconditions.checkNotNullParameter(viewGroup, 0);
+                Preconditions.checkNotNull(viewGroup, 0);
                 MessageThreadAdapter animatedStickerReplyToAnimatedStickerItemDefinition =
                     (MessageThreadAdapter) this.receiver;
                 ReplyMessageContent replyContent =
@@ -102,7 +106,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                         // come from replyContent. Only the inflater and action handler come from
                         // the adapter. Passing the adapter's own pendingSettings, viewContext or
                         // messageModel instead would bind the row with different objects.
-                        PendingMediaSettings pendingMediaSettings2 = replyContent.settings;
+                        UserSession pendingMediaSettings2 = replyContent.settings;
                         QuotedMessageContent quotedMessageContent = replyContent.quotedContent;
                         IdentityMapper idnt = IdentityMapper.INSTANCE;
                         ReplyContentBinder replyContentBinder = new ReplyContentBinder(quotedMessageContent);
@@ -127,10 +131,10 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                 break;
             }
             case 1: {
-                Preconditions.checkNotNullParameter(viewGroup, 0);
+                Preconditions.checkNotNull(viewGroup, 0);
                 MessageThreadAdapter contextReplyDecoratedItemDefinitionShimViewHolderFactory = (MessageThreadAdapter) this.receiver;
-                PendingMediaSettings pendingMediaSettings3 = contextReplyDecoratedItemDefinitionShimViewHolderFactory.pendingSettings;
-                AvatarPowerupDefinition powerupDefinition = contextReplyDecoratedItemDefinitionShimViewHolderFactory.avatarPowerupItemDefinition;
+                UserSession pendingMediaSettings3 = contextReplyDecoratedItemDefinitionShimViewHolderFactory.pendingSettings;
+                AvatarPowerupMessageItemDefinition powerupDefinition = contextReplyDecoratedItemDefinitionShimViewHolderFactory.avatarPowerupMessageItemDefinition;
                 if (powerupDefinition == null) {
                     missingProperty = "avatarPowerupMessageItemDefinition";
                 }
@@ -150,7 +154,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                 break;
             }
             case 11: {
-                Preconditions.checkNotNullParameter(viewGroup, 0);
+                Preconditions.checkNotNull(viewGroup, 0);
                 MessageThreadAdapter quotedWithTextShimViewHolderFactory = (MessageThreadAdapter) this.receiver;
                 ReplyMessageContent replyMessage = quotedWithTextShimViewHolderFactory.replyContent;
                 if (replyMessage == null) {
@@ -169,7 +173,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                         LayoutInflater layoutInflater = quotedWithTextShimViewHolderFactory.messageRowInflaters.inflater;
                         Map map = quotedWithTextShimViewHolderFactory.maps.defaultMap;
                         MessageActionHandler actionHandler4 = quotedWithTextShimViewHolderFactory.actionHandler;
-                        PendingMediaSettings pendingMediaSettings6 = replyMessage.settings;
+                        UserSession pendingMediaSettings6 = replyMessage.settings;
                         QuotedTextBinder quotedTextBinder = QuotedTextBinder.INSTANCE;
                         WithTextReplyBinder withText = WithTextReplyBinder.INSTANCE;
                         // The mapper wraps the adapter's maps.defaultMap. Cases 4, 5, 6, 7, 12 and
@@ -187,7 +191,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                 break;
             }
             case 15: {
-                Preconditions.checkNotNullParameter(viewGroup, 0);
+                Preconditions.checkNotNull(viewGroup, 0);
                 MessageThreadAdapter profileMessageChildReplyItemDefinition29 = (MessageThreadAdapter) this.receiver;
                 // The inflater is read before the definition is checked. A null
                 // messageRowInflaters therefore fails with a NullPointerException before the
@@ -199,7 +203,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                 }
                 else {
                     MessageViewContext viewContext = profileMessageChildReplyItemDefinition29.viewContext;
-                    PendingMediaSettings settings9 = profileMessageChildReplyItemDefinition29.pendingSettings;
+                    UserSession settings9 = profileMessageChildReplyItemDefinition29.pendingSettings;
                     MessageActionHandler actionHandler5 = profileMessageChildReplyItemDefinition29.actionHandler;
                     MessageModel messageModel4 = profileMessageChildReplyItemDefinition29.messageModel;
                     ProfileMessageViewHolder holder7 = new ProfileMessageViewHolder(inflater5, viewGroup, viewContext, messageModel4, messageDefinition, actionHandler5, settings9);
@@ -210,7 +214,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
             // Cases 6, 7, 12 and 36 all build a PortraitXmaViewHolder. They differ only in
             // definition field and ButtonActionType kind:
             case 36: {
-                Preconditions.checkNotNullParameter(viewGroup, 0);
+                Preconditions.checkNotNull(viewGroup, 0);
                 MessageThreadAdapter badgeTextCache4 = (MessageThreadAdapter) this.receiver;
                 LayoutInflater layoutInflater = badgeTextCache4.messageRowInflaters.inflater;
                 PortraitXmaMessageItemDefinition userItemDefinition = badgeTextCache4.legacyQuotedPortraitXmaMessageItemDefinition;
@@ -219,7 +223,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                 }
                 else {
                     MessageViewContext viewContext = badgeTextCache4.viewContext;
-                    PendingMediaSettings pendingMediaSettings = badgeTextCache4.pendingSettings;
+                    UserSession pendingMediaSettings = badgeTextCache4.pendingSettings;
                     MessageActionHandler actionHandler3 = badgeTextCache4.actionHandler;
                     MessageModel model3 = badgeTextCache4.messageModel;
                     Integer defaultKind6 = ButtonActionType.QUOTED_KIND;
@@ -237,7 +241,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                 break;
             }
             case 7: {
-                Preconditions.checkNotNullParameter(viewGroup, 0);
+                Preconditions.checkNotNull(viewGroup, 0);
                 MessageThreadAdapter linkMessageItemDefinition34 = (MessageThreadAdapter) this.receiver;
                 LayoutInflater rowInflater = linkMessageItemDefinition34.messageRowInflaters.inflater;
                 PortraitXmaMessageItemDefinition itemDefinition12 = linkMessageItemDefinition34.legacyQuotedPortraitXmaMessageItemDefinition;
@@ -246,7 +250,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                 }
                 else {
                     MessageViewContext viewContext = linkMessageItemDefinition34.viewContext;
-                    PendingMediaSettings pendingSettings8 = linkMessageItemDefinition34.pendingSettings;
+                    UserSession pendingSettings8 = linkMessageItemDefinition34.pendingSettings;
                     MessageActionHandler actionHandler7 = linkMessageItemDefinition34.actionHandler;
                     MessageModel model12 = linkMessageItemDefinition34.messageModel;
                     Integer defaultKind2 = ButtonActionType.DEFAULT_KIND;
@@ -261,7 +265,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
             // The expired reply takes its mapper and binder from quotedContent.expiredMapBinder
             // and expiredTextBinder. Cases 8, 37, 38 and 39 use mapBinder and textBinder instead.
             case 42: {
-                Preconditions.checkNotNullParameter(viewGroup, 0);
+                Preconditions.checkNotNull(viewGroup, 0);
                 MessageThreadAdapter animatedStickerReplyToMediaItemDefinition = (MessageThreadAdapter) this.receiver;
                 ReplyMessageContent replyMessage = animatedStickerReplyToMediaItemDefinition.replyContent;
                 if (replyMessage == null) {
@@ -275,7 +279,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                     else {
                         LayoutInflater rowInflater = animatedStickerReplyToMediaItemDefinition.messageRowInflaters.inflater;
                         MessageActionHandler replyActionHandler = animatedStickerReplyToMediaItemDefinition.actionHandler;
-                        PendingMediaSettings pendingMediaSettings5 = replyMessage.settings;
+                        UserSession pendingMediaSettings5 = replyMessage.settings;
                         QuotedMessageContent quotedContent = replyMessage.quotedContent;
                         ExpiredReplyTextBinder expiredReplyTextBinder = ExpiredReplyTextBinder.INSTANCE;
                         ReplyBinder expiredMap = quotedContent.expiredTextBinder;
@@ -294,10 +298,10 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                 break;
             }
             case 23: {
-                Preconditions.checkNotNullParameter(viewGroup, 0);
+                Preconditions.checkNotNull(viewGroup, 0);
                 MessageThreadAdapter adapter = (MessageThreadAdapter) this.receiver;
                 LayoutInflater layoutInflater6 = adapter.messageRowInflaters.inflater;
-                PendingMediaSettings pendingSettings5 = adapter.pendingSettings;
+                UserSession pendingSettings5 = adapter.pendingSettings;
                 LikeMessageDefinition likeMessageItemDefinition4 = adapter.likeMessageItemDefinition;
                 if (likeMessageItemDefinition4 == null) {
                     missingProperty = "likeMessageItemDefinition";
@@ -312,10 +316,10 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                 break;
             }
             case 16: {
-                Preconditions.checkNotNullParameter(viewGroup, 0);
+                Preconditions.checkNotNull(viewGroup, 0);
                 MessageThreadAdapter gifReplyToTextItemDefinition = (MessageThreadAdapter) this.receiver;
                 LayoutInflater gifInflater = gifReplyToTextItemDefinition.messageRowInflaters.inflater;
-                PendingMediaSettings pendingMediaSettings4 = gifReplyToTextItemDefinition.pendingSettings;
+                UserSession pendingMediaSettings4 = gifReplyToTextItemDefinition.pendingSettings;
                 GifMessageDefinition gifDefinition = gifReplyToTextItemDefinition.gifMessageItemDefinition;
                 if (gifDefinition == null) {
                     missingProperty = "gifMessageItemDefinition";
@@ -330,7 +334,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                 break;
             }
             case 12: {
-                Preconditions.checkNotNullParameter(viewGroup, 0);
+                Preconditions.checkNotNull(viewGroup, 0);
                 MessageThreadAdapter animatedStickerReplyToAnimatedStickerItemDefinition = (MessageThreadAdapter) this.receiver;
                 LayoutInflater inflater10 = animatedStickerReplyToAnimatedStickerItemDefinition.messageRowInflaters.inflater;
                 PortraitXmaMessageItemDefinition byString10 = animatedStickerReplyToAnimatedStickerItemDefinition.legacyQuotedPortraitXmaMessageItemDefinition;
@@ -339,7 +343,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                 }
                 else {
                     MessageViewContext pair = animatedStickerReplyToAnimatedStickerItemDefinition.viewContext;
-                    PendingMediaSettings info = animatedStickerReplyToAnimatedStickerItemDefinition.pendingSettings;
+                    UserSession info = animatedStickerReplyToAnimatedStickerItemDefinition.pendingSettings;
                     MessageActionHandler state2 = animatedStickerReplyToAnimatedStickerItemDefinition.actionHandler;
                     MessageModel messageState3 = animatedStickerReplyToAnimatedStickerItemDefinition.messageModel;
                     Integer integer2 = ButtonActionType.QUOTED_WITH_TEXT_KIND;
@@ -352,7 +356,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                 break;
             }
             case 4: {
-                Preconditions.checkNotNullParameter(viewGroup, 0);
+                Preconditions.checkNotNull(viewGroup, 0);
                 MessageThreadAdapter animatedStickerReplyToAnimatedStickerItemDefinition = (MessageThreadAdapter) this.receiver;
                 LayoutInflater inflater3 = animatedStickerReplyToAnimatedStickerItemDefinition.messageRowInflaters.inflater;
                 LiveViewerInviteDefinition containerItemDefinition = animatedStickerReplyToAnimatedStickerItemDefinition.liveViewerInviteMessageItemDefinition;
@@ -361,7 +365,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                 }
                 else {
                     MessageViewContext pair3 = animatedStickerReplyToAnimatedStickerItemDefinition.viewContext;
-                    PendingMediaSettings task11 = animatedStickerReplyToAnimatedStickerItemDefinition.pendingSettings;
+                    UserSession task11 = animatedStickerReplyToAnimatedStickerItemDefinition.pendingSettings;
                     MessageActionHandler contentDescription6 = animatedStickerReplyToAnimatedStickerItemDefinition.actionHandler;
                     MessageModel typeName4 = animatedStickerReplyToAnimatedStickerItemDefinition.messageModel;
                     Map map3 = animatedStickerReplyToAnimatedStickerItemDefinition.maps.defaultMap;
@@ -380,11 +384,11 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                 return collapsedReplyPropertiesTaken;
             }
             case 9: {
-                Preconditions.checkNotNullParameter(viewGroup, 0);
+                Preconditions.checkNotNull(viewGroup, 0);
                 MessageThreadAdapter animatedStickerReplyToAnimatedStickerItemDefinition = (MessageThreadAdapter) this.receiver;
                 // Load-more rows take no inflater, and the definition makes its own view provider
                 // from the parent. viewContext is the only other field read from the adapter.
-                LoadMoreDefinition loadMoreDefinition = animatedStickerReplyToAnimatedStickerItemDefinition.loadMoreItemDefinition;
+                LoadMoreItemDefinition loadMoreDefinition = animatedStickerReplyToAnimatedStickerItemDefinition.loadMoreItemDefinition;
                 if (loadMoreDefinition == null) {
                     missingProperty = "loadMoreItemDefinition";
                 }
@@ -398,7 +402,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
             // Reel share cases 38 and 39 differ only in definition field, decoration binder field
             // and singleton final binder. Both reuse quotedContent.textBinder and mapBinder.
             case 38: {
-                Preconditions.checkNotNullParameter(viewGroup, 0);
+                Preconditions.checkNotNull(viewGroup, 0);
                 MessageThreadAdapter animatedStickerReplyToAnimatedStickerItemDefinition = (MessageThreadAdapter) this.receiver;
                 ReplyMessageContent contentCreator6 = animatedStickerReplyToAnimatedStickerItemDefinition.replyContent;
                 if (contentCreator6 == null) {
@@ -412,7 +416,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                     else {
                         LayoutInflater layoutInflater2 = animatedStickerReplyToAnimatedStickerItemDefinition.messageRowInflaters.inflater;
                         MessageActionHandler swipeEndState3 = animatedStickerReplyToAnimatedStickerItemDefinition.actionHandler;
-                        PendingMediaSettings pendingSettings7 = contentCreator6.settings;
+                        UserSession pendingSettings7 = contentCreator6.settings;
                         QuotedMessageContent quotedExpirationStatus2 = contentCreator6.quotedContent;
                         ReelShareGifBinder reelShareGifBinder = ReelShareGifBinder.INSTANCE;
                         ReplyBinder base = quotedExpirationStatus2.textBinder;
@@ -429,7 +433,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                 break;
             }
             case 39: {
-                Preconditions.checkNotNullParameter(viewGroup, 0);
+                Preconditions.checkNotNull(viewGroup, 0);
                 MessageThreadAdapter animatedStickerReplyToAnimatedStickerItemDefinition = (MessageThreadAdapter) this.receiver;
                 ReplyMessageContent contentCreator6 = animatedStickerReplyToAnimatedStickerItemDefinition.replyContent;
                 if (contentCreator6 == null) {
@@ -443,7 +447,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                     else {
                         LayoutInflater layoutInflater2 = animatedStickerReplyToAnimatedStickerItemDefinition.messageRowInflaters.inflater;
                         MessageActionHandler swipeEndState3 = animatedStickerReplyToAnimatedStickerItemDefinition.actionHandler;
-                        PendingMediaSettings pendingSettings7 = contentCreator6.settings;
+                        UserSession pendingSettings7 = contentCreator6.settings;
                         QuotedMessageContent quotedExpirationStatus2 = contentCreator6.quotedContent;
                         ReelShareAnimatedStickerBinder reelShareAnimatedStickerBinder = ReelShareAnimatedStickerBinder.INSTANCE;
                         ReplyBinder base2 = quotedExpirationStatus2.textBinder;
@@ -464,7 +468,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
             // and a case-specific mapper built over the same quoted content. Cases 48 and 49
             // follow this shape with gifReplyDecorationBinder.
             case 44: {
-                Preconditions.checkNotNullParameter(viewGroup, 0);
+                Preconditions.checkNotNull(viewGroup, 0);
                 MessageThreadAdapter animatedStickerReplyToAnimatedStickerItemDefinition = (MessageThreadAdapter) this.receiver;
                 ReplyMessageContent contentCreator6 = animatedStickerReplyToAnimatedStickerItemDefinition.replyContent;
                 if (contentCreator6 == null) {
@@ -478,7 +482,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                     else {
                         LayoutInflater layoutInflater2 = animatedStickerReplyToAnimatedStickerItemDefinition.messageRowInflaters.inflater;
                         MessageActionHandler swipeEndState3 = animatedStickerReplyToAnimatedStickerItemDefinition.actionHandler;
-                        PendingMediaSettings pendingSettings7 = contentCreator6.settings;
+                        UserSession pendingSettings7 = contentCreator6.settings;
                         QuotedMessageContent quotedExpirationStatus2 = contentCreator6.quotedContent;
                         AnimatedReplyVisualBinder animatedReplyVisualBinder = AnimatedReplyVisualBinder.INSTANCE;
                         ReplyContentBinder viewContentBihnder4 = new ReplyContentBinder(quotedExpirationStatus2);
@@ -494,11 +498,11 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                 break;
             }
             case 21: {
-                Preconditions.checkNotNullParameter(viewGroup, 0);
+                Preconditions.checkNotNull(viewGroup, 0);
                 MessageThreadAdapter adapter = (MessageThreadAdapter) this.receiver;
                 LayoutInflater layoutInflater5 = adapter.messageRowInflaters.inflater;
-                PendingMediaSettings pendingSettings4 = adapter.pendingSettings;
-                GuideShareDefinition guideShareMessageItemDefinition = adapter.guideShareMessageItemDefinition;
+                UserSession pendingSettings4 = adapter.pendingSettings;
+                GuideShareMessageItemDefinition guideShareMessageItemDefinition = adapter.guideShareMessageItemDefinition;
                 if (guideShareMessageItemDefinition == null) {
                     missingProperty = "guideShareMessageItemDefinition";
                 }
@@ -512,11 +516,11 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                 break;
             }
             case 27: {
-                Preconditions.checkNotNullParameter(viewGroup, 0);
+                Preconditions.checkNotNull(viewGroup, 0);
                 MessageThreadAdapter adapter = (MessageThreadAdapter) this.receiver;
                 LayoutInflater layoutInflater4 = adapter.messageRowInflaters.inflater;
-                PendingMediaSettings pendingSettings3 = adapter.pendingSettings;
-                ProductShareDefinition productShareMessageItemDefinition = adapter.productShareMessageItemDefinition;
+                UserSession pendingSettings3 = adapter.pendingSettings;
+                ProductShareMessageItemDefinition productShareMessageItemDefinition = adapter.productShareMessageItemDefinition;
                 if (productShareMessageItemDefinition == null) {
                     missingProperty = "productShareMessageItemDefinition";
                 }
@@ -533,10 +537,10 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                 break;
             }
             case 24: {
-                Preconditions.checkNotNullParameter(viewGroup, 0);
+                Preconditions.checkNotNull(viewGroup, 0);
                 MessageThreadAdapter adapter = (MessageThreadAdapter) this.receiver;
                 LayoutInflater layoutInflater3 = adapter.messageRowInflaters.inflater;
-                PendingMediaSettings pendingSettings2 = adapter.pendingSettings;
+                UserSession pendingSettings2 = adapter.pendingSettings;
                 LinkMessageDefinition linkMessageItemDefinition = adapter.linkMessageItemDefinition;
                 if (linkMessageItemDefinition == null) {
                     missingProperty = "linkMessageItemDefinition";
@@ -554,7 +558,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
             // context rather than the adapter's messageRowInflaters. The seen indicator therefore
             // inflates with the parent's context.
             case 30: {
-                Preconditions.checkNotNullParameter(viewGroup, 0);
+                Preconditions.checkNotNull(viewGroup, 0);
                 LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
                 Preconditions.checkNotNull(layoutInflater);
                 MessageThreadAdapter adapter = (MessageThreadAdapter) this.receiver;
@@ -570,7 +574,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                 break;
             }
             case 5: {
-                Preconditions.checkNotNullParameter(viewGroup, 0);
+                Preconditions.checkNotNull(viewGroup, 0);
                 MessageThreadAdapter liveViewerInviteMessageItemDefinition = (MessageThreadAdapter) this.receiver;
                 ReplyMessageContent liveViewerInviteMessageItemDefinition3 = liveViewerInviteMessageItemDefinition.replyContent;
                 if (liveViewerInviteMessageItemDefinition3 == null) {
@@ -585,7 +589,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                         LayoutInflater inflater = liveViewerInviteMessageItemDefinition.messageRowInflaters.inflater;
                         Map contextReplyDecoratedItemDefinition2 = liveViewerInviteMessageItemDefinition.maps.defaultMap;
                         MessageActionHandler actionHandler2 = liveViewerInviteMessageItemDefinition.actionHandler;
-                        PendingMediaSettings pendingMediaSettings2 = liveViewerInviteMessageItemDefinition3.settings;
+                        UserSession pendingMediaSettings2 = liveViewerInviteMessageItemDefinition3.settings;
                         // The invite reply never reads quotedContent. Every binder part is a
                         // singleton except the mapper, which wraps the adapter's defaultMap.
                         ReplyDecoratedBinder makeReplyDecoratedBinder = new ReplyDecoratedBinder(InviteDecorationBinder.INSTANCE, new InviteReplyMapper(contextReplyDecoratedItemDefinition2), InviteTextBinderB.INSTANCE, InviteTextBinderA.INSTANCE);
@@ -599,7 +603,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                 break;
             }
             case 41: {
-                Preconditions.checkNotNullParameter(viewGroup, 0);
+                Preconditions.checkNotNull(viewGroup, 0);
                 MessageThreadAdapter notification32 = (MessageThreadAdapter) this.receiver;
                 ReplyMessageContent videoCallConstants10 = notification32.replyContent;
                 if (videoCallConstants10 == null) {
@@ -613,7 +617,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                     else {
                         LayoutInflater glideRequests5 = notification32.messageRowInflaters.inflater;
                         MessageActionHandler animatedStickerReplyToMediaHolderFactory = notification32.actionHandler;
-                        PendingMediaSettings baseViewHolder5 = videoCallConstants10.settings;
+                        UserSession baseViewHolder5 = videoCallConstants10.settings;
                         QuotedMessageContent actionHandler5 = videoCallConstants10.quotedContent;
                         AnimatedReplyMediaBinder animatedReplyMediaBinder = AnimatedReplyMediaBinder.INSTANCE;
                         ReplyContentBinder animatedReplyMediaHolderFactory = new ReplyContentBinder(actionHandler5);
@@ -629,7 +633,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                 break;
             }
             case 31: {
-                Preconditions.checkNotNullParameter(viewGroup, 0);
+                Preconditions.checkNotNull(viewGroup, 0);
                 MessageThreadAdapter adapter = (MessageThreadAdapter) this.receiver;
                 LayoutInflater preferencesStorage19 = adapter.messageRowInflaters.inflater;
                 ExpiredPlaceholderDefinition viewHolderDefinition = adapter.expiredPlaceholderMessageItemDefinition;
@@ -640,14 +644,14 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                     MessageViewContext viewContext = adapter.viewContext;
                     MessageActionHandler expiredActionHandler = adapter.actionHandler;
                     MessageModel threadItem2 = adapter.messageModel;
-                    PendingMediaSettings pendingSettings2 = adapter.pendingSettings;
+                    UserSession pendingSettings2 = adapter.pendingSettings;
                     ExpiredPlaceholderViewHolder expiredPlaceholderViewHolder = new ExpiredPlaceholderViewHolder(preferencesStorage19, viewGroup, viewContext, threadItem2, viewHolderDefinition, expiredActionHandler, pendingSettings2);
                     return expiredPlaceholderViewHolder;
                 }
                 break;
             }
             case 29: {
-                Preconditions.checkNotNullParameter(viewGroup, 0);
+                Preconditions.checkNotNull(viewGroup, 0);
                 MessageThreadAdapter adapter = (MessageThreadAdapter) this.receiver;
                 // The username label needs no inflater, only the parent, view context and
                 // definition.
@@ -666,7 +670,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
             // seenDefinitionSource is passed exactly as read, so this case always returns a
             // holder.
             case 28: {
-                Preconditions.checkNotNullParameter(viewGroup, 0);
+                Preconditions.checkNotNull(viewGroup, 0);
                 MessageThreadAdapter adapter = (MessageThreadAdapter) this.receiver;
                 SeenDefinitionSource seenSource = adapter.seenDefinitionSource;
                 MessageViewContext seenViewContext = adapter.viewContext;
@@ -674,7 +678,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                 return seenViewHolder;
             }
             case 40: {
-                Preconditions.checkNotNullParameter(viewGroup, 0);
+                Preconditions.checkNotNull(viewGroup, 0);
                 MessageThreadAdapter animatedStickerReplyToMediaHolderFactory3 = (MessageThreadAdapter) this.receiver;
                 ReplyMessageContent replyMessage = animatedStickerReplyToMediaHolderFactory3.replyContent;
                 if (replyMessage == null) {
@@ -688,7 +692,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                     else {
                         LayoutInflater layoutInflater11 = animatedStickerReplyToMediaHolderFactory3.messageRowInflaters.inflater;
                         MessageActionHandler layoutInflater10 = animatedStickerReplyToMediaHolderFactory3.actionHandler;
-                        PendingMediaSettings treeSettings2 = replyMessage.settings;
+                        UserSession treeSettings2 = replyMessage.settings;
                         QuotedMessageContent messageActionHandler3 = replyMessage.quotedContent;
                         AnimatedReplyTextBinder animatedReplyTextBinder = AnimatedReplyTextBinder.INSTANCE;
                         ReplyContentBinder base2 = new ReplyContentBinder(messageActionHandler3);
@@ -706,7 +710,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                 break;
             }
             case 8: {
-                Preconditions.checkNotNullParameter(viewGroup, 0);
+                Preconditions.checkNotNull(viewGroup, 0);
                 MessageThreadAdapter quotedPortraitXmaWithTextMessageItemDefinition = (MessageThreadAdapter) this.receiver;
                 ReplyMessageContent replyMessage = quotedPortraitXmaWithTextMessageItemDefinition.replyContent;
                 if (replyMessage == null) {
@@ -720,7 +724,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                     else {
                         LayoutInflater messageActionHandler4 = quotedPortraitXmaWithTextMessageItemDefinition.messageRowInflaters.inflater;
                         MessageActionHandler quotedActionHandler = quotedPortraitXmaWithTextMessageItemDefinition.actionHandler;
-                        PendingMediaSettings pendingSettings9 = replyMessage.settings;
+                        UserSession pendingSettings9 = replyMessage.settings;
                         QuotedMessageContent defaultAnimationSpec9 = replyMessage.quotedContent;
                         QuotedTextBinder quotedTextBinder = QuotedTextBinder.INSTANCE;
                         ReplyBinder withText5 = defaultAnimationSpec9.textBinder;
@@ -739,7 +743,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                 break;
             }
             case 6: {
-                Preconditions.checkNotNullParameter(viewGroup, 0);
+                Preconditions.checkNotNull(viewGroup, 0);
                 MessageThreadAdapter notificationSettings2 = (MessageThreadAdapter) this.receiver;
                 LayoutInflater layoutInflater2 = notificationSettings2.messageRowInflaters.inflater;
                 PortraitXmaMessageItemDefinition quotedPortraitXmaShimViewHolderFactory = notificationSettings2.portraitXmaMessageItemDefinition;
@@ -748,7 +752,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                 }
                 else {
                     MessageViewContext viewContext = notificationSettings2.viewContext;
-                    PendingMediaSettings pendingSettings4 = notificationSettings2.pendingSettings;
+                    UserSession pendingSettings4 = notificationSettings2.pendingSettings;
                     MessageActionHandler messageActionHandler2 = notificationSettings2.actionHandler;
                     MessageModel messageModel2 = notificationSettings2.messageModel;
                     Integer integer = ButtonActionType.DEFAULT_KIND;
@@ -761,7 +765,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                 break;
             }
             case 22: {
-                Preconditions.checkNotNullParameter(viewGroup, 0);
+                Preconditions.checkNotNull(viewGroup, 0);
                 MessageThreadAdapter adapter = (MessageThreadAdapter) this.receiver;
                 LayoutInflater layoutInflater9 = adapter.messageRowInflaters.inflater;
                 VotingShareDefinition votingShareMessageItemDefinition = adapter.votingShareMessageItemDefinition;
@@ -770,7 +774,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                 }
                 else {
                     MessageViewContext viewContext = adapter.viewContext;
-                    PendingMediaSettings pendingSettings3 = adapter.pendingSettings;
+                    UserSession pendingSettings3 = adapter.pendingSettings;
                     MessageActionHandler pendingSettings = adapter.actionHandler;
                     MessageModel chat5 = adapter.messageModel;
                     // pendingSettings here holds the action handler, and pendingSettings3 holds
@@ -781,10 +785,10 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                 break;
             }
             case 14: {
-                Preconditions.checkNotNullParameter(viewGroup, 0);
+                Preconditions.checkNotNull(viewGroup, 0);
                 MessageThreadAdapter adapter = (MessageThreadAdapter) this.receiver;
                 LayoutInflater layoutInflater8 = adapter.messageRowInflaters.inflater;
-                PendingMediaSettings pendingSettings7 = adapter.pendingSettings;
+                UserSession pendingSettings7 = adapter.pendingSettings;
                 MediaShareLegacyDefinition mediaShareMessageWithLegacyTextItemDefinition = adapter.mediaShareMessageWithLegacyTextItemDefinition;
                 if (mediaShareMessageWithLegacyTextItemDefinition == null) {
                     missingProperty = "mediaShareMessageWithLegacyTextItemDefinition";
@@ -799,10 +803,10 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                 break;
             }
             case 13: {
-                Preconditions.checkNotNullParameter(viewGroup, 0);
+                Preconditions.checkNotNull(viewGroup, 0);
                 MessageThreadAdapter adapter = (MessageThreadAdapter) this.receiver;
                 LayoutInflater layoutInflater7 = adapter.messageRowInflaters.inflater;
-                PendingMediaSettings pendingSettings6 = adapter.pendingSettings;
+                UserSession pendingSettings6 = adapter.pendingSettings;
                 MediaShareDefinition mediaShareMessageItemDefinition = adapter.mediaShareMessageItemDefinition;
                 if (mediaShareMessageItemDefinition == null) {
                     missingProperty = "mediaShareMessageItemDefinition";
@@ -817,7 +821,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                 break;
             }
             case 34: {
-                Preconditions.checkNotNullParameter(viewGroup, 0);
+                Preconditions.checkNotNull(viewGroup, 0);
                 MessageThreadAdapter replyToAuthorMessageWithTextItemDefinition = (MessageThreadAdapter) this.receiver;
                 ReplyMessageContent replyToAuthorMessageWithTextItemDefinition2 = replyToAuthorMessageWithTextItemDefinition.replyContent;
                 if (replyToAuthorMessageWithTextItemDefinition2 == null) {
@@ -831,7 +835,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                     else {
                         LayoutInflater layoutInflater3 = replyToAuthorMessageWithTextItemDefinition.messageRowInflaters.inflater;
                         MessageActionHandler layoutInflater11 = replyToAuthorMessageWithTextItemDefinition.actionHandler;
-                        PendingMediaSettings pendingMediaSettings7 = replyToAuthorMessageWithTextItemDefinition2.settings;
+                        UserSession pendingMediaSettings7 = replyToAuthorMessageWithTextItemDefinition2.settings;
                         QuotedMessageContent messageActionHandler7 = replyToAuthorMessageWithTextItemDefinition2.quotedContent;
                         ReplyToAuthorTextBinder replyToAuthorTextBinder = ReplyToAuthorTextBinder.INSTANCE;
                         ReplyToAuthorBinder status4 = ReplyToAuthorBinder.INSTANCE;
@@ -850,7 +854,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                 break;
             }
             case 33: {
-                Preconditions.checkNotNullParameter(viewGroup, 0);
+                Preconditions.checkNotNull(viewGroup, 0);
                 MessageThreadAdapter adapter = (MessageThreadAdapter) this.receiver;
                 LayoutInflater textColorPrimaryDefault = adapter.messageRowInflaters.inflater;
                 ReplyToAuthorDefinition replyToAuthorMessageItemDefinition = adapter.replyToAuthorMessageItemDefinition;
@@ -859,7 +863,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                 }
                 else {
                     MessageViewContext viewContext = adapter.viewContext;
-                    PendingMediaSettings cellText8 = adapter.pendingSettings;
+                    UserSession cellText8 = adapter.pendingSettings;
                     MessageActionHandler messageActionHandler5 = adapter.actionHandler;
                     MessageModel pressStateHolder2 = adapter.messageModel;
                     ReplyToAuthorViewHolder replyToAuthorViewHolder = new ReplyToAuthorViewHolder(textColorPrimaryDefault, viewGroup, viewContext, pressStateHolder2, replyToAuthorMessageItemDefinition, messageActionHandler5, cellText8);
@@ -868,7 +872,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                 break;
             }
             case 10: {
-                Preconditions.checkNotNullParameter(viewGroup, 0);
+                Preconditions.checkNotNull(viewGroup, 0);
                 MessageThreadAdapter messageViewHolderFactory23 = (MessageThreadAdapter) this.receiver;
                 ReplyMessageContent replyMessage = messageViewHolderFactory23.replyContent;
                 if (replyMessage == null) {
@@ -882,7 +886,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                     else {
                         LayoutInflater glideRequests2 = messageViewHolderFactory23.messageRowInflaters.inflater;
                         MessageActionHandler glideRequests3 = messageViewHolderFactory23.actionHandler;
-                        PendingMediaSettings value = replyMessage.settings;
+                        UserSession value = replyMessage.settings;
                         QuotedTextBinder auth_code = QuotedTextBinder.INSTANCE;
                         QuotedTextReplyBinder inviteOrEventBound = QuotedTextReplyBinder.INSTANCE;
                         QuotedTextMapBinder unbindViewHolder = QuotedTextMapBinder.INSTANCE;
@@ -901,7 +905,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                 break;
             }
             case 45: {
-                Preconditions.checkNotNullParameter(viewGroup, 0);
+                Preconditions.checkNotNull(viewGroup, 0);
                 MessageThreadAdapter messageViewHolderFactory23 = (MessageThreadAdapter) this.receiver;
                 ReplyMessageContent replyMessage = messageViewHolderFactory23.replyContent;
                 if (replyMessage == null) {
@@ -915,7 +919,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                     else {
                         LayoutInflater glideRequests2 = messageViewHolderFactory23.messageRowInflaters.inflater;
                         MessageActionHandler glideRequests3 = messageViewHolderFactory23.actionHandler;
-                        PendingMediaSettings value = replyMessage.settings;
+                        UserSession value = replyMessage.settings;
                         QuotedMessageContent decoratedQuotedPortraitXmaViewHolderPropertiesTaken = replyMessage.quotedContent;
                         AnimatedReplyVisualThumbnailBinder animatedReplyVisualThumbnailBinder = AnimatedReplyVisualThumbnailBinder.INSTANCE;
                         ReplyContentBinder basePropertiesTaken = new ReplyContentBinder(decoratedQuotedPortraitXmaViewHolderPropertiesTaken);
@@ -931,7 +935,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                 break;
             }
             case 43: {
-                Preconditions.checkNotNullParameter(viewGroup, 0);
+                Preconditions.checkNotNull(viewGroup, 0);
                 MessageThreadAdapter messageViewHolderFactory23 = (MessageThreadAdapter) this.receiver;
                 ReplyMessageContent replyMessage = messageViewHolderFactory23.replyContent;
                 if (replyMessage == null) {
@@ -945,7 +949,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                     else {
                         LayoutInflater glideRequests2 = messageViewHolderFactory23.messageRowInflaters.inflater;
                         MessageActionHandler glideRequests3 = messageViewHolderFactory23.actionHandler;
-                        PendingMediaSettings value = replyMessage.settings;
+                        UserSession value = replyMessage.settings;
                         QuotedMessageContent decoratedQuotedPortraitXmaViewHolderPropertiesTaken = replyMessage.quotedContent;
                         AnimatedReplyVoiceBinder animatedReplyVoiceBinder = AnimatedReplyVoiceBinder.INSTANCE;
                         ReplyContentBinder replyContentBinder = new ReplyContentBinder(decoratedQuotedPortraitXmaViewHolderPropertiesTaken);
@@ -961,7 +965,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                 break;
             }
             case 46: {
-                Preconditions.checkNotNullParameter(viewGroup, 0);
+                Preconditions.checkNotNull(viewGroup, 0);
                 MessageThreadAdapter messageViewHolderFactory23 = (MessageThreadAdapter) this.receiver;
                 ReplyMessageContent replyMessage = messageViewHolderFactory23.replyContent;
                 if (replyMessage == null) {
@@ -975,7 +979,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                     else {
                         LayoutInflater glideRequests2 = messageViewHolderFactory23.messageRowInflaters.inflater;
                         MessageActionHandler glideRequests3 = messageViewHolderFactory23.actionHandler;
-                        PendingMediaSettings value = replyMessage.settings;
+                        UserSession value = replyMessage.settings;
                         QuotedMessageContent decoratedQuotedPortraitXmaViewHolderPropertiesTaken = replyMessage.quotedContent;
                         AnimatedReplyGifBinder animatedReplyGifBinder = AnimatedReplyGifBinder.INSTANCE;
                         ReplyContentBinder replyContentBinder = new ReplyContentBinder(decoratedQuotedPortraitXmaViewHolderPropertiesTaken);
@@ -991,7 +995,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                 break;
             }
             case 49: {
-                Preconditions.checkNotNullParameter(viewGroup, 0);
+                Preconditions.checkNotNull(viewGroup, 0);
                 MessageThreadAdapter messageViewHolderFactory23 = (MessageThreadAdapter) this.receiver;
                 ReplyMessageContent replyMessage = messageViewHolderFactory23.replyContent;
                 if (replyMessage == null) {
@@ -1005,7 +1009,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                     else {
                         LayoutInflater glideRequests2 = messageViewHolderFactory23.messageRowInflaters.inflater;
                         MessageActionHandler glideRequests3 = messageViewHolderFactory23.actionHandler;
-                        PendingMediaSettings value = replyMessage.settings;
+                        UserSession value = replyMessage.settings;
                         QuotedMessageContent decoratedQuotedPortraitXmaViewHolderPropertiesTaken = replyMessage.quotedContent;
                         GifReplyMediaBinder gifReplyMediaBinder = GifReplyMediaBinder.INSTANCE;
                         ReplyContentBinder replyContentBinder = new ReplyContentBinder(decoratedQuotedPortraitXmaViewHolderPropertiesTaken);
@@ -1021,7 +1025,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                 break;
             }
             case 48: {
-                Preconditions.checkNotNullParameter(viewGroup, 0);
+                Preconditions.checkNotNull(viewGroup, 0);
                 MessageThreadAdapter messageViewHolderFactory23 = (MessageThreadAdapter) this.receiver;
                 ReplyMessageContent replyMessage = messageViewHolderFactory23.replyContent;
                 if (replyMessage == null) {
@@ -1035,7 +1039,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                     else {
                         LayoutInflater glideRequests2 = messageViewHolderFactory23.messageRowInflaters.inflater;
                         MessageActionHandler glideRequests3 = messageViewHolderFactory23.actionHandler;
-                        PendingMediaSettings value = replyMessage.settings;
+                        UserSession value = replyMessage.settings;
                         QuotedMessageContent decoratedQuotedPortraitXmaViewHolderPropertiesTaken = replyMessage.quotedContent;
                         GifReplyTextBinder gifReplyTextBinder = GifReplyTextBinder.INSTANCE;
                         ReplyContentBinder replyContentBinder = new ReplyContentBinder(decoratedQuotedPortraitXmaViewHolderPropertiesTaken);
@@ -1051,7 +1055,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                 break;
             }
             case 47: {
-                Preconditions.checkNotNullParameter(viewGroup, 0);
+                Preconditions.checkNotNull(viewGroup, 0);
                 MessageThreadAdapter messageViewHolderFactory23 = (MessageThreadAdapter) this.receiver;
                 ReplyMessageContent replyMessage = messageViewHolderFactory23.replyContent;
                 if (replyMessage == null) {
@@ -1065,7 +1069,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                     else {
                         LayoutInflater glideRequests2 = messageViewHolderFactory23.messageRowInflaters.inflater;
                         MessageActionHandler glideRequests3 = messageViewHolderFactory23.actionHandler;
-                        PendingMediaSettings value = replyMessage.settings;
+                        UserSession value = replyMessage.settings;
                         QuotedMessageContent decoratedQuotedPortraitXmaViewHolderPropertiesTaken = replyMessage.quotedContent;
                         AnimatedReplyStickerBinder animatedReplyStickerBinder = AnimatedReplyStickerBinder.INSTANCE;
                         ReplyContentBinder replyContentBinder = new ReplyContentBinder(decoratedQuotedPortraitXmaViewHolderPropertiesTaken);
@@ -1081,7 +1085,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                 break;
             }
             case 19: {
-                Preconditions.checkNotNullParameter(viewGroup, 0);
+                Preconditions.checkNotNull(viewGroup, 0);
                 MessageThreadAdapter adapter = (MessageThreadAdapter) this.receiver;
                 LayoutInflater layoutInflater10 = adapter.messageRowInflaters.inflater;
                 // Same holder type as case 18, but built from
@@ -1092,7 +1096,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                 }
                 else {
                     MessageViewContext viewContext = adapter.viewContext;
-                    PendingMediaSettings pendingMediaSettings5 = adapter.pendingSettings;
+                    UserSession pendingMediaSettings5 = adapter.pendingSettings;
                     MessageActionHandler actionHandler5 = adapter.actionHandler;
                     MessageModel messageModel7 = adapter.messageModel;
                     Map animatedReplyToMediaHolderFactory2 = adapter.maps.shareMap;
@@ -1102,7 +1106,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                 break;
             }
             case 18: {
-                Preconditions.checkNotNullParameter(viewGroup, 0);
+                Preconditions.checkNotNull(viewGroup, 0);
                 MessageThreadAdapter adapter = (MessageThreadAdapter) this.receiver;
                 LayoutInflater shareInflater = adapter.messageRowInflaters.inflater;
                 PortraitVideoShareDefinition portraitVideoShareStateHolder = adapter.portraitVideoShareMessageItemDefinition;
@@ -1111,7 +1115,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                 }
                 else {
                     MessageViewContext viewContext = adapter.viewContext;
-                    PendingMediaSettings settings = adapter.pendingSettings;
+                    UserSession settings = adapter.pendingSettings;
                     MessageActionHandler webxdcEvalJs2 = adapter.actionHandler;
                     MessageModel focusedItemPosition = adapter.messageModel;
                     Map map = adapter.maps.shareMap;
@@ -1123,7 +1127,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                 break;
             }
             case 35: {
-                Preconditions.checkNotNullParameter(viewGroup, 0);
+                Preconditions.checkNotNull(viewGroup, 0);
                 MessageThreadAdapter adapter = (MessageThreadAdapter) this.receiver;
                 LayoutInflater layoutInflater6 = adapter.messageRowInflaters.inflater;
                 VoiceMessageDefinition messageRowInflaters2 = adapter.voiceMessageItemDefinition;
@@ -1132,7 +1136,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                 }
                 else {
                     MessageViewContext viewContext = adapter.viewContext;
-                    PendingMediaSettings actionHandler10 = adapter.pendingSettings;
+                    UserSession actionHandler10 = adapter.pendingSettings;
                     MessageActionHandler messageRowInflaters3 = adapter.actionHandler;
                     MessageModel voiceMessageItemDefinition22 = adapter.messageModel;
                     // messageRowInflaters2 is the definition, messageRowInflaters3 the action
@@ -1150,7 +1154,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                 break;
             }
             case 3: {
-                Preconditions.checkNotNullParameter(viewGroup, 0);
+                Preconditions.checkNotNull(viewGroup, 0);
                 MessageThreadAdapter adapter = (MessageThreadAdapter) this.receiver;
                 LayoutInflater layoutInflater5 = adapter.messageRowInflaters.inflater;
                 MediaMessageDefinition mediaMessageItemDefinition = adapter.mediaMessageItemDefinition;
@@ -1159,7 +1163,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                 }
                 else {
                     MessageViewContext viewContext = adapter.viewContext;
-                    PendingMediaSettings pendingSettings2 = adapter.pendingSettings;
+                    UserSession pendingSettings2 = adapter.pendingSettings;
                     MessageActionHandler mediaActionHandler = adapter.actionHandler;
                     MessageModel onTrimMemory3 = adapter.messageModel;
                     MediaMessageViewHolder factory5 = new MediaMessageViewHolder(layoutInflater5,
@@ -1174,9 +1178,9 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                 break;
             }
             case 25: {
-                Preconditions.checkNotNullParameter(viewGroup, 0);
+                Preconditions.checkNotNull(viewGroup, 0);
                 MessageThreadAdapter actionLogMessageItemDefinition2 = (MessageThreadAdapter) this.receiver;
-                PendingMediaSettings preloadSizeProvider2 = actionLogMessageItemDefinition2.pendingSettings;
+                UserSession preloadSizeProvider2 = actionLogMessageItemDefinition2.pendingSettings;
                 ActionLogMessageDefinition aspectRatioProvider3 = actionLogMessageItemDefinition2.actionLogMessageItemDefinition;
                 if (aspectRatioProvider3 == null) {
                     missingProperty = "actionLogMessageItemDefinition";
@@ -1201,7 +1205,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                 break;
             }
             case 17: {
-                Preconditions.checkNotNullParameter(viewGroup, 0);
+                Preconditions.checkNotNull(viewGroup, 0);
                 MessageThreadAdapter animatedStickerMessageItemDefinition4 = (MessageThreadAdapter) this.receiver;
                 LayoutInflater preloadRequestBuilder3 = animatedStickerMessageItemDefinition4.messageRowInflaters.inflater;
                 AnimatedStickerMessageDefinition animatedStickerMessageItemDefinition = animatedStickerMessageItemDefinition4.animatedStickerMessageItemDefinition;
@@ -1210,7 +1214,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                 }
                 else {
                     MessageViewContext viewContext = animatedStickerMessageItemDefinition4.viewContext;
-                    PendingMediaSettings pendingSettings7 = animatedStickerMessageItemDefinition4.pendingSettings;
+                    UserSession pendingSettings7 = animatedStickerMessageItemDefinition4.pendingSettings;
                     MessageActionHandler thumbnailLoader3 = animatedStickerMessageItemDefinition4.actionHandler;
                     MessageModel placeholderMessageViewHolder4 = animatedStickerMessageItemDefinition4.messageModel;
                     // As with ActionLogMessageViewHolder, the definition precedes the model.
@@ -1226,7 +1230,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                 break;
             }
             case 37: {
-                Preconditions.checkNotNullParameter(viewGroup, 0);
+                Preconditions.checkNotNull(viewGroup, 0);
                 MessageThreadAdapter messageViewHolderFactory34 = (MessageThreadAdapter) this.receiver;
                 ReplyMessageContent quotedPortraitXmaShimViewHolderFactory2 = messageViewHolderFactory34.replyContent;
                 if (quotedPortraitXmaShimViewHolderFactory2 == null) {
@@ -1240,7 +1244,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                     else {
                         LayoutInflater quotedPortraitXmaShimBinder = messageViewHolderFactory34.messageRowInflaters.inflater;
                         MessageActionHandler messageViewHolderFactory32 = messageViewHolderFactory34.actionHandler;
-                        PendingMediaSettings preloadSizeProvider2 = quotedPortraitXmaShimViewHolderFactory2.settings;
+                        UserSession preloadSizeProvider2 = quotedPortraitXmaShimViewHolderFactory2.settings;
                         QuotedMessageContent preloadRequestBuilderFactory2 = quotedPortraitXmaShimViewHolderFactory2.quotedContent;
                         QuotedTextBinder animatedSticker = QuotedTextBinder.INSTANCE;
                         ReplyBinder textBinder = preloadRequestBuilderFactory2.textBinder;
@@ -1259,7 +1263,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                 break;
             }
             case 26: {
-                Preconditions.checkNotNullParameter(viewGroup, 0);
+                Preconditions.checkNotNull(viewGroup, 0);
                 MessageThreadAdapter adapter = (MessageThreadAdapter) this.receiver;
                 LayoutInflater preloadViewBinder3 = adapter.messageRowInflaters.inflater;
                 VideoCallDefinition factory1 = adapter.videoCallItemDefinition;
@@ -1268,7 +1272,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                 }
                 else {
                     MessageViewContext viewContext = adapter.viewContext;
-                    PendingMediaSettings animatedStickerMessageViewHolderFactory2 = adapter.pendingSettings;
+                    UserSession animatedStickerMessageViewHolderFactory2 = adapter.pendingSettings;
                     MessageActionHandler callActionHandler = adapter.actionHandler;
                     MessageModel model21 = adapter.messageModel;
                     // The call state is read from videoCallStateHolder once, while the holder is
@@ -1290,16 +1294,16 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
                 break;
             }
             // Picks the typing or the activity indicator holder from
-            // messageModel.showsTypingIndicator. The flag is read once, when the holder is
+            // messageModel.usesTypingIndicator. The flag is read once, when the holder is
             // created, and only the chosen branch's definition is checked for null.
             case 32: {
-                Preconditions.checkNotNullParameter(viewGroup, 0);
+                Preconditions.checkNotNull(viewGroup, 0);
                 MessageThreadAdapter messageThreadAdapter = (MessageThreadAdapter) this.receiver;
-                boolean typingIndicatorViewHolderFactory2 = messageThreadAdapter.messageModel.showsTypingIndicator;
-                MessageRowInflaters showsErrorIndicator3 = messageThreadAdapter.messageRowInflaters;
+                boolean typingIndicatorViewHolderFactory2 = messageThreadAdapter.messageModel.usesTypingIndicator;
+                RowInflaters showsErrorIndicator3 = messageThreadAdapter.messageRowInflaters;
                 if (typingIndicatorViewHolderFactory2) {
                     LayoutInflater entityLoader3 = showsErrorIndicator3.inflater;
-                    TypingIndicatorDefinition portraitVideoShareViewHolderFactory3 = messageThreadAdapter.typingIndicatorItemDefinition;
+                    TypingIndicatorItemDefinition portraitVideoShareViewHolderFactory3 = messageThreadAdapter.typingIndicatorItemDefinition;
                     if (portraitVideoShareViewHolderFactory3 == null) {
                         missingProperty = "typingIndicatorItemDefinition";
                         // This break leaves the whole switch, not just the if, and reaches the
@@ -1331,7 +1335,7 @@ public final class MessageViewHolderFactory extends LambdaBase implements UnaryF
         // Every case that does not return sets missingProperty and breaks to here. This keeps the
         // variable definitely assigned when this line is reached. A new case that breaks without
         // setting it will not compile.
-        Preconditions.throwUninitializedPropertyAccess(missingProperty);
+        Intrinsics.throwUninitializedPropertyAccessException(missingProperty);
         // throw null marks this path as never completing normally. If the call above ever
         // returned, this line would throw a NullPointerException instead.
         throw null;

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+public final class AnimatedReplyStickerMapper extends ReplyContentMapper {
+    public AnimatedReplyStickerMapper(QuotedMessageContent quotedContent) {
+        super(quotedContent);
+    }
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+public final class AnimatedReplyVisualMapper extends ReplyContentMapper {
+    public AnimatedReplyVisualMapper(QuotedMessageContent quotedContent) {
+        super(quotedContent);
+    }
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+public final class AnimatedReplyVoiceMapper extends ReplyContentMapper {
+    public AnimatedReplyVoiceMapper(QuotedMessageContent quotedContent) {
+        super(quotedContent);
+    }
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+public final class AvatarPowerupMessageItemDefinition extends MessageRowDefinition {
+    public AvatarPowerupMessageItemDefinition(ContentDefinition content, BubbleDecoration decorators) {
+        super(decorators, content, null);
+    }
+}

@@ -1,0 +1,15 @@
+package app.dispatch;
+
+/** Heads others' messages with their sender; the viewer's own have no header. */
+public final class ContextHeaderDecorator implements BubbleDecoration {
+    private final MessageViewContext viewContext;
+
+    public ContextHeaderDecorator(MessageViewContext viewContext) {
+        this.viewContext = viewContext;
+    }
+
+    @Override
+    public void decorate(MessageItemViewHolder row, Message message, MessageActionHandler theme) {
+        MessageItemViewHolder.show(row.header, viewContext.isFromViewer(message) ? null : message.senderId);
+    }
+}

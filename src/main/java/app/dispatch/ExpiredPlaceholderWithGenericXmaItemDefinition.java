@@ -1,0 +1,7 @@
+package app.dispatch;
+
+public final class ExpiredPlaceholderWithGenericXmaItemDefinition extends ExpiredPlaceholderDefinition {
+    public ExpiredPlaceholderWithGenericXmaItemDefinition(BubbleDecoration decorators, ContentDefinition quoted, ContentDefinition main) {
+        super(decorators, main, quoted);
+    }
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+public final class GenericXmaWithMediaMessageItemDefinition extends MessageRowDefinition {
+    public GenericXmaWithMediaMessageItemDefinition(BubbleDecoration decorators, ContentDefinition main, ContentDefinition quoted) {
+        super(decorators, main, quoted);
+    }
+}

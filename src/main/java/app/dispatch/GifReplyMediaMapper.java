@@ -1,0 +1,7 @@
+package app.dispatch;
+
+public final class GifReplyMediaMapper extends ReplyContentMapper {
+    public GifReplyMediaMapper(QuotedMessageContent quotedContent) {
+        super(quotedContent);
+    }
+}

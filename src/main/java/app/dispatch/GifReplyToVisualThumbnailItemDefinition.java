@@ -1,0 +1,7 @@
+package app.dispatch;
+
+public final class GifReplyToVisualThumbnailItemDefinition extends MessageRowDefinition {
+    public GifReplyToVisualThumbnailItemDefinition(BubbleDecoration decorators, ContentDefinition main, ContentDefinition quoted) {
+        super(decorators, main, quoted);
+    }
+}

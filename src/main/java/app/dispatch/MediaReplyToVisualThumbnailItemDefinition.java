@@ -1,0 +1,7 @@
+package app.dispatch;
+
+public final class MediaReplyToVisualThumbnailItemDefinition extends MessageRowDefinition {
+    public MediaReplyToVisualThumbnailItemDefinition(BubbleDecoration decorators, ContentDefinition main, ContentDefinition quoted) {
+        super(decorators, main, quoted);
+    }
+}

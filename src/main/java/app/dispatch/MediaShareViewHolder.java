@@ -1,0 +1,11 @@
+package app.dispatch;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+public final class MediaShareViewHolder extends MessageViewHolder {
+    public MediaShareViewHolder(LayoutInflater inflater, ViewGroup parent, MessageViewContext viewContext, MessageModel messageModel,
+            ViewHolderDefinition definition, MessageActionHandler actionHandler, UserSession settings) {
+        super(definition.createViewHolder(parent, inflater), definition, viewContext, messageModel, actionHandler, settings);
+    }
+}

@@ -1,0 +1,18 @@
+package app.dispatch;
+
+import java.util.ArrayList;
+
+/** The rows of the thread on screen, in order. */
+public final class MessageRows extends ArrayList<Object> {
+    /** Puts item in place of the row with its key, or adds it at the end when no row has it. */
+    public void addOrReplace(MessageListItem item) {
+        for (int i = 0; i < size(); i++) {
+            Object row = get(i);
+            if (row instanceof MessageListItem && Preconditions.areEqual(((MessageListItem) row).getKey(), item.getKey())) {
+                set(i, item);
+                return;
+            }
+        }
+        add(item);
+    }
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+public final class MultiMediaMessageItemDefinition extends MessageRowDefinition {
+    public MultiMediaMessageItemDefinition(BubbleDecoration decorators, ContentDefinition content) {
+        super(decorators, content, null);
+    }
+}

@@ -1,0 +1,11 @@
+package app.dispatch;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+public final class ProfileMessageViewHolder extends MessageViewHolder {
+    public ProfileMessageViewHolder(LayoutInflater inflater, ViewGroup parent, MessageViewContext viewContext, MessageModel messageModel,
+            ViewHolderDefinition definition, MessageActionHandler actionHandler, UserSession settings) {
+        super(definition.createViewHolder(parent, inflater), definition, viewContext, messageModel, actionHandler, settings);
+    }
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+public final class ReelShareWithAnimatedStickerMessageItemDefinition extends MessageRowDefinition {
+    public ReelShareWithAnimatedStickerMessageItemDefinition(ContentDefinition main, BubbleDecoration decorators, ContentDefinition quoted) {
+        super(decorators, main, quoted);
+    }
+}

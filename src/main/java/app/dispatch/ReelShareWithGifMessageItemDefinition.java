@@ -1,0 +1,7 @@
+package app.dispatch;
+
+public final class ReelShareWithGifMessageItemDefinition extends MessageRowDefinition {
+    public ReelShareWithGifMessageItemDefinition(BubbleDecoration decorators, ContentDefinition main, ContentDefinition quoted) {
+        super(decorators, main, quoted);
+    }
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+public final class ReplyToAuthorMapper extends ReplyContentMapper {
+    public ReplyToAuthorMapper(QuotedMessageContent quotedContent) {
+        super(quotedContent);
+    }
+}

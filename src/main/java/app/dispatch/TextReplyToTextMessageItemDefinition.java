@@ -1,0 +1,7 @@
+package app.dispatch;
+
+public final class TextReplyToTextMessageItemDefinition extends MessageRowDefinition {
+    public TextReplyToTextMessageItemDefinition(BubbleDecoration decorators, ContentDefinition quoted, ContentDefinition main) {
+        super(decorators, main, quoted);
+    }
+}

@@ -1,0 +1,18 @@
+package app.dispatch;
+
+import java.util.List;
+
+/** Where the thread on screen gets its messages: the session's store, for this thread. */
+public final class ThreadSource {
+    public final ThreadPackage thread;
+    private final MessageStore store;
+
+    public ThreadSource(ThreadPackage thread, MessageStore store) {
+        this.thread = thread;
+        this.store = store;
+    }
+
+    public List<Message> messages() {
+        return store.getMessages(thread);
+    }
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+public final class VisualThumbnailReplyToVoiceItemDefinition extends MessageRowDefinition {
+    public VisualThumbnailReplyToVoiceItemDefinition(BubbleDecoration decorators, ContentDefinition main, ContentDefinition quoted) {
+        super(decorators, main, quoted);
+    }
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+public final class VoiceReplyToVisualThumbnailItemDefinition extends MessageRowDefinition {
+    public VoiceReplyToVisualThumbnailItemDefinition(BubbleDecoration decorators, ContentDefinition quoted, ContentDefinition main) {
+        super(decorators, main, quoted);
+    }
+}

@@ -1,0 +1,5 @@
+package com.dalnera.direct.messagethread.store.intf;
+
+/** The layout manager of a thread's message list. */
+public interface MessageListLayoutManager {
+}
