@@ -2,7 +2,7 @@ package app.dispatch;
 
 import android.text.format.DateFormat;
 
-/** Shows the message's time under the bubble. */
+/** Shows the message's time (its timestamp counts microseconds) under the bubble. */
 public final class ContextFooterDecorator implements BubbleDecoration {
     private final MessageViewContext viewContext;
 

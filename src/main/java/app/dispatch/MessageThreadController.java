@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Puts a thread of the session's store on a list: builds the thread's adapter over the store (its
  * theme from setting "thread_theme_id"), sets up its definitions and sets it, with its layout
- * manager, on the list.
+ * manager, on the list; with the definition adapter's gate on, that adapter gets the thread's rows.
  */
 public final class MessageThreadController {
     public static MessageThreadAdapter show(Activity activity, UserSession session, ThreadPackage thread, RecyclerView list) {
@@ -35,6 +35,9 @@ public final class MessageThreadController {
         adapter.messageStore = store;
         MessageThreadAdapter.setUpDefinitions(adapter);
         MessageThreadAdapter.setUpRecyclerAdapter(adapter);
+        if (adapter.viewHolderAdapter != null) {
+            adapter.viewHolderAdapter.submitItems(store.items);
+        }
         list.setLayoutManager((RecyclerView.LayoutManager) adapter.createLayoutManager(list));
         list.setAdapter(adapter.getAdapter());
         return adapter;
