@@ -5,11 +5,8 @@ import android.view.ViewGroup;
 
 /** The row of a view type the thread has no row for: it takes no room. */
 public final class MissingViewHolder extends MessageViewHolder {
-    public final int viewType;
-
-    public MissingViewHolder(ViewGroup parent, MessageViewContext viewContext, int viewType) {
+    public MissingViewHolder(ViewGroup parent, MessageViewContext viewContext) {
         super(new MessageItemViewHolder(new View(parent.getContext())), null, viewContext, null, null, null);
-        this.viewType = viewType;
         itemView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0));
     }
 

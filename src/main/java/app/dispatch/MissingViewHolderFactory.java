@@ -19,6 +19,6 @@ public final class MissingViewHolderFactory implements Function1<ViewGroup, Obje
     @Override
     public Object invoke(ViewGroup parent) {
         Logger.warn("MessageThreadAdapter", "no row for view type " + viewType + " (" + reportId + ")");
-        return new MissingViewHolder(parent, adapter.viewContext, viewType);
+        return new MissingViewHolder(parent, adapter.viewContext);
     }
 }

@@ -9,7 +9,7 @@ import java.util.Map;
 public final class ViewHolderPerfLogger {
     public static final ViewHolderPerfLogger instance = new ViewHolderPerfLogger();
 
-    /** Count and total nanoseconds, by holder class and phase ("create" or "bind"). */
+    /** Count and total nanoseconds, by holder class, view type and phase ("create" or "bind"). */
     private final Map<String, long[]> totals = new HashMap<>();
 
     public long onCreateStart(int viewType) {
@@ -17,7 +17,7 @@ public final class ViewHolderPerfLogger {
     }
 
     public void onCreateEnd(ViewHolderPerfEvents event, long token) {
-        add(event.holderName + " create", token);
+        add(event.holderName + " (" + event.viewType + ") create", token);
     }
 
     public long onBindStart(int viewType) {
@@ -25,18 +25,12 @@ public final class ViewHolderPerfLogger {
     }
 
     public void onBindEnd(ViewHolderPerfEvents event, long token) {
-        add(event.holderName + " bind", token);
+        add(event.holderName + " (" + event.viewType + ") bind", token);
     }
 
     private synchronized void add(String key, long token) {
         long[] total = totals.computeIfAbsent(key, k -> new long[2]);
         total[0]++;
         total[1] += SystemClock.elapsedRealtimeNanos() - token;
-    }
-
-    /** How many times key (holder class and phase) was timed. */
-    public synchronized long count(String key) {
-        long[] total = totals.get(key);
-        return total == null ? 0 : total[0];
     }
 }

@@ -35,9 +35,4 @@ public final class XmaImpressionTracker implements RowLifecycleObserver {
     @Override
     public void onUnbound(Message message) {
     }
-
-    public int impressionsOf(Object key) {
-        Integer count = impressions.get(key);
-        return count == null ? 0 : count;
-    }
 }

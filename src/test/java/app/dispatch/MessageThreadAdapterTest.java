@@ -114,6 +114,6 @@ public class MessageThreadAdapterTest {
         BaseViewHolder holder = adapter.onCreateViewHolder(list, 9999);
 
         assertTrue(holder instanceof MissingViewHolder);
-        assertEquals(9999, ((MissingViewHolder) holder).viewType);
+        assertEquals(0, holder.itemView.getLayoutParams().height);
     }
 }
