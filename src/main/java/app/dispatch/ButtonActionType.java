@@ -38,4 +38,11 @@ public final class ButtonActionType {
     public static final Integer FIVE = 5;
 
     public static final Integer SEVEN = 7;
+
+    /** How a portrait share row stands in the thread: plain, framed as a quote, framed as a quote with its text. */
+    public static final Integer DEFAULT_KIND = 0;
+
+    public static final Integer QUOTED_KIND = 1;
+
+    public static final Integer QUOTED_WITH_TEXT_KIND = 2;
 }

@@ -49,6 +49,7 @@ public class DirectThreadActivity extends Activity {
         if (payloads != null) {
             receive(payloads);
         }
+        threadAdapter = MessageThreadController.show(this, session, thread.thread, threadList);
     }
 
     /** Takes each incoming payload through ExpressPayloadAdapter into the thread's store. */
@@ -93,4 +94,6 @@ public class DirectThreadActivity extends Activity {
         }
         thread.members.add(user);
     }
+
+    public MessageThreadAdapter threadAdapter;
 }

@@ -69,4 +69,7 @@ public class Message {
         attachmentStyle = style;
         dirty = true;
     }
+
+    /** Whether it was sent while the thread was in its alternate mode. */
+    public boolean modeFlag;
 }

@@ -206,4 +206,8 @@ public final class DirectThreadThemeInfo implements Parcelable {
         }
         throw new IllegalArgumentException(String.valueOf(slot));
     }
+
+    public DirectThreadThemeInfo(String themeId) {
+        this(null, null, themeId, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false);
+    }
 }
