@@ -59,4 +59,9 @@ public final class CollectionsUtil2 {
     public static ArrayList newArrayListOf(Collection values) {
         return new ArrayList(values);
     }
+
+    /** The error for a null parameter that must not be null; the caller throws it. */
+    public static NullPointerException nullArgument() {
+        return new NullPointerException("Parameter specified as non-null is null");
+    }
 }

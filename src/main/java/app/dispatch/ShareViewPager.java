@@ -7,15 +7,17 @@ package app.dispatch;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import androidx.viewpager.widget.ViewPager;
+
 import java.util.List;
 
-public class ShareViewPager extends Gxt {
+public class ShareViewPager extends ViewPager {
     /**
      * Listeners are appended in call order; duplicates are not filtered.
      */
     public final List pageListeners = HashUtil.newArrayList();
-    public final PageChangeListener internalPageChangeListener = new PageListenerRelay(this, 2);
-    public PageChangeListener unusedPageListener;
+    public final ViewPager.OnPageChangeListener internalPageChangeListener = new PageListenerRelay(this, 2);
+    public ViewPager.OnPageChangeListener unusedPageListener;
 
     public ShareViewPager(final Context context, final AttributeSet set) {
         super(context, set);
@@ -27,12 +29,12 @@ public class ShareViewPager extends Gxt {
     }
 
     @Override
-    public final void addOnPageChangeListener(final PageChangeListener pageListener) {
+    public final void addOnPageChangeListener(final ViewPager.OnPageChangeListener pageListener) {
         pageListeners.add(pageListener);
     }
 
     @Override
-    public void setOnPageChangeListener(final PageChangeListener pageListener) {
+    public void setOnPageChangeListener(final ViewPager.OnPageChangeListener pageListener) {
         throw HashUtil.unsupported("Unsupported function. Use addOnPageChangeListener instead");
     }
 }
