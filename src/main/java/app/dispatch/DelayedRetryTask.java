@@ -1,9 +1,11 @@
 package app.dispatch;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-/** Resolves the session for a channel; kind 0 re-schedules itself until a session is found. */
-public final class DelayedRetryTask extends LambdaBase implements Invokable {
+/** Resolves the session for a channel; kind 0 schedules the task that applies it once a session is found. */
+public final class DelayedRetryTask extends Lambda implements Function0 {
     public final int kind;
     public Object viewer;
     public Object session;
@@ -31,9 +33,9 @@ public final class DelayedRetryTask extends LambdaBase implements Invokable {
 
     @Override
     public final Object invoke() {
-        // Kind 0 resolves the session and, when one is found, schedules a fresh kind-0 task
-        // carrying the resolved session. When resolve returns null, it hands off to
-        // handleMissingSession instead of rescheduling.
+        // Kind 0 resolves the session and, when one is found, schedules a task of another kind
+        // that applies the resolved session. When resolve returns null, it hands off to
+        // handleMissingSession instead.
         if (this.kind == 0) {
             PlaybackViewer viewer = (PlaybackViewer) this.viewer;
             PlaybackSession session = (PlaybackSession) this.session;
@@ -51,7 +53,7 @@ public final class DelayedRetryTask extends LambdaBase implements Invokable {
                 // resolved one.
                 DelayedRetryTask retry = new DelayedRetryTask(
                         session, sessionState, channel, viewer, fraction,
-                        0, ts, hasVideo, verbose);
+                        1, ts, hasVideo, verbose);
                 sessionState.schedule(session, retry, fraction, verbose);
             }
             return Unit.INSTANCE;
