@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** An option of the dialog that DialogFactory builds. */
+public interface CallbackH extends DialogOption {
+}
