@@ -64,4 +64,8 @@ public final class CollectionsUtil2 {
     public static NullPointerException nullArgument() {
         return new NullPointerException("Parameter specified as non-null is null");
     }
+
+    public static boolean isTrue(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
 }

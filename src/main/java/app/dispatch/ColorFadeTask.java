@@ -8,8 +8,11 @@ import com.instahire.android.gs.R;
 
 import java.util.Collection;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** Shows or hides the CTA background, animating the colour change when needed. */
-public final class ColorFadeTask extends LambdaBase implements Invokable {
+public final class ColorFadeTask extends Lambda implements Function0 {
     public final StateHolder visibleFlag;
     public final CtaState state;
     public final UiContext context;
@@ -60,7 +63,7 @@ public final class ColorFadeTask extends LambdaBase implements Invokable {
         if (cta != null) {
             MediaState mediaSession = this.state.mediaSession;
             // Once a CTA exists, the media session must be non-null.
-            ArgumentChecks.checkParameter(mediaSession, 1);
+            Preconditions.checkNotNull(mediaSession, 1);
             if (!StringEqualsHelper.isBlank(cta.title)) {
                 // The fallback title is used only when all three conditions hold. A missing or
                 // blank fallback hides the tooltip and resets the session's tooltip flags instead.

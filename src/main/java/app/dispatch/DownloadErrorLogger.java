@@ -1,0 +1,7 @@
+package app.dispatch;
+
+public final class DownloadErrorLogger {
+    public static float[] newFloatPair() {
+        return new float[2];
+    }
+}

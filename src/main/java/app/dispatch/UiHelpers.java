@@ -1,0 +1,7 @@
+package app.dispatch;
+
+public final class UiHelpers {
+    public static void setFlag(StateHolder flag, boolean value) {
+        flag.set(value);
+    }
+}
