@@ -45,4 +45,7 @@ public final class ButtonActionType {
     public static final Integer QUOTED_KIND = 1;
 
     public static final Integer QUOTED_WITH_TEXT_KIND = 2;
+
+    /** A timeline overlay's state: selected. */
+    public static final Integer SELECTED = 1;
 }

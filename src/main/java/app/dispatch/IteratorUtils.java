@@ -46,4 +46,9 @@ public final class IteratorUtils {
     public static Float readFloatH(TreeJNI tree) {
         return tree.getOptionalFloatValueByHashCode("float_h".hashCode());
     }
+
+    /** Milliseconds since startMillis (System.currentTimeMillis). */
+    public static long elapsedSince(long startMillis) {
+        return System.currentTimeMillis() - startMillis;
+    }
 }

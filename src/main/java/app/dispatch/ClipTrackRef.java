@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** A timeline entry. */
+public interface ClipTrackRef {
+}

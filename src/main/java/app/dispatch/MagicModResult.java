@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** A generation's outcome: {@link MagicModSuccess} or {@link MagicModFailure}. */
+public abstract class MagicModResult {
+}

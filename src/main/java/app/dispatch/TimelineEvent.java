@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Something the timeline reports. */
+public class TimelineEvent {
+}
