@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import android.graphics.PointF;
+import android.content.Context;
 import java.util.ArrayList;
 
 public final class HashUtil {
@@ -10,5 +12,27 @@ public final class HashUtil {
     /** The error for a member the class refuses; the caller throws it. */
     public static UnsupportedOperationException unsupported(String message) {
         return new UnsupportedOperationException(message);
+    }
+
+    /** The session of the app running in this context. */
+    public static UserSession sessionOf(Context context) {
+        return new UserSession(context);
+    }
+
+    /** True for a successful API result. */
+    public static boolean isSuccess(Object result) {
+        return result instanceof Success;
+    }
+
+    public static PointF pointOf(float x, float y) {
+        return new PointF(x, y);
+    }
+
+    public static IllegalArgumentException illegalArgument(String message) {
+        return new IllegalArgumentException(message);
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
     }
 }
