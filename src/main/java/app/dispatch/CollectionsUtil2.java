@@ -43,6 +43,10 @@ public final class CollectionsUtil2 {
         return new HashMap();
     }
 
+    public static UnsupportedOperationException unsupported(String operation) {
+        return new UnsupportedOperationException(operation);
+    }
+
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }

@@ -12,6 +12,9 @@ public class FeedItem {
     public final int height;
     public final ImageInfoImpl imageInfo;
     public final List videoVersions;
+    /** The media the item shows (a post shows itself), and its primary key (its id). */
+    public final FeedItem media;
+    public final String pk;
 
     public FeedItem(String id, int mediaType, int width, int height, ImageInfoImpl imageInfo, List videoVersions) {
         this.id = id;
@@ -20,6 +23,8 @@ public class FeedItem {
         this.height = height;
         this.imageInfo = imageInfo;
         this.videoVersions = videoVersions;
+        this.media = this;
+        this.pk = id;
     }
 
     /** The post an object describes (its hidden id key and its media type); null for anything else. */

@@ -13,9 +13,11 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Lambda whose behaviour is selected by {@code kind}. */
-public final class ProductFeedTask extends LambdaBase implements Invokable {
+public final class ProductFeedTask extends Lambda implements Function0 {
     public final int kind;
     public Object owner;
     public Object context;
@@ -52,7 +54,7 @@ public final class ProductFeedTask extends LambdaBase implements Invokable {
                         (ActionRequest) items,
                         (ActionTarget) context,
                         key,
-                        (Invokable) data);
+                        (Function0) data);
                 return Unit.INSTANCE;
             // Kind 1 never returns normally. The extras are touched only when present, and then it
             // always throws the unsupported "install" error.
@@ -69,11 +71,11 @@ public final class ProductFeedTask extends LambdaBase implements Invokable {
                 List mediaUuids = (List) data;
                 // Both the key and the uuid list must be non-null before anything is tracked or
                 // logged.
-                CollectionFactory.checkBothNotNull(key, mediaUuids);
+                ArgChecker.checkNotNull(key, mediaUuids);
                 UploadTracker.INSTANCE.track(uploader.sessionId);
                 UploadLogger.log(uploader, LocalizedStrings.get(695), key, mediaUuids);
                 GallerySettingsStore gallerySettingsStore = GallerySettingsStore.INSTANCE;
-                PendingMediaSettings settings = session.settings;
+                UserSession settings = session.settings;
                 Set pendingMediaIds = (Set) items;
                 // The selection is saved before it is cleared. The reported count comes from the
                 // pending id set, so clearing the selection does not change it.
@@ -99,7 +101,7 @@ public final class ProductFeedTask extends LambdaBase implements Invokable {
                 return Unit.INSTANCE;
             }
             case 4: {
-                PendingMediaSettings settings = (PendingMediaSettings) context;
+                UserSession settings = (UserSession) context;
                 UserInfo userInfo = (UserInfo) data;
                 CoverPhotoConfig coverPhotoExperimentConfig = (CoverPhotoConfig) items;
                 String coverPhotoUri = key;
@@ -120,7 +122,7 @@ public final class ProductFeedTask extends LambdaBase implements Invokable {
                         coverPhotoUri);
             }
             case 5: {
-                PendingMediaSettings settings = (PendingMediaSettings) context;
+                UserSession settings = (UserSession) context;
                 UserInfo userInfo = (UserInfo) data;
                 CoverPhotoConfig coverPhotoExperimentConfig = (CoverPhotoConfig) items;
                 String coverPhotoUri = key;

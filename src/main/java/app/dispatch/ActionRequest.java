@@ -1,0 +1,12 @@
+package app.dispatch;
+
+/** An action a user asked for; the dispatcher stamps it with its target and key when it is sent. */
+public final class ActionRequest {
+    public final String action;
+    public ActionTarget target;
+    public String key;
+
+    public ActionRequest(String action) {
+        this.action = action;
+    }
+}
