@@ -3,6 +3,10 @@ package app.dispatch;
 import com.facebook.pando.TreeJNI;
 
 public final class IteratorUtils {
+    public static boolean isTrue(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
+
     public static String readTextA(TreeJNI tree) {
         return tree.getStringValueByHashCode("text_a".hashCode());
     }

@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import com.dalnera.model.mediasize.ExtendedImageUrl;
+import com.dalnera.user.model.User;
 
 /** A rich preview in a message (a link preview, a sticker): its image, texts and target. */
 public class MediaItem {
@@ -12,6 +13,8 @@ public class MediaItem {
     public final String summary;
     public final String musicPreviewUrl;
     public final String targetUrl;
+    /** Who the media belongs to, when known. */
+    public MediaDetails details;
 
     MediaItem(MediaLayout layout, ExtendedImageUrl previewImage, Boolean isBorderless, Boolean isTappable, String title, String summary, String musicPreviewUrl, String targetUrl) {
         this.layout = layout;
@@ -22,5 +25,13 @@ public class MediaItem {
         this.summary = summary;
         this.musicPreviewUrl = musicPreviewUrl;
         this.targetUrl = targetUrl;
+    }
+
+    public User getOwner(UserSession session) {
+        return details != null ? details.owner : null;
+    }
+
+    public boolean hasSecondaryUser() {
+        return details != null && details.secondaryUser != null;
     }
 }

@@ -9,4 +9,8 @@ public final class MessageRowKinds {
     public static final Integer FIFTH = 5;
     public static final Integer SIXTH = 6;
     public static final Integer SEVENTH = 7;
+    public static final Integer LINK = 8;
+    public static final Integer PROFILE_LINK = 9;
+    public static final Integer TILE = 10;
+    public static final Integer DEFAULT = 11;
 }

@@ -4,5 +4,7 @@ package app.dispatch;
 public enum ViewMode {
     ONCE,
     REPLAYABLE,
-    UNSET_OR_UNRECOGNIZED_ENUM_VALUE
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
+    PROFILE_LINK,
+    PROFILE_TILE
 }

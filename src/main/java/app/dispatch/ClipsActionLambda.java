@@ -20,10 +20,17 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 // Single-argument lambda shared by many call sites: `kind` selects the body,
 // `target` holds the captured value.
-public final class ClipsActionLambda extends LambdaBase implements UnaryFunction {
+public final class ClipsActionLambda extends Lambda implements Function1 {
 
     public final int kind;
 
@@ -49,7 +56,7 @@ public final class ClipsActionLambda extends LambdaBase implements UnaryFunction
         switch (kind) {
             case 0: {
                 PeopleTag tag = (PeopleTag) arg;
-                Preconditions.checkNotNullParam(tag, 0);
+                Preconditions.checkNotNull(tag, 0);
                 List tags = (List) ((TagFilterState) target).selectedIds.getValue();
                 // A selection that was never set is treated as empty, so no tag counts as
                 // selected.
@@ -58,7 +65,7 @@ public final class ClipsActionLambda extends LambdaBase implements UnaryFunction
             }
             case 1: {
                 PeopleTag tag = (PeopleTag) arg;
-                Preconditions.checkNotNullParam(tag, 0);
+                Preconditions.checkNotNull(tag, 0);
                 List tags = ((TagListState) target).selectedIds;
                 // Same rule as case 0, but the list is read straight from the field instead of
                 // from an observable value.
@@ -99,18 +106,18 @@ public final class ClipsActionLambda extends LambdaBase implements UnaryFunction
             }
             case 7: {
                 Context ctx = (Context) arg;
-                Preconditions.checkNotNullParam(ctx, 0);
+                Preconditions.checkNotNull(ctx, 0);
                 RecyclerView view = new RecyclerView(ctx);
                 ClipsGridFragment frag = (ClipsGridFragment) target;
                 frag.requireContext();
                 // Three columns; the adapter's span size lookup decides how many of the three each
                 // item takes.
-                GridLayoutManager lm = new GridLayoutManager(3);
+                GridLayoutManager lm = new GridLayoutManager(ctx, 3);
                 ClipsGridAdapter gridAdapter = frag.clipsGridAdapter;
                 if (gridAdapter != null) {
-                    lm.A02 = gridAdapter.getSpanSizeLookup();
+                    lm.setSpanSizeLookup(gridAdapter.getSpanSizeLookup());
                     view.setLayoutManager(lm);
-                    view.A0x(GridSpacing.create(frag.requireContext(), 0, false));
+                    view.addItemDecoration(GridSpacing.create(frag.requireContext(), 0, false));
                     // The field is read again rather than reusing gridAdapter, so it is checked a
                     // second time before its inner adapter is attached.
                     ClipsGridAdapter currentAdapter = frag.clipsGridAdapter;
@@ -118,8 +125,8 @@ public final class ClipsActionLambda extends LambdaBase implements UnaryFunction
                         view.setAdapter(currentAdapter.adapter);
                         FragmentCallback handler = new FragmentCallback(frag, 6);
                         ScrollTrackMode indicatorPosition = ScrollTrackMode.GRID;
-                        LayoutState recycledViewPool = view.A0H;
-                        view.A12(new ScrollTracker(recycledViewPool, handler, indicatorPosition, true, false));
+                        RecyclerView.RecycledViewPool recycledViewPool = view.getRecycledViewPool();
+                        view.addOnScrollListener(new ScrollTracker(recycledViewPool, handler, indicatorPosition, true, false));
                         return view;
                     }
                 }
@@ -132,14 +139,14 @@ public final class ClipsActionLambda extends LambdaBase implements UnaryFunction
             }
             case 8: {
                 final ScopedOwner self = (ScopedOwner) target;
-                TaskScope scope = ScopeProvider.scopeOf(self);
+                CoroutineScope scope = ScopeProvider.scopeOf(self);
                 OwnerTask load = new OwnerTask(self, null, 20);
-                IteratorUtils.launch(load, scope);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, load);
                 return Unit.INSTANCE;
             }
             case 9: {
                 ActionResult result = (ActionResult) arg;
-                Preconditions.checkNotNullParam(result, 0);
+                Preconditions.checkNotNull(result, 0);
                 boolean enabled = IteratorUtils.isTrue(result.payload);
                 ClipsNavigator visibilityAnalytics = (ClipsNavigator) target;
                 // A payload that is not true shows a toast instead of passing the result on.
@@ -152,7 +159,7 @@ public final class ClipsActionLambda extends LambdaBase implements UnaryFunction
             }
             case 10: {
                 // The argument must be non-null even when there is no pending list to receive it.
-                Preconditions.checkNotNullParam(arg, 0);
+                Preconditions.checkNotNull(arg, 0);
                 PendingItems pending = (PendingItems) ((OverlayHolder) target).value;
                 // With no pending list, the argument is dropped.
                 if (pending != null) {
@@ -162,7 +169,7 @@ public final class ClipsActionLambda extends LambdaBase implements UnaryFunction
             }
             case 11: {
                 ClipsViewerState state = (ClipsViewerState) arg;
-                Preconditions.checkNotNullParam(state, 0);
+                Preconditions.checkNotNull(state, 0);
                 int value = ((IntBox) target).value;
                 PlaybackHandle handle = state.playbackHandle;
                 // With no playback handle, the stored position is not applied.
@@ -173,7 +180,7 @@ public final class ClipsActionLambda extends LambdaBase implements UnaryFunction
             }
             case 12: {
                 ClipsViewerState state = (ClipsViewerState) arg;
-                Preconditions.checkNotNullParam(state, 0);
+                Preconditions.checkNotNull(state, 0);
                 Integer viewCount = (Integer) target;
                 // Each of these copies changes one value and passes a mask with exactly one of the
                 // low 16 bits clear; 49151 is 0xBFFF, so only bit 14 is clear.
@@ -181,38 +188,38 @@ public final class ClipsActionLambda extends LambdaBase implements UnaryFunction
             }
             case 13: {
                 ClipsViewerState state = (ClipsViewerState) arg;
-                Preconditions.checkNotNullParam(state, 0);
+                Preconditions.checkNotNull(state, 0);
                 StickerEntry ss = (StickerEntry) target;
                 // 57343 is 0xDFFF, clearing only bit 13.
                 return ClipsViewerState.copy(ss, null, state, null, null, null, null, null, 0, 57343, false, false, false, false, false);
             }
             case 14: {
                 ClipsViewerState state = (ClipsViewerState) arg;
-                Preconditions.checkNotNullParam(state, 0);
+                Preconditions.checkNotNull(state, 0);
                 // 65533 is 0xFFFD, clearing only bit 1.
                 return ClipsViewerState.copy(null, null, state, null, null, (Integer) target, null, null, 0, 65533, false, false, false, false, false);
             }
             case 15: {
                 ClipsViewerState state = (ClipsViewerState) arg;
-                Preconditions.checkNotNullParam(state, 0);
+                Preconditions.checkNotNull(state, 0);
                 // 65534 is 0xFFFE, clearing only bit 0.
                 return ClipsViewerState.copy(null, null, state, null, (Integer) target, null, null, null, 0, 65534, false, false, false, false, false);
             }
             case 16: {
                 ClipsViewerState state = (ClipsViewerState) arg;
-                Preconditions.checkNotNullParam(state, 0);
+                Preconditions.checkNotNull(state, 0);
                 // 63487 is 0xF7FF, clearing only bit 11.
                 return ClipsViewerState.copy(null, null, state, (OverlayConfig) target, null, null, null, null, 0, 63487, false, false, false, false, false);
             }
             case 17: {
                 ClipsViewerState state = (ClipsViewerState) arg;
-                Preconditions.checkNotNullParam(state, 0);
+                Preconditions.checkNotNull(state, 0);
                 ProComponent proComponent = (ProComponent) target;
                 // 65471 is 0xFFBF, clearing only bit 6.
                 return ClipsViewerState.copy(null, proComponent, state, null, null, null, null, null, 0, 65471, false, false, false, false, false);
             }
             case 18: {
-                Invokable invoker = ((ClipsItemController) target).callback;
+                Function0 invoker = ((ClipsItemController) target).callback;
                 // Unlike cases 33, 46 and 47, the callback is not null-checked here.
                 invoker.invoke();
                 return Unit.INSTANCE;
@@ -228,7 +235,7 @@ public final class ClipsActionLambda extends LambdaBase implements UnaryFunction
                 SwipeNudgeContext nudgeContext = (SwipeNudgeContext) target;
                 SessionController sessionController = nudgeContext.sessionController;
                 MidcardItem item = nudgeContext.item;
-                Preconditions.checkNotNullParam(item, 0);
+                Preconditions.checkNotNull(item, 0);
                 NudgeLogger nudgeLogger = sessionController.nudgeLogger;
                 // The same -1 value fills both offset fields of the event.
                 Float offset = -1.0F;
@@ -265,7 +272,7 @@ public final class ClipsActionLambda extends LambdaBase implements UnaryFunction
                 return Unit.INSTANCE;
             }
             case 33: {
-                Invokable invoker = ((TapAction) target).callback;
+                Function0 invoker = ((TapAction) target).callback;
                 if (invoker != null) {
                     invoker.invoke();
                 }
@@ -287,7 +294,7 @@ public final class ClipsActionLambda extends LambdaBase implements UnaryFunction
                     // templates.
                     if (midCardClipsClickedAction != null && midCardClipsClickedAction.ordinal() == 3) {
                         ClipsNavigator visibilityAnalytics = inproductConnectedNudgeAdminDragHandler.navigator;
-                        SessionContext session = inproductConnectedNudgeAdminDragHandler.session;
+                        UserSession session = inproductConnectedNudgeAdminDragHandler.session;
                         ViewerLaunchArgs logger = ViewerLaunchArgs.create(ClipsViewerSource.TEMPLATES_MIDCARD, session);
                         MediaItem media = inproductConnectedNudgeAdminDragHandler.media;
                         MidcardItem midcard = inproductConnectedNudgeAdminDragHandler.item;
@@ -296,7 +303,7 @@ public final class ClipsActionLambda extends LambdaBase implements UnaryFunction
                     }
                     return Unit.INSTANCE;
                 }
-                Invokable invoker = inproductConnectedNudgeAdminDragHandler.fallback;
+                Function0 invoker = inproductConnectedNudgeAdminDragHandler.fallback;
                 if (invoker != null) {
                     invoker.invoke();
                 }
@@ -355,7 +362,7 @@ public final class ClipsActionLambda extends LambdaBase implements UnaryFunction
                 if (str == null) {
                     // A missing draft id throws before anything is written. An id that is already
                     // stored leaves the set unchanged.
-                    throw DatabaseUtils.missingValue();
+                    throw MapValueReader.createMissingValueException();
                 }
                 mutableSetOfStrings.add(str);
                 PreferenceEditor editor = sharedPreferences.edit();
@@ -383,7 +390,7 @@ public final class ClipsActionLambda extends LambdaBase implements UnaryFunction
             }
             case 41: {
                 ViewHolderEvent fn = (ViewHolderEvent) arg;
-                Preconditions.checkNotNullParam(fn, 0);
+                Preconditions.checkNotNull(fn, 0);
                 final ClipsRowBinder clipsInsightsLinkClickRowBinder = (ClipsRowBinder) target;
                 View view = fn.view;
                 Preconditions.checkNotNull(view);
@@ -391,7 +398,7 @@ public final class ClipsActionLambda extends LambdaBase implements UnaryFunction
                 VisitTracker sessionVisitsTracker = clipsInsightsLinkClickRowBinder.visitTracker;
                 ClipsViewerState clipsAnalyticsItem = clipsInsightsLinkClickRowBinder.viewerState;
                 sessionVisitsTracker.track(clipsInsightsLinkClickRowBinder.item, MessageRowKinds.PROFILE_LINK, clipsAnalyticsItem.getPosition());
-                SessionContext detailEntryInfo = clipsInsightsLinkClickRowBinder.session;
+                UserSession detailEntryInfo = clipsInsightsLinkClickRowBinder.session;
                 ViewMode viewMode = ViewMode.PROFILE_LINK;
                 TapLoggers.forSession(detailEntryInfo).logTap(view, InteractionType.TAP, viewMode);
                 MidcardItem supportedInlineVideoMidcard = clipsInsightsLinkClickRowBinder.item;
@@ -415,7 +422,7 @@ public final class ClipsActionLambda extends LambdaBase implements UnaryFunction
             }
             case 42: {
                 ViewHolderEvent fn = (ViewHolderEvent) arg;
-                Preconditions.checkNotNullParam(fn, 0);
+                Preconditions.checkNotNull(fn, 0);
                 final ClipsRowBinder clipsInsightsLinkClickRowBinder = (ClipsRowBinder) target;
                 View view = fn.view;
                 Preconditions.checkNotNull(view);
@@ -423,7 +430,7 @@ public final class ClipsActionLambda extends LambdaBase implements UnaryFunction
                 VisitTracker sessionVisitsTracker = clipsInsightsLinkClickRowBinder.visitTracker;
                 ClipsViewerState clipsAnalyticsItem = clipsInsightsLinkClickRowBinder.viewerState;
                 sessionVisitsTracker.track(clipsInsightsLinkClickRowBinder.item, MessageRowKinds.TILE, clipsAnalyticsItem.getPosition());
-                SessionContext detailEntryInfo = clipsInsightsLinkClickRowBinder.session;
+                UserSession detailEntryInfo = clipsInsightsLinkClickRowBinder.session;
                 ViewMode viewMode = ViewMode.PROFILE_TILE;
                 TapLoggers.forSession(detailEntryInfo).logTap(view, InteractionType.TAP, viewMode);
                 MidcardItem supportedInlineVideoMidcard = clipsInsightsLinkClickRowBinder.item;
@@ -447,14 +454,14 @@ public final class ClipsActionLambda extends LambdaBase implements UnaryFunction
                 return Unit.INSTANCE;
             }
             case 46: {
-                Invokable invoker = ((TapCallbackHolder) target).callback;
+                Function0 invoker = ((TapCallbackHolder) target).callback;
                 if (invoker != null) {
                     invoker.invoke();
                 }
                 return Unit.INSTANCE;
             }
             case 47: {
-                Invokable invoker = ((ClickCallbackHolder) target).callback;
+                Function0 invoker = ((ClickCallbackHolder) target).callback;
                 if (invoker != null) {
                     invoker.invoke();
                 }
@@ -480,7 +487,7 @@ public final class ClipsActionLambda extends LambdaBase implements UnaryFunction
             // Every kind without its own case, including 26 to 31, ends here and requires target
             // to be an Invokable.
             default: {
-                Invokable invoker = (Invokable) target;
+                Function0 invoker = (Function0) target;
                 invoker.invoke();
                 return Unit.INSTANCE;
             }

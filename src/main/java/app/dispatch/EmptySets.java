@@ -1,0 +1,9 @@
+package app.dispatch;
+
+import java.util.Collections;
+import java.util.Set;
+
+/** The shared empty set. */
+public final class EmptySets {
+    public static final Set EMPTY = Collections.emptySet();
+}

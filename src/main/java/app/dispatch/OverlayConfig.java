@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** How the viewer's overlay is laid out. */
+public final class OverlayConfig {
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Holds the current selection. */
+public final class SelectionHolder {
+    public SelectionIndex selection;
+}

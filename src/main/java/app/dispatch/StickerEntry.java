@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** A sticker shown over a clip. */
+public final class StickerEntry {
+}
