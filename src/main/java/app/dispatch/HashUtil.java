@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import java.util.HashSet;
+import java.util.Collection;
 import android.graphics.PointF;
 import android.content.Context;
 import java.util.ArrayList;
@@ -34,5 +36,17 @@ public final class HashUtil {
 
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
+    }
+
+    public static float toFloat(Object value) {
+        return ((Number) value).floatValue();
+    }
+
+    public static HashSet newHashSet() {
+        return new HashSet();
+    }
+
+    public static boolean isEmpty(Collection values) {
+        return values == null || values.isEmpty();
     }
 }

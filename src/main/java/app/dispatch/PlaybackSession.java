@@ -4,13 +4,13 @@ import stubs.video.VideoPlayerService;
 
 /** A playback session of the video player; it serves the channel whose key it holds. */
 public final class PlaybackSession {
-    public final String channelKey;
+    public String channelKey;
 
     public PlaybackSession(String channelKey) {
         this.channelKey = channelKey;
     }
 
-    public final VideoPlayerService player;
+    public VideoPlayerService player;
 
     public volatile long position;
 

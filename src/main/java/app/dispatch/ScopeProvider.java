@@ -20,4 +20,8 @@ public final class ScopeProvider {
         }
         return scope;
     }
+
+    public static CoroutineScope scopeOf(ScopedOwner owner) {
+        return owner.scope;
+    }
 }

@@ -5,4 +5,11 @@ public final class StringEqualsHelper {
     public static boolean isBlank(String value) {
         return value == null || value.trim().isEmpty();
     }
+
+    public static boolean areEqual(String a, String b, boolean ignoreCase) {
+        if (a == null || b == null) {
+            return a == b;
+        }
+        return ignoreCase ? a.equalsIgnoreCase(b) : a.equals(b);
+    }
 }
