@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import android.view.ViewGroup;
+import android.view.View;
+import android.view.LayoutInflater;
 import java.util.List;
 import java.util.ArrayList;
 import android.net.Uri;
@@ -85,5 +88,9 @@ public final class CheckoutValidator {
     public static Object skipValue(JsonReader reader) {
         reader.skipChildren();
         return null;
+    }
+
+    public static View inflate(LayoutInflater inflater, ViewGroup parent, int layout, boolean attach) {
+        return inflater.inflate(layout, parent, attach);
     }
 }

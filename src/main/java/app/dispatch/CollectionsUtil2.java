@@ -59,4 +59,13 @@ public final class CollectionsUtil2 {
     public static ArrayList newArrayListOf(Collection values) {
         return new ArrayList(values);
     }
+
+    public static long[] toLongArray(Collection values) {
+        long[] out = new long[values.size()];
+        int i = 0;
+        for (Object v : values) {
+            out[i++] = ((Number) v).longValue();
+        }
+        return out;
+    }
 }

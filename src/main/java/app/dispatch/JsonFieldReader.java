@@ -92,4 +92,9 @@ public final class JsonFieldReader {
         }
         return new User(id, pk, username);
     }
+
+    /** The value as a string; anything else fails with ClassCastException. */
+    public static String readString(Object value) {
+        return (String) value;
+    }
 }

@@ -1,5 +1,9 @@
 package app.dispatch;
 
+import android.widget.ImageView;
+import android.util.TypedValue;
+import android.content.Context;
+
 /** A hidden key table: not decoded here; each entry gives a stable opaque token. */
 public final class KeyLookupJ {
     public static String phoneNumberKey() {
@@ -8,5 +12,13 @@ public final class KeyLookupJ {
 
     public static String usernameKey() {
         return "KeyLookupJ#usernameKey";
+    }
+
+    /** Tints the icon with the colour the context's theme gives this attribute; leaves it as is when the theme has none. */
+    public static void applyColorAttr(Context context, ImageView icon, int attr) {
+        TypedValue value = new TypedValue();
+        if (context.getTheme().resolveAttribute(attr, value, true)) {
+            icon.setColorFilter(value.data);
+        }
     }
 }

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import java.util.UUID;
 import java.util.Locale;
 import android.os.Parcel;
@@ -27,5 +29,9 @@ public final class MapUtils {
     /** The form a name is stored under: lower case. */
     public static String toStorageKey(String name) {
         return name.toLowerCase(Locale.US);
+    }
+
+    public static LayoutInflater getInflater(ViewGroup parent) {
+        return LayoutInflater.from(parent.getContext());
     }
 }

@@ -85,4 +85,8 @@ public final class MapValueReader {
     public static Boolean defaultTrue() {
         return Boolean.TRUE;
     }
+
+    public static SessionLauncher.Mode readDefault() {
+        return SessionLauncher.Mode.DEFAULT;
+    }
 }

@@ -751,9 +751,9 @@ class MessageThreadAdapter(
         var holder = viewHolderPreloader.takeViewHolder(viewType)
         if (holder == null) {
             val factory = definitionsMap[viewType]
-            // A view type missing from definitionsMap goes to MissingViewHolderFactory instead of
-            // failing on a null lookup.
-            holder = (factory ?: MissingViewHolderFactory(viewType, 11, this)).invoke(parent) as BaseViewHolder
+            // A view type missing from definitionsMap goes to FragmentLambda's unknown-row case
+            // instead of failing on a null lookup.
+            holder = (factory ?: FragmentLambda(viewType, 11, this)).invoke(parent) as BaseViewHolder
         }
         val name = holder.javaClass.name
         // No item is passed because nothing is bound yet.

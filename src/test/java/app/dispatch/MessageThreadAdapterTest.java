@@ -108,12 +108,12 @@ public class MessageThreadAdapterTest {
     }
 
     @Test
-    public void unknownViewTypeGetsTheMissingTypeHolder() {
+    public void unknownViewTypeGetsThePlaceholderRow() {
         MessageThreadAdapter adapter = show();
 
         BaseViewHolder holder = adapter.onCreateViewHolder(list, 9999);
 
-        assertTrue(holder instanceof MissingViewHolder);
-        assertEquals(0, holder.itemView.getLayoutParams().height);
+        assertTrue(holder instanceof UnknownThreadViewHolder);
+        assertSame(adapter.viewContext, ((UnknownThreadViewHolder) holder).viewContext);
     }
 }

@@ -17,12 +17,14 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function1 whose behaviour is picked by caseId. target and intArg mean something different in
  * each case, so a new case must cast them to what its creator passed.
  */
-public final class FragmentLambda extends LambdaBase implements Function1 {
+public final class FragmentLambda extends Lambda implements Function1 {
     public final int caseId;
     public int intArg;
     public Object target;
@@ -38,16 +40,16 @@ public final class FragmentLambda extends LambdaBase implements Function1 {
      * Writes intArg into the fragment's own arguments before the launcher exists, so start()
      * receives the value in the bundle. requireArguments() and requireActivity() throw
      * IllegalStateException when the fragment has no arguments or is not attached. target must be
-     * an InsightsLogger here.
+     * a UserSession here.
      */
     public static SessionLauncher buildSheet(Fragment fragment, FragmentLambda lambda) {
-        Preconditions.checkArg(fragment, 0);
+        Preconditions.checkNotNull(fragment, 0);
         Bundle bundle = fragment.requireArguments();
-        bundle.putInt(StringTable.getString(3115), lambda.intArg);
-        bundle.putString(StringTable.getString(144), StringTable.getString(2630));
+        bundle.putInt(StringTable.get(3115), lambda.intArg);
+        bundle.putString(StringTable.get(144), StringTable.get(2630));
         SessionLauncher session = new SessionLauncher(
                 fragment.requireActivity(),
-                (InsightsLogger) lambda.target
+                (UserSession) lambda.target
         );
         session.start(bundle, new SessionCallback());
         return session;
@@ -58,7 +60,7 @@ public final class FragmentLambda extends LambdaBase implements Function1 {
         SessionLauncher session;
         switch (caseId) {
             case 0: {
-                Preconditions.checkArg(arg, 0);
+                Preconditions.checkNotNull(arg, 0);
                 Placeable p = (Placeable) target;
                 // Shifts back by half of intArg and by half the gap between measured and content
                 // size. For example intArg 10, width 100 and content width 80 give x = -5 - 10 =
@@ -70,7 +72,7 @@ public final class FragmentLambda extends LambdaBase implements Function1 {
                 break;
             }
             case 1: {
-                Preconditions.checkArg(arg, 0);
+                Preconditions.checkNotNull(arg, 0);
                 Placeable p = (Placeable) target;
                 // Integer division rounds toward zero, so intArg 9 gives an offset of 4 on both
                 // axes.
@@ -87,7 +89,7 @@ public final class FragmentLambda extends LambdaBase implements Function1 {
             }
             case 3: {
                 List list = (List) arg;
-                Preconditions.checkArg(list, 0);
+                Preconditions.checkNotNull(list, 0);
                 // Inserts the whole of target at position intArg and returns addAll's boolean
                 // instead of Unit. A position outside 0..size throws IndexOutOfBoundsException.
                 return list.addAll(intArg, (Collection) target);
@@ -98,7 +100,7 @@ public final class FragmentLambda extends LambdaBase implements Function1 {
                 break;
             }
             case 5: {
-                Preconditions.checkArg(arg, 0);
+                Preconditions.checkNotNull(arg, 0);
                 Placeable p = (Placeable) target;
                 // Bottom-aligns at intArg: intArg 200 and height 50 give y = 150.
                 Placer.place(p, 0.0F, 0, intArg - p.height);
@@ -106,7 +108,7 @@ public final class FragmentLambda extends LambdaBase implements Function1 {
             }
             case 6: {
                 ItemBinder binder = (ItemBinder) arg;
-                Preconditions.checkArg(binder, 0);
+                Preconditions.checkNotNull(binder, 0);
                 binder.bindItem((ItemKey) target, intArg);
                 break;
             }
@@ -124,14 +126,14 @@ public final class FragmentLambda extends LambdaBase implements Function1 {
                             R.attr.igds_color_creation_tools_grey_05
                     );
                 }
-                PendingMediaSettings settings = stv.settings;
+                UserSession settings = stv.settings;
                 if (ExperimentChecker.isEnabled(
                         ExperimentFlags.STACKED_TIMELINE,
                         settings,
                         36324179099789286L
                 )) {
                     InsightsPayload payload = new InsightsPayload(str, stv, 23);
-                    MainThreadPoster.post((int) CheckoutValidator.toCount(intArg), payload);
+                    MainThreadPoster.post((int) CheckoutValidator.toLong(intArg), payload);
                 }
                 break;
             }
@@ -157,13 +159,13 @@ public final class FragmentLambda extends LambdaBase implements Function1 {
             }
             case 11: {
                 ViewGroup parent = (ViewGroup) arg;
-                Preconditions.checkArg(parent, 0);
+                Preconditions.checkNotNull(parent, 0);
                 MessageThreadAdapter adapter = (MessageThreadAdapter) target;
                 // intArg is the view type that was not recognised. It is logged and a placeholder
                 // holder is returned, never null.
                 Logger.warn(
                         "MessageThreadListAdapter",
-                        StringJoiner.concat("Unknown thread list item type detected: ", intArg)
+                        StringJoiner.concatNumber("Unknown thread list item type detected: ", intArg)
                 );
                 View view = CheckoutValidator.inflate(
                         MapUtils.getInflater(parent),
@@ -183,12 +185,12 @@ public final class FragmentLambda extends LambdaBase implements Function1 {
             }
             case 13: {
                 TouchInput input = (TouchInput) arg;
-                Preconditions.checkArg(input, 0);
+                Preconditions.checkNotNull(input, 0);
                 TouchHandler handler = ((TouchHolder) target).handler;
                 boolean enabled = handler.gestures.config.isEnabled();
                 if (enabled) {
                     MotionEvent me = input.event;
-                    Preconditions.checkNotNullValue(me);
+                    Preconditions.checkNotNull(me);
                     int action = me.getAction();
                     // Action 0 is ACTION_DOWN. A down event is handled only at or above intArg (y
                     // <= intArg), and every other action always is. When handled, the parent is
@@ -199,7 +201,7 @@ public final class FragmentLambda extends LambdaBase implements Function1 {
                         input.view.getParent().requestDisallowInterceptTouchEvent(true);
                         Function1 inner = (Function1) handler.delegate.listener;
                         MotionEvent evt = input.event;
-                        Preconditions.checkNotNullValue(evt);
+                        Preconditions.checkNotNull(evt);
                         return inner.invoke(evt);
                     }
                 }
@@ -222,7 +224,7 @@ public final class FragmentLambda extends LambdaBase implements Function1 {
             }
             case 17: {
                 Object item = arg;
-                CallApi api = UiHelpers.castToOdaItem(item).callApi;
+                CallApi api = ((OdaItem) item).callApi;
                 if (api != null) {
                     // target holds the IDs, converted to a long array. intArg is passed along as
                     // the response.
@@ -237,7 +239,7 @@ public final class FragmentLambda extends LambdaBase implements Function1 {
             // array.
             default: {
                 IGRTCCallManager rtcMgr = (IGRTCCallManager) arg;
-                Preconditions.checkArg(rtcMgr, 0);
+                Preconditions.checkNotNull(rtcMgr, 0);
                 byte[] bytes = (byte[]) target;
                 rtcMgr.receivedMultiwaySignalingMessage(bytes, intArg, null);
                 break;

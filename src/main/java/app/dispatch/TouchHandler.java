@@ -1,0 +1,40 @@
+package app.dispatch;
+
+/** A view's touch handling: whether gestures are on, and the listener touches go to. */
+public final class TouchHandler {
+    public final Gestures gestures;
+    public final Delegate delegate;
+
+    public TouchHandler(boolean gesturesEnabled, Object listener) {
+        gestures = new Gestures(new Config(gesturesEnabled));
+        delegate = new Delegate(listener);
+    }
+
+    public static final class Gestures {
+        public final Config config;
+
+        Gestures(Config config) {
+            this.config = config;
+        }
+    }
+
+    public static final class Config {
+        private final boolean enabled;
+
+        Config(boolean enabled) {
+            this.enabled = enabled;
+        }
+
+        public boolean isEnabled() {
+            return enabled;
+        }
+    }
+
+    public static final class Delegate {
+        public final Object listener;
+
+        Delegate(Object listener) {
+            this.listener = listener;
+        }
+    }
+}
