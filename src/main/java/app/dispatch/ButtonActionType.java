@@ -45,4 +45,8 @@ public final class ButtonActionType {
     public static final Integer QUOTED_KIND = 1;
 
     public static final Integer QUOTED_WITH_TEXT_KIND = 2;
+
+    /** Onboarding UI types. */
+    public static final Integer DEFAULT_FLOW = 0;
+    public static final Integer ALTERNATE_FLOW = 1;
 }

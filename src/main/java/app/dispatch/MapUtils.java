@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import android.content.res.Resources;
 import android.view.ViewGroup;
 import android.view.LayoutInflater;
 import java.util.UUID;
@@ -33,5 +34,15 @@ public final class MapUtils {
 
     public static LayoutInflater getInflater(ViewGroup parent) {
         return LayoutInflater.from(parent.getContext());
+    }
+
+    /** Whether both values are there. */
+    public static boolean checkArgs(Object first, Object second) {
+        return first != null && second != null;
+    }
+
+    /** The string resource formatted with one argument. */
+    public static String getFormattedString(Resources resources, String arg, int resId) {
+        return resources.getString(resId, arg);
     }
 }

@@ -10,4 +10,9 @@ public final class StringConcat {
     public static String concatAround(String prefix, String suffix, long number) {
         return prefix + number + suffix;
     }
+
+    /** The prefix followed by the flag. */
+    public static String concatBool(String prefix, boolean flag) {
+        return prefix + flag;
+    }
 }

@@ -10,14 +10,20 @@ import androidx.fragment.app.FragmentActivity;
 import com.dalnera.user.model.User;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Two-argument callback (super(2)) that takes a backup status and an opt-out status and picks at
  * most one encrypted-backups prompt for the inbox. Every path returns Unit.INSTANCE.
  */
-public final class EncryptedBackupsInboxLauncher extends LambdaBase implements SuspendBlock2
+public final class EncryptedBackupsInboxLauncher extends Lambda implements Function2
 {
-	public PendingMediaSettings pendingSession;
+	public UserSession pendingSession;
 	
     public final InboxNuxState inboxState;
 
@@ -25,7 +31,7 @@ public final class EncryptedBackupsInboxLauncher extends LambdaBase implements S
 	
     public final EncryptedBackupsPrefs prefsHolder;
 
-    public final PendingMediaSettings session;
+    public final UserSession session;
 
     public final OnboardingConfig onboardingFlags;
 
@@ -35,7 +41,7 @@ public final class EncryptedBackupsInboxLauncher extends LambdaBase implements S
 
     public final NuxTypeProvider statusSource;
 	
-    public EncryptedBackupsInboxLauncher(Fragment fragment, NuxListener listener, OnboardingConfig flags, InboxNuxState state, NuxTypeProvider statusSource, EncryptedBackupsPrefs prefs, InboxControllerHolder feedHolder, PendingMediaSettings pendingMediaSettings) {
+    public EncryptedBackupsInboxLauncher(Fragment fragment, NuxListener listener, OnboardingConfig flags, InboxNuxState state, NuxTypeProvider statusSource, EncryptedBackupsPrefs prefs, InboxControllerHolder feedHolder, UserSession pendingMediaSettings) {
 		super(2);
 		this.inboxState = state;
 		this.fragment = fragment;
@@ -55,7 +61,7 @@ public final class EncryptedBackupsInboxLauncher extends LambdaBase implements S
         InboxNuxState inbox = this.inboxState;
         String traceTag = "EncryptedBackupsInboxLauncher";
         String stateLog = StringConcat.concatBool("maybeShowNux inboxVisible ", inbox.inboxVisible);
-        AppLogger.debug(traceTag, stateLog);
+        Logger.log(traceTag, stateLog);
 
         // Nothing runs unless the inbox is visible and the fragment is attached. getActivity()
         // returns null once the fragment is detached.
@@ -63,7 +69,7 @@ public final class EncryptedBackupsInboxLauncher extends LambdaBase implements S
             final Fragment fragment = this.fragment;
             FragmentActivity activity = fragment.getActivity();
             if (activity != null) {
-                PendingMediaSettings pendingMediaSettings = this.session;
+                UserSession pendingMediaSettings = this.session;
                 SharedPreferences preferences = prefsHolder.preferences;
                 // The two force flags override the status checks. Each is reset to false when its
                 // branch runs, so a forced flow fires once.
@@ -79,10 +85,10 @@ public final class EncryptedBackupsInboxLauncher extends LambdaBase implements S
                 final OnboardingConfig cachedFlags = this.onboardingFlags;
                 final NuxListener nuxController = this.nuxListener;
                 final NuxTypeProvider statusPoller = this.statusSource;
-                BackupService userService = (BackupService) pendingMediaSettings.getScoped(BackupService.class, ServiceFactory.create(pendingMediaSettings, 23));
+                BackupService userService = (BackupService) pendingMediaSettings.singleton(BackupService.class, ServiceFactory.create(pendingMediaSettings, 23));
                 String logTag = "EncryptedBackupsInboxLauncher";
                 String debugLog = "maybeShowNux backupStatus " + backupStatus + ", optOutStatus " + optOutStatus + ", isPinSetupAPIRunning " + pinSetupAPIRunning + ", shouldShowNux " + inbox.shouldShowNux + ", forceOnboarding " + forceOnboarding + ", forceRestore " + forceRestore;
-                AppLogger.debug(logTag, debugLog);
+                Logger.log(logTag, debugLog);
                 // shouldShowNux and the force flag are cleared before any UI is built. That way a
                 // later call cannot show the prompt again, even when an inner branch returns
                 // early.
@@ -95,12 +101,12 @@ public final class EncryptedBackupsInboxLauncher extends LambdaBase implements S
                     // delegate flag is set. Otherwise control falls through to the NUX-type launch
                     // below.
                     if (prefsProvider.get().isBackupEnabled() || DelegateReaders.readBoolean(userPrefs = prefsProvider.get(), userPrefs.backupFlagDelegate, UserPrefs.PROPERTIES, 102)) {
-                        PendingMediaSettings flagsSession = cachedFlags.session;
-                        if (FeatureGate.isEnabled(flagsSession, 36318630006626004L)) {
+                        UserSession flagsSession = cachedFlags.session;
+                        if (ExperimentChecker.isEnabled(ExperimentFlags.DEFAULT, flagsSession, 36318630006626004L)) {
                             boolean backupEnabled = prefsProvider.get().isBackupEnabled();
                             // This gate returns even when nuxController is null, so a null
                             // listener means nothing is shown rather than falling back.
-                            if (FeatureGate.isEnabled(flagsSession, 36318630007346908L)) {
+                            if (ExperimentChecker.isEnabled(ExperimentFlags.DEFAULT, flagsSession, 36318630007346908L)) {
                                 if (nuxController != null) {
                                     RecoveryDialogHelper dialogHelper = new RecoveryDialogHelper(fragment, pendingMediaSettings);
                                     Fragment dialogFragment = dialogHelper.fragment;
@@ -130,12 +136,12 @@ public final class EncryptedBackupsInboxLauncher extends LambdaBase implements S
                                 }
                                 return Unit.INSTANCE;
                             }
-                            if (FeatureGate.isEnabled(flagsSession, 36318630002693799L)) {
+                            if (ExperimentChecker.isEnabled(ExperimentFlags.DEFAULT, flagsSession, 36318630002693799L)) {
                                 InboxController controller = feedHolder.controller;
                                 Boolean backupEnabledBoxed = backupEnabled;
                                 // The same gate is checked again, against the controller's own
                                 // session config.
-                                if (FeatureGate.isEnabled(ConfigProvider.get(controller.userSession).session, 36318630002693799L)) {
+                                if (ExperimentChecker.isEnabled(ExperimentFlags.DEFAULT, ConfigProvider.get(controller.userSession).session, 36318630002693799L)) {
                                     FragmentActivity controllerActivity = controller.fragment.getActivity();
                                     if (controllerActivity != null) {
                                         PromptManager promptManager = controller.promptManager;
@@ -165,9 +171,9 @@ public final class EncryptedBackupsInboxLauncher extends LambdaBase implements S
                         if (nuxType == 2) {
                             Integer uIType0 = NuxTypes.resolve(activity, cachedFlags);
                             FlowController flowController = inbox.flowController;
-                            Preconditions.checkParameterNotNull(uIType0, argsChecked);
+                            Preconditions.checkNotNull(uIType0, argsChecked);
                             if (((OnboardingConfig) flowController.configLazy.getValue()).isAvailable()) {
-                                CoroutineLauncher.launch(new LaunchFlowTask(fragment, flowController, primaryFlow, uIType0));
+                                BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchFlowTask(fragment, flowController, primaryFlow, uIType0));
                             }
                         }
                     } else {
