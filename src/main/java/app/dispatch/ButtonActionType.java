@@ -49,4 +49,8 @@ public final class ButtonActionType {
     /** Onboarding UI types. */
     public static final Integer DEFAULT_FLOW = 0;
     public static final Integer ALTERNATE_FLOW = 1;
+
+    /** The thread dialog's confirm kinds of options 8 and 10. */
+    public static final Integer actionId = 1;
+    public static final Integer secondaryActionId = 2;
 }

@@ -19,6 +19,8 @@ public final class ServiceFactory implements Supplier {
     @Override
     public Object get() {
         switch (kind) {
+            case 6:
+                return new ThreadPreferences(session);
             case 23:
                 return new BackupService(session);
             default:

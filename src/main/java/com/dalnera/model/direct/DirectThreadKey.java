@@ -1,7 +1,9 @@
 package com.dalnera.model.direct;
 
+import app.dispatch.ItemSource;
+
 /** Names a Direct thread by its id. */
-public class DirectThreadKey {
+public class DirectThreadKey implements ItemSource {
     public final String threadId;
 
     public DirectThreadKey(String threadId) {

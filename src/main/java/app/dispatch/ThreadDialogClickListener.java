@@ -6,6 +6,8 @@ import android.content.SharedPreferences;
 import android.graphics.RectF;
 import android.view.View;
 
+import java.util.function.Supplier;
+
 import com.dalnera.model.direct.DirectShareTarget;
 import com.dalnera.model.direct.DirectThreadKey;
 import com.dalnera.model.direct.threadkey.impl.MsysThreadId;
@@ -79,7 +81,7 @@ public final class ThreadDialogClickListener implements View.OnClickListener {
             // context.
             ExceptionFactory.checkContext(context);
             Activity activity = (Activity) context;
-            PendingMediaSettings prefs = controller.bundle;
+            UserSession prefs = controller.bundle;
             EffectKey params = controller.effectKey;
             int messageCount = threadSummary.getMessageCount();
             // isCamera is true only for options 5 and 6, the same two options that reach
@@ -138,7 +140,7 @@ public final class ThreadDialogClickListener implements View.OnClickListener {
                 boolean routeFlag = false;
                 // Msys threads go through the launcher only when the experiment gate is on.
                 if ((itemSource instanceof DirectThreadKey) ||
-                    (itemSource instanceof MsysThreadId) && ExperimentHelper.isEnabled(ExperimentOptions.DEFAULT, controller.bundle, 36319007959291918L)) {
+                    (itemSource instanceof MsysThreadId) && ExperimentChecker.isEnabled(ExperimentFlags.DEFAULT, controller.bundle, 36319007959291918L)) {
                     routeFlag = true;
                 }
                 // A source that is neither a DirectThreadKey nor a gated MsysThreadId always goes
@@ -147,7 +149,7 @@ public final class ThreadDialogClickListener implements View.OnClickListener {
                     controller.actionHandler.handleOption8(itemSource);
                 } else {
                     Context ctx8 = controller.context;
-                    PendingMediaSettings prefs8 = controller.bundle;
+                    UserSession prefs8 = controller.bundle;
                     Integer actionType8 = ButtonActionType.actionId;
                     // Option 8 pairs receiver code 1 with ButtonActionType.actionId. Option 10
                     // pairs code 2 with secondaryActionId, so keep each code with its action type.
@@ -160,15 +162,15 @@ public final class ThreadDialogClickListener implements View.OnClickListener {
                 boolean showSecondary = false;
                 // Each thread key kind has its own experiment gate.
                 if (!(itemSource instanceof DirectThreadKey) ?
-                        itemSource instanceof MsysThreadId && ExperimentHelper.isEnabled(ExperimentOptions.DEFAULT, controller.bundle, 36319007959291918L) :
-                        ExperimentHelper.isEnabled(ExperimentOptions.DEFAULT, controller.bundle, 36319007959357455L)) {
+                        itemSource instanceof MsysThreadId && ExperimentChecker.isEnabled(ExperimentFlags.DEFAULT, controller.bundle, 36319007959291918L) :
+                        ExperimentChecker.isEnabled(ExperimentFlags.DEFAULT, controller.bundle, 36319007959357455L)) {
                     showSecondary = true;
                 }
                 // An item source of any other kind never shows the secondary dialog and always
                 // falls back to handleOption10.
                 if (showSecondary) {
                     Context ctx10 = controller.context;
-                    PendingMediaSettings prefs10 = controller.bundle;
+                    UserSession prefs10 = controller.bundle;
                     Integer actionType10 = ButtonActionType.secondaryActionId;
                     ThreadOptionAction receiver10 = new ThreadOptionAction(itemSource, 2, controller);
                     ThreadDialogLauncher.show(ctx10, receiver10, prefs10, actionType10);
@@ -240,14 +242,14 @@ public final class ThreadDialogClickListener implements View.OnClickListener {
                     if (threadId == null) {
                         break;
                     }
-                    ServiceScope bundle23 = controller.bundle;
-                    SessionProvider sessionProvider23 = new SessionProvider(bundle23, 6);
-                    boolean hasLinkedThread = StringChecks.isNotEmpty(((ThreadPreferences) bundle23.get(ThreadPreferences.class, sessionProvider23)).preferences.getString("msys_linked_thread_igid", null));
+                    UserSession bundle23 = controller.bundle;
+                    Supplier sessionProvider23 = ServiceFactory.create(bundle23, 6);
+                    boolean hasLinkedThread = StringChecks.isNotEmpty(((ThreadPreferences) bundle23.singleton(ThreadPreferences.class, sessionProvider23)).preferences.getString("msys_linked_thread_igid", null));
                     
-                    ServiceScope bundle23_2 = controller.bundle;
-                    SessionProvider sessionProvider23_2 = new SessionProvider(bundle23_2, 6);
-                    SharedPreferences.Editor editor = ((ThreadPreferences) bundle23_2.get(ThreadPreferences.class, sessionProvider23_2)).preferences.edit();
-                    if (!hasLinkedThread) {
+                    UserSession bundle23_2 = controller.bundle;
+                    Supplier sessionProvider23_2 = ServiceFactory.create(bundle23_2, 6);
+                    SharedPreferences.Editor editor = ((ThreadPreferences) bundle23_2.singleton(ThreadPreferences.class, sessionProvider23_2)).preferences.edit();
+                    if (hasLinkedThread) {
                         editor.remove("msys_linked_thread_igid").apply();
                         message = "Prototype cutover thread id removed";
                     } else {
@@ -320,7 +322,7 @@ public final class ThreadDialogClickListener implements View.OnClickListener {
                 
             // Unknown options do not throw. The trace still closes after the switch.
             default:
-                AppLog.warn("DirectInboxThreadDialogController", "unsupported dialog option for dialog listener");
+                Logger.warn("DirectInboxThreadDialogController", "unsupported dialog option for dialog listener");
                 break;
         }
         Tracer.end(-2046522483, traceToken);
