@@ -48,4 +48,14 @@ public final class ButtonActionType {
 
     /** A timeline overlay's state: selected. */
     public static final Integer SELECTED = 1;
+
+    /** Onboarding UI types. */
+    public static final Integer DEFAULT_FLOW = 0;
+
+    public static final Integer ALTERNATE_FLOW = 1;
+
+    /** The thread dialog's confirm kinds of options 8 and 10. */
+    public static final Integer actionId = 1;
+
+    public static final Integer secondaryActionId = 2;
 }

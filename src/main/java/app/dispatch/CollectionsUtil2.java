@@ -72,4 +72,13 @@ public final class CollectionsUtil2 {
     public static boolean isTrue(Object value) {
         return Boolean.TRUE.equals(value);
     }
+
+    public static long[] toLongArray(Collection values) {
+        long[] out = new long[values.size()];
+        int i = 0;
+        for (Object v : values) {
+            out[i++] = ((Number) v).longValue();
+        }
+        return out;
+    }
 }

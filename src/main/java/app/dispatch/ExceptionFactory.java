@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import android.content.Context;
+import android.app.Activity;
+
 public final class ExceptionFactory {
     public static UnsupportedOperationException notImplemented() {
         return new UnsupportedOperationException("Not implemented");
@@ -8,5 +11,12 @@ public final class ExceptionFactory {
     /** True when the text has a character other than whitespace. */
     public static boolean hasText(String value) {
         return !value.trim().isEmpty();
+    }
+
+    /** Fails unless the context is an Activity. */
+    public static void checkContext(Context context) {
+        if (!(context instanceof Activity)) {
+            throw new IllegalStateException("not an Activity: " + context);
+        }
     }
 }

@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import android.content.res.Resources;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import java.util.UUID;
 import java.util.Locale;
 import android.os.Parcel;
@@ -27,5 +30,19 @@ public final class MapUtils {
     /** The form a name is stored under: lower case. */
     public static String toStorageKey(String name) {
         return name.toLowerCase(Locale.US);
+    }
+
+    public static LayoutInflater getInflater(ViewGroup parent) {
+        return LayoutInflater.from(parent.getContext());
+    }
+
+    /** Whether both values are there. */
+    public static boolean checkArgs(Object first, Object second) {
+        return first != null && second != null;
+    }
+
+    /** The string resource formatted with one argument. */
+    public static String getFormattedString(Resources resources, String arg, int resId) {
+        return resources.getString(resId, arg);
     }
 }
