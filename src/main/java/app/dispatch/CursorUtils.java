@@ -1,8 +1,12 @@
 package app.dispatch;
 
+import android.database.Cursor;
+
 import com.facebook.pando.TreeJNI;
 import com.dalnera.api.schemas.SubscriptionStickerDictIntf;
 import com.dalnera.api.schemas.ImmutablePandoSubscriptionStickerDict;
+
+import java.util.ArrayList;
 
 /** Small value helpers for values read from cursors and parcels. */
 public final class CursorUtils {
@@ -13,5 +17,10 @@ public final class CursorUtils {
 
     public static SubscriptionStickerDictIntf readSubscriptionStickerDict(TreeJNI tree) {
         return tree.getTreeValueByHashCode("subscription_sticker_dict".hashCode(), ImmutablePandoSubscriptionStickerDict.class);
+    }
+
+    /** An empty list with room for the cursor's rows. */
+    public static ArrayList newListSized(Cursor cursor) {
+        return new ArrayList(cursor.getCount());
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * The app's local database over Android's SQLite: the tables of the story drafts, the
- * content-filter dictionaries, the item store and the app installs.
+ * content-filter dictionaries, the item store, the app installs and the activity feed's stories.
  */
 public final class Database extends SQLiteOpenHelper {
     static final String[] SCHEMA = {
@@ -20,6 +20,7 @@ public final class Database extends SQLiteOpenHelper {
         "CREATE TABLE IF NOT EXISTS content_filter_dictionary_client_availability (dictionary_id INTEGER NOT NULL, client_id INTEGER NOT NULL, PRIMARY KEY (dictionary_id, client_id))",
         "CREATE TABLE IF NOT EXISTS items (id TEXT NOT NULL, type TEXT NOT NULL, data BLOB, stored_time INTEGER NOT NULL, ranking_score REAL NOT NULL, PRIMARY KEY (id, type))",
         "CREATE TABLE IF NOT EXISTS app_installs (appID TEXT NOT NULL PRIMARY KEY, installStatus INTEGER NOT NULL, lastUpdateTimestamp INTEGER NOT NULL)",
+        "CREATE TABLE IF NOT EXISTS newfeedstory (id TEXT NOT NULL PRIMARY KEY, user_id TEXT, notification_type TEXT, timestamp INTEGER NOT NULL, impression_count INTEGER NOT NULL, \"" + StringTable.get(1790) + "\" INTEGER NOT NULL, \"" + StringTable.get(1676) + "\" INTEGER NOT NULL, data BLOB)",
     };
 
     /** Jobs of this database run one at a time on the IO threads. */
@@ -63,5 +64,12 @@ public final class Database extends SQLiteOpenHelper {
 
     public void endTransaction() {
         getWritableDatabase().endTransaction();
+    }
+
+    /** A blocking query may not run inside a transaction of this thread: it would see its unfinished writes. */
+    public void assertNotSuspendingTransaction() {
+        if (getWritableDatabase().inTransaction()) {
+            throw new IllegalStateException("Cannot run a blocking query inside a transaction");
+        }
     }
 }

@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /** Shared helpers: request params. */
 public final class JsonSkipHelper {
     /** Adds the param; a null value is left out when {@code omitIfNull} is set. */
@@ -31,5 +34,20 @@ public final class JsonSkipHelper {
     /** Consumes a value the model does not keep. */
     public static void readAndIgnore(JsonReader reader) {
         reader.skipChildren();
+    }
+
+    /** The record as a JSON object of its fields. */
+    public static String toJson(OpenTabRecord record) {
+        try {
+            return new JSONObject()
+                    .put("visitCount", record.visitCount)
+                    .put("openCount", record.openCount)
+                    .put("itemCount", record.itemCount)
+                    .put("startTimeMs", record.startTimeMs)
+                    .put("visible", record.visible)
+                    .toString();
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -18,4 +18,9 @@ public final class KeyMatcherA {
     public static boolean isFullNameField(String field) {
         return "KeyMatcherA#isFullNameField".equals(field);
     }
+
+    /** A required value is missing. */
+    public static void throwMissing() {
+        throw CollectionsUtil2.missingFieldError("KeyMatcherA#throwMissing");
+    }
 }

@@ -64,4 +64,8 @@ public final class QueryResource {
             }
         }
     }
+
+    public void bindNull(int index) {
+        args.set(index - 1, null);
+    }
 }

@@ -4,6 +4,9 @@ import app.dispatch.FollowRequestsFetcher;
 import app.dispatch.SuspendCalls;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 /** Follow requests, paged from the REST endpoint. */
 public final class FollowRequestsRepositoryImpl {
@@ -19,5 +22,18 @@ public final class FollowRequestsRepositoryImpl {
 
     public Object loadFollowRequests(String maxId, Continuation continuation, boolean includeSpam, boolean refresh) {
         return SuspendCalls.await(this, 36, continuation, frame -> FollowRequestsFetcher.fetch(refresh ? null : maxId, dataSource, frame));
+    }
+
+    /**
+     * Loads a page of follow requests and waits for it: from the start unless refresh is false
+     * (then from maxId), in the given context; a null flag or context is its default. The value is the request's result.
+     */
+    public static Object refreshRequests(FollowRequestsRepositoryImpl repository, String maxId, Boolean includeSpam, Boolean refresh, CoroutineContext context) {
+        try {
+            return BuildersKt.runBlocking(context == null ? EmptyCoroutineContext.INSTANCE : context, (scope, completion) -> repository.loadFollowRequests(maxId, completion, includeSpam != null && includeSpam, refresh == null || refresh));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return null;
+        }
     }
 }

@@ -4,6 +4,9 @@ import app.dispatch.FollowRequestsFetcher;
 import app.dispatch.SuspendCalls;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 /** Follow requests from the GraphQL source, or from the REST endpoint. */
 public final class FollowRequestsRepositoryV2 {
@@ -21,5 +24,18 @@ public final class FollowRequestsRepositoryV2 {
 
     public static Object loadFromNetwork(String maxId, FollowRequestsRepositoryV2 repository, Continuation continuation) {
         return SuspendCalls.await(repository, 38, continuation, frame -> FollowRequestsFetcher.fetch(maxId, repository.networkDataSource, frame));
+    }
+
+    /**
+     * Loads a page of follow requests and waits for it: from the start unless refresh is false
+     * (then from maxId), in the given context; a null flag or context is its default. The value is the request's result.
+     */
+    public static Object refreshRequests(FollowRequestsRepositoryV2 repository, String maxId, Boolean useGraphQL, Boolean refresh, CoroutineContext context) {
+        try {
+            return BuildersKt.runBlocking(context == null ? EmptyCoroutineContext.INSTANCE : context, (scope, completion) -> repository.loadFollowRequests(maxId, completion, useGraphQL != null && useGraphQL, refresh == null || refresh));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return null;
+        }
     }
 }

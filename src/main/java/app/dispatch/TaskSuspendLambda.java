@@ -21,13 +21,25 @@ import java.nio.charset.Charset;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class carries many suspend bodies, picked by kind. For some kinds result holds the captured
  * receiver, for others it holds the argument passed to create. label is kept for the base class.
  */
-public final class TaskSuspendLambda extends SuspendLambdaBase implements SuspendBlock2 {
+public final class TaskSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final int kind;
     public Object result;
@@ -35,7 +47,7 @@ public final class TaskSuspendLambda extends SuspendLambdaBase implements Suspen
     /**
      * Used when the body needs no captured object; result stays null until create fills it.
      */
-    public TaskSuspendLambda(int i, ContinuationHandle continuation) {
+    public TaskSuspendLambda(int i, Continuation continuation) {
         super(2, continuation);
         this.kind = i;
     }
@@ -43,7 +55,7 @@ public final class TaskSuspendLambda extends SuspendLambdaBase implements Suspen
     /**
      * Carries a captured receiver into the copy that create makes for each run.
      */
-    public TaskSuspendLambda(Object obj, ContinuationHandle continuation, int i) {
+    public TaskSuspendLambda(Object obj, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.result = obj;
@@ -53,12 +65,12 @@ public final class TaskSuspendLambda extends SuspendLambdaBase implements Suspen
      * The lambda built here is only a template with no continuation. Each run works on the copy
      * that create returns.
      */
-    public static WrappedFlow wrap(SourceFlow sourceFlow, int i) {
+    public static WrappedFlow wrap(Flow sourceFlow, int i) {
         TaskSuspendLambda taskSuspendLambda = new TaskSuspendLambda(i, null);
         return new WrappedFlow(taskSuspendLambda, sourceFlow);
     }
 
-    public static AdaptedFlow adapt(SourceFlow sourceFlow, int i) {
+    public static AdaptedFlow adapt(Flow sourceFlow, int i) {
         TaskSuspendLambda taskSuspendLambda = new TaskSuspendLambda(i, null);
         return new AdaptedFlow(taskSuspendLambda, sourceFlow);
     }
@@ -67,12 +79,12 @@ public final class TaskSuspendLambda extends SuspendLambdaBase implements Suspen
      * A failed resume is rethrown before the captured value is handed back.
      */
     public static Object checkedReceiver(Object obj, TaskSuspendLambda taskSuspendLambda) {
-        ResultChecks.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return taskSuspendLambda.result;
     }
 
     @Override // X.SuspendLambdaBase
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
             case 1:
@@ -136,35 +148,35 @@ public final class TaskSuspendLambda extends SuspendLambdaBase implements Suspen
     public final Object invoke(Object obj, Object obj2) {
         // The block runs on the instance that createFor returns, not on this one, starting from
         // Unit.
-        return ((TaskSuspendLambda) IteratorUtils.createFor(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ((TaskSuspendLambda) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // X.SuspendLambdaBase
     public final Object invokeSuspend(Object obj) {
         TrackedSession session;
-        SuspendBlock2 block;
-        LaunchScope coroutineScope;
+        Function2 block;
+        CoroutineScope coroutineScope;
         // Every body first rethrows a failure it was resumed with, so no side effect runs after a
         // failed resume. Kinds with no case of their own, such as 15, 17 and 27, fall to default
         // and return result.toString().
         switch (this.kind) {
             case 0:
-                ResultChecks.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 session = (TrackedSession) this.result;
                 SessionEvents sessionEvents = session.events;
                 // The signal is optional, but the relaunch below always happens, even after the
                 // events have been disposed.
                 if (sessionEvents != null) {
                     SignalFlow signalFlow = sessionEvents.firstSignal;
-                    signalFlow.send(IteratorUtils.unitValue());
+                    signalFlow.send(Unit.INSTANCE);
                 }
                 String str = session.sessionId;
                 coroutineScope = session.scope;
                 block = new SessionSuspendLambda(session, str, null, 16);
-                IteratorUtils.launch(block, coroutineScope);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 return Unit.INSTANCE;
             case 1:
-                ResultChecks.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 TrackedSession session2 = (TrackedSession) this.result;
                 // The counters are zeroed after clearState, so they end at zero whatever
                 // clearState does with them.
@@ -173,54 +185,54 @@ public final class TaskSuspendLambda extends SuspendLambdaBase implements Suspen
                 session2.stopCount = 0;
                 return Unit.INSTANCE;
             case 2:
-                ResultChecks.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 session = (TrackedSession) this.result;
                 SessionEvents sessionEvents2 = session.events;
                 if (sessionEvents2 != null) {
                     SignalFlow signalFlow2 = sessionEvents2.secondSignal;
-                    signalFlow2.send(IteratorUtils.unitValue());
+                    signalFlow2.send(Unit.INSTANCE);
                 }
                 String str2 = session.sessionId;
                 coroutineScope = session.scope;
                 block = new SessionSuspendLambda(session, str2, null, 16);
-                IteratorUtils.launch(block, coroutineScope);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 return Unit.INSTANCE;
             case 3:
-                ResultChecks.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 session = (TrackedSession) this.result;
                 SessionEvents sessionEvents3 = session.events;
                 if (sessionEvents3 != null) {
                     SignalFlow signalFlow3 = sessionEvents3.thirdSignal;
-                    signalFlow3.send(IteratorUtils.unitValue());
+                    signalFlow3.send(Unit.INSTANCE);
                 }
                 String str3 = session.sessionId;
                 coroutineScope = session.scope;
                 block = new SessionSuspendLambda(session, str3, null, 16);
-                IteratorUtils.launch(block, coroutineScope);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 return Unit.INSTANCE;
             case 4:
-                ResultChecks.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 TrackedSession session3 = (TrackedSession) this.result;
                 SessionEvents sessionEvents4 = session3.events;
                 if (sessionEvents4 != null) {
-                    sessionEvents4.eighthSignal.send(IteratorUtils.unitValue());
+                    sessionEvents4.eighthSignal.send(Unit.INSTANCE);
                 }
                 // The flag is set before the relaunch, so the launched block can already see it.
                 session3.signalled = true;
                 String str4 = session3.sessionId;
                 coroutineScope = session3.scope;
                 block = new SessionSuspendLambda(session3, str4, null, 16);
-                IteratorUtils.launch(block, coroutineScope);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 return Unit.INSTANCE;
             case 5:
-                ResultChecks.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 TrackedSession session4 = (TrackedSession) this.result;
                 // The guard makes stopping happen once. A second call leaves stopCount unchanged
                 // and does not signal again.
                 if (!session4.stopped) {
                     SessionEvents sessionEvents5 = session4.events;
                     if (sessionEvents5 != null) {
-                        sessionEvents5.fourthSignal.send(IteratorUtils.unitValue());
+                        sessionEvents5.fourthSignal.send(Unit.INSTANCE);
                     }
                     session4.stopped = true;
                     session4.stopCount++;
@@ -233,59 +245,59 @@ public final class TaskSuspendLambda extends SuspendLambdaBase implements Suspen
                 }
                 return Unit.INSTANCE;
             case 6:
-                ResultChecks.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 session = (TrackedSession) this.result;
                 SessionEvents sessionEvents6 = session.events;
                 if (sessionEvents6 != null) {
                     SignalFlow signalFlow4 = sessionEvents6.fifthSignal;
-                    signalFlow4.send(IteratorUtils.unitValue());
+                    signalFlow4.send(Unit.INSTANCE);
                 }
                 String str5 = session.sessionId;
                 coroutineScope = session.scope;
                 block = new SessionSuspendLambda(session, str5, null, 16);
-                IteratorUtils.launch(block, coroutineScope);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 return Unit.INSTANCE;
             case 7:
-                ResultChecks.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 session = (TrackedSession) this.result;
                 SessionEvents sessionEvents7 = session.events;
                 if (sessionEvents7 != null) {
                     SignalFlow signalFlow5 = sessionEvents7.sixthSignal;
-                    signalFlow5.send(IteratorUtils.unitValue());
+                    signalFlow5.send(Unit.INSTANCE);
                 }
                 String str6 = session.sessionId;
                 coroutineScope = session.scope;
                 block = new SessionSuspendLambda(session, str6, null, 16);
-                IteratorUtils.launch(block, coroutineScope);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 return Unit.INSTANCE;
             case 8:
-                ResultChecks.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 session = (TrackedSession) this.result;
                 SessionEvents sessionEvents8 = session.events;
                 if (sessionEvents8 != null) {
                     SignalFlow signalFlow6 = sessionEvents8.ninthSignal;
-                    signalFlow6.send(IteratorUtils.unitValue());
+                    signalFlow6.send(Unit.INSTANCE);
                 }
                 String str7 = session.sessionId;
                 coroutineScope = session.scope;
                 block = new SessionSuspendLambda(session, str7, null, 16);
-                IteratorUtils.launch(block, coroutineScope);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 return Unit.INSTANCE;
             case 9:
-                ResultChecks.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 session = (TrackedSession) this.result;
                 SessionEvents sessionEvents9 = session.events;
                 if (sessionEvents9 != null) {
                     SignalFlow signalFlow7 = sessionEvents9.seventhSignal;
-                    signalFlow7.send(IteratorUtils.unitValue());
+                    signalFlow7.send(Unit.INSTANCE);
                 }
                 String str8 = session.sessionId;
                 coroutineScope = session.scope;
                 block = new SessionSuspendLambda(session, str8, null, 16);
-                IteratorUtils.launch(block, coroutineScope);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 return Unit.INSTANCE;
             case 10:
-                ResultChecks.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 IgSignalsClipsOpenTabTracker igSignalsClipsOpenTabTracker = (IgSignalsClipsOpenTabTracker) this.result;
                 OpenTabStats stats = IgSignalsClipsOpenTabTracker.currentStats(igSignalsClipsOpenTabTracker);
                 // The snapshot is stored as JSON under one fixed key; each call overwrites the
@@ -295,7 +307,7 @@ public final class TaskSuspendLambda extends SuspendLambdaBase implements Suspen
                 DatabaseUtils.putString(sharedPreferences.edit(), StringTable.get(1745), json);
                 return Unit.INSTANCE;
             case 11:
-                ResultChecks.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 IgSignalsClipsOpenTabTracker igSignalsClipsOpenTabTracker2 = (IgSignalsClipsOpenTabTracker) this.result;
                 igSignalsClipsOpenTabTracker2.tabOpen = false;
                 long currentTimeMillis = System.currentTimeMillis();
@@ -306,13 +318,13 @@ public final class TaskSuspendLambda extends SuspendLambdaBase implements Suspen
                 igSignalsClipsOpenTabTracker2.lastTimestampMs = currentTimeMillis;
                 return Unit.INSTANCE;
             case 12:
-                ResultChecks.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ViewSessionTracker viewSessionTracker = (ViewSessionTracker) this.result;
                 // Only an active tracker signals, but events are disposed and cleared either way.
                 if (viewSessionTracker.active) {
                     ViewEvents viewEvents = viewSessionTracker.events;
                     if (viewEvents != null) {
-                        viewEvents.signal.send(IteratorUtils.unitValue());
+                        viewEvents.signal.send(Unit.INSTANCE);
                     }
                 }
                 DisposableScope disposableScope2 = viewSessionTracker.events;
@@ -323,7 +335,7 @@ public final class TaskSuspendLambda extends SuspendLambdaBase implements Suspen
                 viewSessionTracker.active = false;
                 return Unit.INSTANCE;
             case 13:
-                ResultChecks.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 IgSignalsTtncEstimator igSignalsTtncEstimator = (IgSignalsTtncEstimator) this.result;
                 TtncMetadataStore metadataStore = igSignalsTtncEstimator.metadataStore;
                 TtncMetadata metadata = metadataStore.metadata;
@@ -370,10 +382,10 @@ public final class TaskSuspendLambda extends SuspendLambdaBase implements Suspen
                 }
                 return Unit.INSTANCE;
             case 14:
-                ResultChecks.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Boolean.valueOf(((StatusResult) this.result).isOk());
             case 16:
-                ResultChecks.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // A missing value is an error here; null is never returned.
                 Object obj2 = ((PendingResponse) this.result).response;
                 if (obj2 == null) {
@@ -382,7 +394,7 @@ public final class TaskSuspendLambda extends SuspendLambdaBase implements Suspen
                 }
                 return obj2;
             case 18:
-                ResultChecks.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Object obj3 = ((PendingRequest) this.result).request;
                 if (obj3 == null) {
                     KeyMatcherA.throwMissing();
@@ -390,7 +402,7 @@ public final class TaskSuspendLambda extends SuspendLambdaBase implements Suspen
                 }
                 return obj3;
             case 20:
-                ResultChecks.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Object obj4 = ((PendingPayload) this.result).payload;
                 if (obj4 == null) {
                     KeyMatcherA.throwMissing();
@@ -398,7 +410,7 @@ public final class TaskSuspendLambda extends SuspendLambdaBase implements Suspen
                 }
                 return obj4;
             case 22:
-                ResultChecks.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Object obj5 = ((PendingQuery) this.result).query;
                 if (obj5 == null) {
                     KeyMatcherA.throwMissing();
@@ -406,7 +418,7 @@ public final class TaskSuspendLambda extends SuspendLambdaBase implements Suspen
                 }
                 return obj5;
             case 24:
-                ResultChecks.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Object obj6 = ((PendingSelection) this.result).selection;
                 if (obj6 == null) {
                     KeyMatcherA.throwMissing();
@@ -414,15 +426,15 @@ public final class TaskSuspendLambda extends SuspendLambdaBase implements Suspen
                 }
                 return obj6;
             case 26:
-                ResultChecks.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Returns the source's value at the moment of the call.
                 return ((StateSnapshot) ((StateSource) this.result).snapshot()).value;
             case 28:
-                ResultChecks.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((LoadGate) this.result).loading = false;
                 return Unit.INSTANCE;
             case 29:
-                ResultChecks.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 LazyValue lazyValue = ((MainFeedLocalDataSource) this.result).cache;
                 // Initializes on first use only. Later calls return the cached value.
                 if (lazyValue.value == null) {
@@ -430,12 +442,12 @@ public final class TaskSuspendLambda extends SuspendLambdaBase implements Suspen
                 }
                 return lazyValue.value;
             case 30:
-                ResultChecks.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 FeedCacheClient feedCacheClient = (FeedCacheClient) this.result;
                 ((FeedCacheCoordinator) ((FeedCacheHandler) feedCacheClient.coordinator.getValue())).attach(feedCacheClient, true);
                 return Unit.INSTANCE;
             case 31:
-                ResultChecks.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 LazyValue lazyValue2 = ((FeedCacheCoordinator) this.result).cache;
                 if (lazyValue2.value == null) {
                     lazyValue2.initialize();
@@ -443,7 +455,7 @@ public final class TaskSuspendLambda extends SuspendLambdaBase implements Suspen
                 return lazyValue2.value;
             case 32:
             case 34:
-                ResultChecks.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Object obj7 = ((PendingItem) this.result).item;
                 if (obj7 == null) {
                     KeyMatcherA.throwMissing();
@@ -451,11 +463,11 @@ public final class TaskSuspendLambda extends SuspendLambdaBase implements Suspen
                 }
                 return obj7;
             case 33:
-                ResultChecks.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // result holds the incoming argument for this kind, so it is returned unchanged.
                 return this.result;
             case 35:
-                ResultChecks.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Object obj8 = ((PendingValue) this.result).value;
                 if (obj8 == null) {
                     KeyMatcherA.throwMissing();
@@ -463,15 +475,15 @@ public final class TaskSuspendLambda extends SuspendLambdaBase implements Suspen
                 }
                 return obj8;
             case 36:
-                ResultChecks.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 DeferredWork.execute((DeferredWork) this.result);
                 return Unit.INSTANCE;
             case 37:
-                ResultChecks.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // listFiles returns null when the file is not a directory or cannot be read; that
                 // case is checked before the loop.
                 File[] files = ((File) this.result).listFiles();
-                NullChecks.check(files);
+                Intrinsics.checkNotNull(files);
                 // Only direct children are deleted. delete fails on non-empty subdirectories, and
                 // its result is ignored, so those stay.
                 for (File file : files) {
@@ -479,13 +491,13 @@ public final class TaskSuspendLambda extends SuspendLambdaBase implements Suspen
                 }
                 return Unit.INSTANCE;
             case 38:
-                ResultChecks.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((PendingAction) this.result).run();
                 return Unit.INSTANCE;
             case 39:
-                ResultChecks.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 NotificationFeedLoader loader = (NotificationFeedLoader) this.result;
-                StateCell stateCell = loader.state;
+                MutableStateFlow stateCell = loader.state;
                 Object previous;
                 Object items;
                 // Moves to the pending state but keeps the current items, so the list stays
@@ -514,7 +526,7 @@ public final class TaskSuspendLambda extends SuspendLambdaBase implements Suspen
                 UserSession userSession = loader.userSession;
                 // With the gate off the list is empty, and only the two timestamp bounds are
                 // bound.
-                if (FeatureGates.isEnabled(DatabaseUtils.configFor(userSession), userSession, 36328121879900706L)) {
+                if (ExperimentChecker.isEnabled(ExperimentFlags.DEFAULT, userSession, 36328121879900706L)) {
                     notificationTypes.add(StringTable.get(3641));
                 }
                 StringBuilder sql = HashUtil.newBuilder();
@@ -532,7 +544,7 @@ public final class TaskSuspendLambda extends SuspendLambdaBase implements Suspen
                 SqlPlaceholders.append(sql, size);
                 // There are size + 2 arguments: slots 1 and 2 are the timestamp bounds, and the
                 // types follow from slot 3. With one type there are 3 arguments.
-                BoundQuery query = QueryFactory.acquire(DatabaseUtils.concat("  ",
+                QueryResource query = QueryResource.acquire(DatabaseUtils.concat("  ",
                         sql.append(")").append("\n")
                         .append("    ORDER BY timestamp ASC").append("\n")), size + 2);
                 query.bindLong(1, 0L);
@@ -542,7 +554,7 @@ public final class TaskSuspendLambda extends SuspendLambdaBase implements Suspen
                 Iterator it = notificationTypes.iterator();
                 int i = 3;
                 while (it.hasNext()) {
-                    String notificationType = IteratorUtils.nextString(it);
+                    String notificationType = CheckoutValidator.nextString(it);
                     if (notificationType == null) {
                         query.bindNull(i);
                     } else {
@@ -550,10 +562,10 @@ public final class TaskSuspendLambda extends SuspendLambdaBase implements Suspen
                     }
                     i++;
                 }
-                SqlDatabase database = storyDao.database;
+                Database database = storyDao.database;
                 // A blocking query must not run inside a suspending transaction.
                 database.assertNotSuspendingTransaction();
-                Cursor cursor = database.query(query, null);
+                Cursor cursor = database.query(query);
                 AbstractCollection stories;
                 try {
                     int idColumn = ColumnIndexes.indexOrThrow(cursor, "id");
@@ -574,7 +586,7 @@ public final class TaskSuspendLambda extends SuspendLambdaBase implements Suspen
                         int impressionCount = cursor.getInt(impressionColumn);
                         int flagValue = cursor.getInt(flagColumn);
                         // The stored int is turned into a boolean by isTrue, not used directly.
-                        boolean flag = CursorUtils.isTrue(flagValue);
+                        boolean flag = CursorUtils.toBoolean(flagValue);
                         int extraCount = cursor.getInt(extraCountColumn);
                         byte[] data = cursor.isNull(dataColumn) ? null : cursor.getBlob(dataColumn);
                         stories.add(new NewsfeedStoryEntity(id, userId, type, data, impressionCount, extraCount, timestamp, flag));
@@ -598,9 +610,9 @@ public final class TaskSuspendLambda extends SuspendLambdaBase implements Suspen
                         // becomes a failure, and the row is dropped without stopping the loop.
                         notification = NotificationParser.parseFromJson(JsonUtils.parser(new String(data, charset)));
                     } catch (Throwable th) {
-                        notification = new FailureResult(th);
+                        notification = new Result.Failure(th);
                     }
-                    if (notification instanceof FailureResult) {
+                    if (notification instanceof Result.Failure) {
                         notification = null;
                     }
                     if (notification != null) {
@@ -613,52 +625,52 @@ public final class TaskSuspendLambda extends SuspendLambdaBase implements Suspen
                 return Unit.INSTANCE;
             case 40:
             case 41:
-                ResultChecks.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Kinds 40 and 41 share this body; all four optional arguments are null.
                 FollowRequestsRepositoryImpl.refreshRequests((FollowRequestsRepositoryImpl) this.result, null, null, null, null);
                 return Unit.INSTANCE;
             case 42:
             case 43:
-                ResultChecks.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Kinds 42 and 43 share this body for the second repository.
                 FollowRequestsRepositoryV2.refreshRequests((FollowRequestsRepositoryV2) this.result, null, null, null, null);
                 return Unit.INSTANCE;
             case 44:
-                ResultChecks.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CallbackHolder callbackHolder = (CallbackHolder) this.result;
-                SuspendBlock2 callback = callbackHolder.callback;
+                Function2 callback = callbackHolder.callback;
                 ItemState itemState = (ItemState) callbackHolder.item;
                 // The callback's return value is discarded.
                 callback.invoke(itemState.key, itemState.value);
                 return Unit.INSTANCE;
             case 45:
-                ResultChecks.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ControllerHolder) ((PlayerHost) this.result).controllerHolder.getValue()).controller.setListener(null);
                 return Unit.INSTANCE;
             case 46:
-                ResultChecks.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ControllerHolder) ((PlayerHost) this.result).controllerHolder.getValue()).controller.clear();
                 return Unit.INSTANCE;
             case 47:
-                ResultChecks.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The reset goes through dispatch as a command, unlike kind 48, which calls reset
                 // directly.
                 ViewerSession.dispatch(ResetCommand.INSTANCE, (ViewerSession) this.result);
                 return Unit.INSTANCE;
             case 48:
-                ResultChecks.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ViewerSession) this.result).reset();
                 return Unit.INSTANCE;
             case 49:
-                ResultChecks.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ScopedOwner scopedOwner = (ScopedOwner) this.result;
                 // The block runs in the owner's own scope, not the caller's.
                 coroutineScope = ScopeProvider.scopeOf(scopedOwner);
                 block = new OwnerSuspendLambda(scopedOwner, null, 2);
-                IteratorUtils.launch(block, coroutineScope);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 return Unit.INSTANCE;
             default:
-                ResultChecks.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return this.result.toString();
         }
     }

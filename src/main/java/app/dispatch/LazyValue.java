@@ -1,0 +1,17 @@
+package app.dispatch;
+
+import java.util.function.Supplier;
+
+/** A value made by its factory when initialize is called. */
+public final class LazyValue {
+    public Object value;
+    private final Supplier<Object> factory;
+
+    public LazyValue(Supplier<Object> factory) {
+        this.factory = factory;
+    }
+
+    public void initialize() {
+        value = factory.get();
+    }
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** An action waiting to be run. */
+public interface PendingAction {
+    void run();
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** A response once it has arrived; null before. */
+public final class PendingResponse {
+    public Object response;
+}

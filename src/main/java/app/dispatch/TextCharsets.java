@@ -1,0 +1,8 @@
+package app.dispatch;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+public final class TextCharsets {
+    public static final Charset JSON = StandardCharsets.UTF_8;
+}

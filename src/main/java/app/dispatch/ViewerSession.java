@@ -1,0 +1,16 @@
+package app.dispatch;
+
+/** A viewer's place in what it shows. */
+public final class ViewerSession {
+    public int position;
+
+    public static void dispatch(Object command, ViewerSession session) {
+        if (command instanceof ResetCommand) {
+            session.reset();
+        }
+    }
+
+    public void reset() {
+        position = 0;
+    }
+}

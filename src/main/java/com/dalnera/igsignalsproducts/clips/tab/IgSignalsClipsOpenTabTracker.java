@@ -1,0 +1,24 @@
+package com.dalnera.igsignalsproducts.clips.tab;
+
+import app.dispatch.OpenTabStats;
+import app.dispatch.PreferencesStore;
+
+/** Tracks the clips tab: its visits, the items seen, and how long it stays open. */
+public final class IgSignalsClipsOpenTabTracker {
+    public final PreferencesStore preferencesStore;
+    public int visitCount;
+    public int openCount;
+    public int itemCount;
+    public long startTimeMs;
+    public long lastTimestampMs;
+    public int activeTimeMs;
+    public boolean tabOpen;
+
+    public IgSignalsClipsOpenTabTracker(PreferencesStore preferencesStore) {
+        this.preferencesStore = preferencesStore;
+    }
+
+    public static OpenTabStats currentStats(IgSignalsClipsOpenTabTracker tracker) {
+        return new OpenTabStats(tracker.visitCount, tracker.itemCount, tracker.tabOpen);
+    }
+}
