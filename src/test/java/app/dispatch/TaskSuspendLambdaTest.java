@@ -9,6 +9,7 @@ import static org.junit.Assert.fail;
 import android.content.ContentValues;
 import android.content.SharedPreferences;
 
+import com.dalnera.igsignalsproducts.clips.tab.IgSignalsClipsOpenTabTracker;
 import com.dalnera.igsignalsproducts.ttnc.IgSignalsTtncEstimator;
 
 import java.nio.charset.StandardCharsets;
@@ -21,6 +22,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -139,5 +141,23 @@ public class TaskSuspendLambdaTest {
             return new TaskSuspendLambda(owner, null, 77).invoke(scope, c);
         });
         assertEquals(1, runs[0]);
+    }
+
+    @Test
+    public void openTabTrackerStoresItsRecordAndCountsOpenTime() throws Exception {
+        IgSignalsClipsOpenTabTracker tracker = new IgSignalsClipsOpenTabTracker(new PreferencesStore(RuntimeEnvironment.getApplication(), "clips_tab"));
+        tracker.visitCount = 3;
+        tracker.openCount = 2;
+        tracker.tabOpen = true;
+        run(new TaskSuspendLambda(tracker, null, 10));
+        JSONObject record = new JSONObject(tracker.preferencesStore.preferences.getValue().getString(StringTable.get(1745), null));
+        assertEquals(3, record.getInt("visitCount"));
+        assertEquals(2, record.getInt("openCount"));
+        assertTrue(record.getBoolean("visible"));
+
+        tracker.lastTimestampMs = System.currentTimeMillis() - 1500;
+        run(new TaskSuspendLambda(tracker, null, 11));
+        assertFalse(tracker.tabOpen);
+        assertTrue(tracker.activeTimeMs >= 1500 && tracker.activeTimeMs < 60000);
     }
 }
