@@ -49,4 +49,12 @@ public final class HashUtil {
     public static boolean isEmpty(Collection values) {
         return values == null || values.isEmpty();
     }
+
+    public static ArrayList newList() {
+        return new ArrayList();
+    }
+
+    public static StringBuilder newBuilder() {
+        return new StringBuilder();
+    }
 }
