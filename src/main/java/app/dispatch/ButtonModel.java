@@ -11,4 +11,22 @@ public class ButtonModel {
     public String textColor;
     public ActionInfo actionInfo;
     public Integer styleType;
+
+    /** A product row's button: its look, content and state, the row it acts for and whether it is enabled. */
+    public ButtonStyle buttonStyle;
+    public ButtonConfig config;
+    public ButtonState state;
+    public HostCallback host;
+    public boolean enabled;
+
+    public ButtonModel() {
+    }
+
+    public ButtonModel(ButtonStyle buttonStyle, ButtonConfig config, ButtonState state, HostCallback host, boolean enabled) {
+        this.buttonStyle = buttonStyle;
+        this.config = config;
+        this.state = state;
+        this.host = host;
+        this.enabled = enabled;
+    }
 }

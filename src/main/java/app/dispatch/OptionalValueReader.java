@@ -20,4 +20,9 @@ public final class OptionalValueReader {
     public static Success unitResult() {
         return new Success(Unit.INSTANCE);
     }
+
+    /** Points the launcher at the room behind the link. */
+    public static void applyLinkId(CallLauncher launcher, String linkId) {
+        launcher.linkId = linkId;
+    }
 }

@@ -10,9 +10,13 @@ import com.dalnera.model.shopping.productfeed.ShoppingModuleLoggingInfo;
 import com.dalnera.model.shopping.productfeed.ShoppingRankingLoggingInfo;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /** Lambda whose behaviour is selected by {@code kind}. */
-public final class CallEntryTask extends LambdaBase implements Invokable {
+public final class CallEntryTask extends Lambda implements Function0 {
     public final int kind;
     public Object owner;
     public boolean isVideo;
@@ -44,7 +48,7 @@ public final class CallEntryTask extends LambdaBase implements Invokable {
                 // The flag picks which container name the event reports.
                 String containerName = isVideo ? StringTable.get(272) : KeyLookupA.get(1823);
                 SelectionPaymentMethodItem item = (SelectionPaymentMethodItem) this.item;
-                Long paymentLo = NumberParsers.toLongOrNull(item.id);
+                Long paymentLo = StringsKt.toLongOrNull(item.id);
                 PaymentModal modalToShow = item.modal;
                 eventNode.invoke(StringTable.get(121), containerName, paymentLo, modalToShow);
                 SelectionScreen transactionDisplayMalformedResponseException =
@@ -59,12 +63,12 @@ public final class CallEntryTask extends LambdaBase implements Invokable {
                 if (tappedItem != null) {
                     fields.put(12, tappedItem.id);
                     fields.put(39, tappedItem.paymentType);
-                    SuspendBlock2 sendBlock = warmBootstrap.requestFactory;
+                    Function2 sendBlock = warmBootstrap.requestFactory;
                     Integer paymentMethodType = tappedItem.methodType;
                     // The method type is required. When it is null, this throws after the fields
                     // are filled but before any request is sent.
                     if (paymentMethodType == null)
-                        throw MapValueReader.missingValue();
+                        throw MapValueReader.createMissingValueException();
                     ((PendingRequest) sendBlock.invoke(fields,
                             paymentMethodType)).observe(warmBootstrap.lifecycleOwner,
                             new SelectionResultHandler(1, suspendResult, transactionDisplayMalformedResponseException,
@@ -78,14 +82,14 @@ public final class CallEntryTask extends LambdaBase implements Invokable {
                     FunnelLogger funnelLogger = (FunnelLogger) param;
                     CtaTooltipModel ctaTooltipModel = (CtaTooltipModel) item;
                     CtaEventHandler eventHandler = (CtaEventHandler) other;
-                    PendingMediaSettings si = (PendingMediaSettings) owner;
+                    UserSession si = (UserSession) owner;
                     FunnelLogger.logCtaTap(ctaTooltipModel, funnelLogger, eventHandler, ctaTooltipModel.getMedia(si));
                 }
                 return Unit.INSTANCE;
             case 2: {
                 // Only one of other or owner is null-checked, chosen by the flag. Kinds 2 and 3
                 // differ only in InitSource.
-                JsonFieldReader.checkNotNull(
+                ArgChecker.checkNotNull(
                         this.isVideo ? this.other : this.owner);
                 MediaProvider mediaProvider = (MediaProvider) this.item;
                 Screen screen = (Screen) this.param;
@@ -94,7 +98,7 @@ public final class CallEntryTask extends LambdaBase implements Invokable {
                 return Unit.INSTANCE;
             }
             case 3: {
-                JsonFieldReader.checkNotNull(
+                ArgChecker.checkNotNull(
                         this.isVideo ? this.other : this.owner);
                 MediaProvider mediaProvider = (MediaProvider) this.item;
                 Screen screen = (Screen) this.param;
@@ -103,7 +107,7 @@ public final class CallEntryTask extends LambdaBase implements Invokable {
                 return Unit.INSTANCE;
             }
             case 4: {
-                PendingMediaSettings si = (PendingMediaSettings) this.param;
+                UserSession si = (UserSession) this.param;
                 Activity activity = (Activity) this.item;
                 CallModule callModule = (CallModule) this.other;
                 // Kind 4 inverts the flag and kind 5 passes it unchanged; otherwise the two are
@@ -119,7 +123,7 @@ public final class CallEntryTask extends LambdaBase implements Invokable {
                 return Unit.INSTANCE;
             }
             case 5: {
-                PendingMediaSettings socialShareSettings = (PendingMediaSettings) this.param;
+                UserSession socialShareSettings = (UserSession) this.param;
                 Activity activity = (Activity) this.item;
                 CallModule callModule = (CallModule) this.other;
                 boolean isVideoCall = this.isVideo;
@@ -165,7 +169,7 @@ public final class CallEntryTask extends LambdaBase implements Invokable {
                     if (ProductChecks.isAvailable(context)) {
                         Product product = context.product;
                         if (product == null) {
-                            throw MapValueReader.missingValue();
+                            throw MapValueReader.createMissingValueException();
                         }
                         ProductCallback userCallback = ((RowActions) owner).productCallback;
                         if (userCallback != null) {

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** What a button shows. */
+public final class ButtonConfig {
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The state a button is in. */
+public final class ButtonState {
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** How a button looks. */
+public enum ButtonStyle {
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Where in the app a call was started. */
+public enum CallEntryPoint {
+    ROOMS_TAB_RECENT_CALLS
+}

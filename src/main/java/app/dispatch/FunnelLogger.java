@@ -1,0 +1,16 @@
+package app.dispatch;
+
+/** Logs the steps of one funnel (a flow the user goes through) under the funnel's name. */
+public final class FunnelLogger {
+    private final String funnel;
+
+    public FunnelLogger(String funnel) {
+        this.funnel = funnel;
+    }
+
+    /** Logs a tap on a CTA of the media and hands the tap to the CTA's handler. */
+    public static void logCtaTap(CtaTooltipModel model, FunnelLogger logger, CtaEventHandler handler, Object media) {
+        Logger.info(logger.funnel, "cta_tap");
+        handler.onCtaTap(model, media);
+    }
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Gives a screen the media it opens with. */
+public interface MediaProvider {
+}
