@@ -32,6 +32,7 @@ public final class ApiServer {
         WallStandIn::register,
         DirectMessageSettingsStandIn::register,
         UploadStandIn::register,
+        ProfileLinkStandIn::register,
     };
 
     /** A stand-in's endpoints: it makes its own in-memory data and routes its path prefixes. */

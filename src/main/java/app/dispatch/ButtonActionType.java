@@ -45,4 +45,8 @@ public final class ButtonActionType {
     public static final Integer QUOTED_KIND = 1;
 
     public static final Integer QUOTED_WITH_TEXT_KIND = 2;
+
+    /** What the links editor opens for: a new link, or an existing one. */
+    public static final Integer LINK_ADD = 0;
+    public static final Integer LINK_EDIT = 1;
 }

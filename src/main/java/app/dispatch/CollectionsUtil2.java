@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import android.os.Bundle;
 import java.util.Collection;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -58,5 +59,14 @@ public final class CollectionsUtil2 {
 
     public static ArrayList newArrayListOf(Collection values) {
         return new ArrayList(values);
+    }
+
+    /** The session a screen works in. */
+    public static UserSession getSettings(HostReference host) {
+        return host.session;
+    }
+
+    public static Bundle newBundle() {
+        return new Bundle();
     }
 }

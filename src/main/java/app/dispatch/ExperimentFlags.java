@@ -3,5 +3,9 @@ package app.dispatch;
 /** Where a gate's value is read for: the app as a whole (DEFAULT) or its main surfaces (MAIN). */
 public enum ExperimentFlags {
     DEFAULT,
-    MAIN
+    MAIN,
+    /** How many links a profile may have. */
+    PROFILE_MAX_LINKS,
+    /** Whether the primary Facebook link is saved on its own. */
+    FB_PROFILE_LINK_FLAG
 }

@@ -1,7 +1,8 @@
 package app.dispatch;
 
+import com.dalnera.model.mediasize.ExtendedImageUrl;
+import android.content.Context;
 import com.dalnera.model.mediasize.ImageInfoImpl;
-
 import java.util.List;
 
 /** A photo or video: its id, type code, size, images and video versions. */
@@ -40,5 +41,10 @@ public class FeedItem {
             reader.skipChildren();
         }
         return new FeedItem(id, mediaType, 0, 0, null, null);
+    }
+
+    /** The image version to load for the screen. */
+    public ExtendedImageUrl getSizedImageTypedUrl(Context context) {
+        return ImageUrlResolver.getSizedImageTypedUrl(context, imageInfo);
     }
 }

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import androidx.fragment.app.Fragment;
 import java.util.Map;
 import java.util.List;
 import java.util.Iterator;
@@ -91,5 +92,10 @@ public final class JsonFieldReader {
             reader.skipChildren();
         }
         return new User(id, pk, username);
+    }
+
+    /** Closes the screen: it leaves its activity. */
+    public static void finishFragment(Fragment fragment) {
+        fragment.getParentFragmentManager().beginTransaction().remove(fragment).commit();
     }
 }

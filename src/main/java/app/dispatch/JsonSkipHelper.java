@@ -1,5 +1,10 @@
 package app.dispatch;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
+import android.os.Bundle;
+import android.content.Context;
+
 /** Shared helpers: request params. */
 public final class JsonSkipHelper {
     /** Adds the param; a null value is left out when {@code omitIfNull} is set. */
@@ -31,5 +36,18 @@ public final class JsonSkipHelper {
     /** Consumes a value the model does not keep. */
     public static void readAndIgnore(JsonReader reader) {
         reader.skipChildren();
+    }
+
+    /** A media feed screen with the arguments, to open under the tag. */
+    public static FragmentLauncher startFragment(FragmentActivity activity, Bundle args, UserSession session, String tag) {
+        return new FragmentLauncher(new Fragment(), args, tag);
+    }
+
+    public static void logEvent(Context context, String event) {
+        Logger.info("ProfileLinks", event);
+    }
+
+    public static SheetBuilder newSheetBuilder(FragmentActivity activity, HostReference host) {
+        return new SheetBuilder(activity);
     }
 }

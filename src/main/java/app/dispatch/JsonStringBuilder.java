@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import android.widget.Toast;
+import android.content.Context;
 import com.facebook.pando.TreeJNI;
 import com.dalnera.user.model.ProductCollection;
 import com.dalnera.user.model.ImmutablePandoProductCollection;
@@ -18,5 +20,14 @@ public final class JsonStringBuilder {
 
     public static Long toLong(Integer value) {
         return value.longValue();
+    }
+
+    /** Shows the alert's message as a toast. */
+    public static void show(AlertBuilder alert) {
+        Toast.makeText(AppContextHolder.context, alert.message, Toast.LENGTH_LONG).show();
+    }
+
+    public static Context asContext(Object value) {
+        return (Context) value;
     }
 }

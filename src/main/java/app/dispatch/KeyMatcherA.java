@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import android.os.Bundle;
 import com.facebook.pando.TreeJNI;
 
 public final class KeyMatcherA {
@@ -17,5 +18,14 @@ public final class KeyMatcherA {
 
     public static boolean isFullNameField(String field) {
         return "KeyMatcherA#isFullNameField".equals(field);
+    }
+
+    /** Names the session's user in a screen's arguments. */
+    public static void putSettings(Bundle args, UserSession session) {
+        args.putString("session_user_id", session.userId);
+    }
+
+    public static AlertBuilder newAlertBuilder() {
+        return new AlertBuilder();
     }
 }

@@ -1,6 +1,7 @@
 package com.dalnera.user.model;
 
 import android.os.Parcel;
+import com.dalnera.api.schemas.PrimaryProfileLinkType;
 import android.os.Parcelable;
 
 /** A user of the app: the id used in threads, the numeric id used by the messaging transport, and the name shown. */
@@ -40,6 +41,13 @@ public class User implements Parcelable {
 
     public String getUsername() {
         return username;
+    }
+
+    /** Which kind of link the profile shows first; set from the profile when known. */
+    public PrimaryProfileLinkType primaryLinkType;
+
+    public PrimaryProfileLinkType getPrimaryLinkType() {
+        return primaryLinkType;
     }
 
     @Override

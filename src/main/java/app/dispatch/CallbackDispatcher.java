@@ -25,6 +25,8 @@ import com.dalnera.user.model.User;
 import com.dalnera.util.fragment.IgFragmentFactoryImpl;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One callback object serves many receivers. callbackType picks both the description passed to
@@ -32,7 +34,7 @@ import kotlin.Unit;
  * same receiver and parameter type. Every branch returns Unit.INSTANCE except types 13 and 14,
  * which return the sized image URL.
  */
-public final class CallbackDispatcher extends CallbackBase implements CallbackFunction {
+public final class CallbackDispatcher extends FunctionReferenceImpl implements Function1 {
     public final int callbackType;
     public int counter;
 
@@ -78,7 +80,7 @@ public final class CallbackDispatcher extends CallbackBase implements CallbackFu
      * Wraps the receiver in a new dispatcher and hands it to CallbackUtil with the given settings.
      * i decides which branch runs later.
      */
-    public static void launchCallback(PendingMediaSettings pendingMediaSettings, Object obj, int i) {
+    public static void launchCallback(UserSession pendingMediaSettings, Object obj, int i) {
         CallbackUtil.scheduleCallback(pendingMediaSettings, new CallbackDispatcher(obj, i));
     }
 
@@ -88,7 +90,7 @@ public final class CallbackDispatcher extends CallbackBase implements CallbackFu
             case 0:
                 AvatarCoinFlipBackgroundOptionResponse avatarCoinFlipBackgroundOptionResponse = (AvatarCoinFlipBackgroundOptionResponse) obj;
                 // A null argument fails here, before any controller state changes.
-                NullChecks.checkParameterIsNotNull(avatarCoinFlipBackgroundOptionResponse, 0);
+                Preconditions.checkNotNull(avatarCoinFlipBackgroundOptionResponse, 0);
                 CoinFlipAvatarController coinFlipAvatarController = (CoinFlipAvatarController) this.receiver;
                 // The background is applied before the event is posted and the view refreshed, so
                 // listeners run after the change.
@@ -98,7 +100,7 @@ public final class CallbackDispatcher extends CallbackBase implements CallbackFu
                 return Unit.INSTANCE;
             case 1:
                 IGAvatarCoinFlipOptionsResponseImpl$FetchIGUser$UserAvatar$IgFetchCoinFlipOptions$AnimationOptions iGAvatarCoinFlipOptionsResponseImpl$FetchIGUser$UserAvatar$IgFetchCoinFlipOptions$AnimationOptions = (IGAvatarCoinFlipOptionsResponseImpl$FetchIGUser$UserAvatar$IgFetchCoinFlipOptions$AnimationOptions) obj;
-                NullChecks.checkParameterIsNotNull(iGAvatarCoinFlipOptionsResponseImpl$FetchIGUser$UserAvatar$IgFetchCoinFlipOptions$AnimationOptions, 0);
+                Preconditions.checkNotNull(iGAvatarCoinFlipOptionsResponseImpl$FetchIGUser$UserAvatar$IgFetchCoinFlipOptions$AnimationOptions, 0);
                 CoinFlipAvatarController coinFlipAvatarController2 = (CoinFlipAvatarController) this.receiver;
                 // Same order as type 0: apply the pose, then post the event, then refresh.
                 coinFlipAvatarController2.applyPose(iGAvatarCoinFlipOptionsResponseImpl$FetchIGUser$UserAvatar$IgFetchCoinFlipOptions$AnimationOptions);
@@ -107,9 +109,9 @@ public final class CallbackDispatcher extends CallbackBase implements CallbackFu
                 return Unit.INSTANCE;
             case 2:
                 CutoutSticker cutoutSticker = (CutoutSticker) obj;
-                NullChecks.checkParameterIsNotNull(cutoutSticker, 0);
+                Preconditions.checkNotNull(cutoutSticker, 0);
                 RecipeSheetFragment recipeSheetFragment = (RecipeSheetFragment) this.receiver;
-                InsightsLogger insightsLogger = CollectionsUtil2.getInsightsLogger(recipeSheetFragment.session);
+                UserSession insightsLogger = CollectionsUtil2.getSettings(recipeSheetFragment.session);
                 FragmentArgsBuilder argsBuilder = IgFragmentFactoryImpl.getInstance().createMediaArgs(cutoutSticker.mediaId);
                 // The media is opened with singleMedia set, under the "single_media_feed" tag.
                 argsBuilder.singleMedia = true;
@@ -119,7 +121,7 @@ public final class CallbackDispatcher extends CallbackBase implements CallbackFu
             case 3:
                 Cta cta = (Cta) obj;
                 // This branch only records the choice. Nothing else is notified.
-                NullChecks.checkParameterIsNotNull(cta, 0);
+                Preconditions.checkNotNull(cta, 0);
                 ((CtaSelectorListener) this.receiver).selectedCta = cta;
                 return Unit.INSTANCE;
             case 4:
@@ -141,7 +143,7 @@ public final class CallbackDispatcher extends CallbackBase implements CallbackFu
                 // dialog must be initialized even when loading failed. It is dismissed before the
                 // result is examined.
                 if (externalLinkEditFragment.dialog == null) {
-                    NullChecks.throwUninitializedProperty("dialog");
+                    Preconditions.throwUninitialized("dialog");
                     // The helper call does not return normally. throw null lets the compiler treat
                     // the branch as finished.
                     throw null;
@@ -156,7 +158,7 @@ public final class CallbackDispatcher extends CallbackBase implements CallbackFu
                             igFormField.setText(userForEditing2.linkUrl);
                             return Unit.INSTANCE;
                         }
-                        NullChecks.throwUninitializedProperty("urlField");
+                        Preconditions.throwUninitialized("urlField");
                         throw null;
                     } else {
                         // A failed load is logged and the fragment is closed, instead of leaving
@@ -171,7 +173,7 @@ public final class CallbackDispatcher extends CallbackBase implements CallbackFu
                 RemoveProfileLinkFragment removeProfileLinkFragment = (RemoveProfileLinkFragment) this.receiver;
                 if (userForEditing3 == null) {
                     if (removeProfileLinkFragment.dialog == null) {
-                        NullChecks.throwUninitializedProperty("dialog");
+                        Preconditions.throwUninitialized("dialog");
                         throw null;
                     } else {
                         // The null case dismisses the dialog and logs, but submits nothing and
@@ -202,12 +204,12 @@ public final class CallbackDispatcher extends CallbackBase implements CallbackFu
                         CallbackUtil.submitEdit(removeProfileLinkFragment, userForEditing3, CollectionsUtil2.getSettings(removeProfileLinkFragment.settingsSource), new CallbackAdapter(removeProfileLinkFragment, 4));
                         return Unit.INSTANCE;
                     }
-                    NullChecks.throwUninitializedProperty("account");
+                    Preconditions.throwUninitialized("account");
                     throw null;
                 }
             case 8:
                 AccountLinkModel accountLinkModel2 = (AccountLinkModel) obj;
-                NullChecks.checkParameterIsNotNull(accountLinkModel2, 0);
+                Preconditions.checkNotNull(accountLinkModel2, 0);
                 AccountLinksFragment accountLinksFragment2 = (AccountLinksFragment) this.receiver;
                 // Only the "add" entries with isDisabled set drop out of this chain to the
                 // max-links alert. Every other model returns inside the chain.
@@ -217,14 +219,14 @@ public final class CallbackDispatcher extends CallbackBase implements CallbackFu
                         // Facebook and page linking use the same launcher kind. The
                         // LinkResultCallback ids 1 and 2 tell their results apart.
                         LinkFlowLauncher facebookLinkLauncher = LinkRequestFactory.create();
-                        facebookLinkLauncher.start(accountLinksFragment2, CollectionsUtil2.getInsightsLogger(accountLinksFragment2.hostRef), new LinkResultCallback(accountLinksFragment2, 1)).execute(accountLinksFragment2.requestDispatcher, null);
+                        facebookLinkLauncher.start(accountLinksFragment2, CollectionsUtil2.getSettings(accountLinksFragment2.hostRef), new LinkResultCallback(accountLinksFragment2, 1)).execute(accountLinksFragment2.requestDispatcher, null);
                         return Unit.INSTANCE;
                     }
                 } else if (accountLinkModel2 instanceof AccountLinkModel$AddFacebookPageLinkData) {
                     if (!((AccountLinkModel$AddFacebookPageLinkData) accountLinkModel2).isDisabled) {
                         ProfileLinkLogger.logLink(accountLinksFragment2, CollectionsUtil2.getSettings(accountLinksFragment2.hostRef), "facebook_page");
                         LinkFlowLauncher pageLinkLauncher = LinkRequestFactory.create();
-                        pageLinkLauncher.start(accountLinksFragment2, CollectionsUtil2.getInsightsLogger(accountLinksFragment2.hostRef), new LinkResultCallback(accountLinksFragment2, 2)).execute(accountLinksFragment2.requestDispatcher, null);
+                        pageLinkLauncher.start(accountLinksFragment2, CollectionsUtil2.getSettings(accountLinksFragment2.hostRef), new LinkResultCallback(accountLinksFragment2, 2)).execute(accountLinksFragment2.requestDispatcher, null);
                         return Unit.INSTANCE;
                     }
                 } else if (!(accountLinkModel2 instanceof AccountLinkModel$AddExternalLinkData)) {
@@ -258,7 +260,7 @@ public final class CallbackDispatcher extends CallbackBase implements CallbackFu
                         newSheetBuilder2.show();
                         return Unit.INSTANCE;
                     } else if (accountLinkModel2 instanceof AccountLinkModel$FacebookPageLinkData) {
-                        PendingMediaSettings pageSettings = CollectionsUtil2.getSettings(accountLinksFragment2.hostRef);
+                        UserSession pageSettings = CollectionsUtil2.getSettings(accountLinksFragment2.hostRef);
                         User pageUser = accountLinksFragment2.user;
                         if (pageUser != null) {
                             // The logged boolean says whether this link kind is the user's current
@@ -268,37 +270,37 @@ public final class CallbackDispatcher extends CallbackBase implements CallbackFu
                             AccountLinksFragment.applyLinkModel(accountLinkModel2, accountLinksFragment2);
                             return Unit.INSTANCE;
                         }
-                        NullChecks.throwUninitializedProperty("user");
+                        Preconditions.throwUninitialized("user");
                         throw null;
                     } else if (!(accountLinkModel2 instanceof AccountLinkModel$FacebookLinkData)
                             && !(accountLinkModel2 instanceof AccountLinkModel$FacebookLinkDataV2)) {
-                        PendingMediaSettings settings2 = CollectionsUtil2.getSettings(accountLinksFragment2.hostRef);
+                        UserSession settings2 = CollectionsUtil2.getSettings(accountLinksFragment2.hostRef);
                         User user2 = accountLinksFragment2.user;
                         if (user2 != null) {
                             ProfileLinkLogger.logLinkWithFlag(accountLinksFragment2, settings2, "external", user2.getPrimaryLinkType() == PrimaryProfileLinkType.EXTERNAL);
                             AccountLinksFragment.applyLinkModel(accountLinkModel2, accountLinksFragment2);
                             return Unit.INSTANCE;
                         }
-                        NullChecks.throwUninitializedProperty("user");
+                        Preconditions.throwUninitialized("user");
                         throw null;
                     } else {
-                        PendingMediaSettings settings3 = CollectionsUtil2.getSettings(accountLinksFragment2.hostRef);
+                        UserSession settings3 = CollectionsUtil2.getSettings(accountLinksFragment2.hostRef);
                         User user3 = accountLinksFragment2.user;
                         if (user3 != null) {
                             ProfileLinkLogger.logLinkWithFlag(accountLinksFragment2, settings3, "facebook", user3.getPrimaryLinkType() == PrimaryProfileLinkType.FACEBOOK);
                             AccountLinksFragment.applyLinkModel(accountLinkModel2, accountLinksFragment2);
                             return Unit.INSTANCE;
                         }
-                        NullChecks.throwUninitializedProperty("user");
+                        Preconditions.throwUninitialized("user");
                         throw null;
                     }
                 } else {
                     ProfileLinkLogger.logLink(accountLinksFragment2, CollectionsUtil2.getSettings(accountLinksFragment2.hostRef), "external");
                     HostReference hostReference = accountLinksFragment2.hostRef;
-                    PendingMediaSettings settings4 = CollectionsUtil2.getSettings(hostReference);
+                    UserSession settings4 = CollectionsUtil2.getSettings(hostReference);
                     // Checked here because these settings are also written into the new fragment's
                     // arguments.
-                    NullChecks.checkParameterIsNotNull(settings4, 0);
+                    Preconditions.checkNotNull(settings4, 0);
                     Fragment externalLinkEditFragment2 = new ExternalLinkEditFragment();
                     Bundle externalLinkArgs = CollectionsUtil2.newBundle();
                     KeyMatcherA.putSettings(externalLinkArgs, settings4);
@@ -313,11 +315,11 @@ public final class CallbackDispatcher extends CallbackBase implements CallbackFu
                 // Without a context no alert is shown, and the tap has no visible effect.
                 if (context != null) {
                     AlertBuilder newAlertBuilder = KeyMatcherA.newAlertBuilder();
-                    InsightsLogger insightsLogger3 = CollectionsUtil2.getInsightsLogger(accountLinksFragment2.hostRef);
+                    UserSession insightsLogger3 = CollectionsUtil2.getSettings(accountLinksFragment2.hostRef);
                     // The number shown comes from the PROFILE_MAX_LINKS experiment value. It is a
                     // long narrowed by an (int) cast, so a value outside int range wraps instead
                     // of clamping.
-                    newAlertBuilder.message = ResourceStrings.resolveString(context, (int) ExperimentChecker.getLongValue(ExperimentFlags.PROFILE_MAX_LINKS, insightsLogger3, 36598773539016111L), 2131902068);
+                    newAlertBuilder.message = ResourceStrings.resolveString(context, (int) ExperimentChecker.getLong(ExperimentFlags.PROFILE_MAX_LINKS, insightsLogger3, 36598773539016111L), 2131902068);
                     newAlertBuilder.setType(ToastType.ERROR);
                     newAlertBuilder.tag = "profile_edit_max_links";
                     JsonStringBuilder.show(newAlertBuilder);
@@ -325,7 +327,7 @@ public final class CallbackDispatcher extends CallbackBase implements CallbackFu
                 return Unit.INSTANCE;
             case 9:
                 AccountLinkModel accountLinkModel3 = (AccountLinkModel) obj;
-                NullChecks.checkParameterIsNotNull(accountLinkModel3, 0);
+                Preconditions.checkNotNull(accountLinkModel3, 0);
                 // Overflow clicks apply the model directly, with no logging and no check beyond
                 // non-null.
                 AccountLinksFragment.applyLinkModel(accountLinkModel3, (AccountLinksFragment) this.receiver);
@@ -335,7 +337,7 @@ public final class CallbackDispatcher extends CallbackBase implements CallbackFu
                 AccountLinksFragment accountLinksFragment4 = (AccountLinksFragment) this.receiver;
                 if (userForEditing6 == null) {
                     if (accountLinksFragment4.dialog == null) {
-                        NullChecks.throwUninitializedProperty("dialog");
+                        Preconditions.throwUninitialized("dialog");
                         throw null;
                     } else {
                         accountLinksFragment4.dialog.dismiss();
@@ -353,7 +355,7 @@ public final class CallbackDispatcher extends CallbackBase implements CallbackFu
                         CallbackUtil.submitEditWithCallback(accountLinksFragment4, userForEditing6, CollectionsUtil2.getSettings(accountLinksFragment4.hostRef), new CallbackAdapter(accountLinksFragment4, 8));
                         return Unit.INSTANCE;
                     }
-                    NullChecks.throwUninitializedProperty("user");
+                    Preconditions.throwUninitialized("user");
                     throw null;
                 }
             case 12:
@@ -379,7 +381,7 @@ public final class CallbackDispatcher extends CallbackBase implements CallbackFu
                 AccountLinksFragment accountLinksFragment = (AccountLinksFragment) this.receiver;
                 if (userForEditing4 == null) {
                     if (accountLinksFragment.dialog == null) {
-                        NullChecks.throwUninitializedProperty("dialog");
+                        Preconditions.throwUninitialized("dialog");
                         throw null;
                     } else {
                         accountLinksFragment.dialog.dismiss();
@@ -394,21 +396,21 @@ public final class CallbackDispatcher extends CallbackBase implements CallbackFu
                         // linkState is rebuilt from the current user before the request is sent,
                         // so it reflects the state before this edit.
                         accountLinksFragment.linkState = LinkStateFactory.create(CollectionsUtil2.getSettings(accountLinksFragment.hostRef), user);
-                        InsightsLogger insightsLogger2 = CollectionsUtil2.getInsightsLogger(accountLinksFragment.hostRef);
-                        NullChecks.checkParameterIsNotNull(insightsLogger2, 0);
+                        UserSession insightsLogger2 = CollectionsUtil2.getSettings(accountLinksFragment.hostRef);
+                        Preconditions.checkNotNull(insightsLogger2, 0);
                         // With the flag on, only isPrimaryLink is posted to
                         // accounts/update_fb_profile_link/, and it is always true at this point.
                         // With the flag off, the whole UserForEditing goes through submitEdit. The
                         // two paths finish through different adapters, 6 and 7.
-                        if (ExperimentChecker.getBooleanValue(ExperimentFlags.FB_PROFILE_LINK_FLAG, insightsLogger2, 36326502677753414L)) {
+                        if (ExperimentChecker.isEnabled(ExperimentFlags.FB_PROFILE_LINK_FLAG, insightsLogger2, 36326502677753414L)) {
                             CallbackAdapter callbackAdapter = new CallbackAdapter(accountLinksFragment, 6);
-                            PendingMediaSettings settings = CollectionsUtil2.getSettings(accountLinksFragment.hostRef);
-                            NullChecks.checkParameterIsNotNull(settings, 1);
+                            UserSession settings = CollectionsUtil2.getSettings(accountLinksFragment.hostRef);
+                            Preconditions.checkNotNull(settings, 1);
                             FragmentActivity activity = accountLinksFragment.requireActivity();
-                            HttpRequestBuilder requestBuilder = ApiRequests.newHttpBuilder(settings);
+                            RequestBuilder requestBuilder = CollectionFactory.newPostBuilder(settings);
                             requestBuilder.setPath("accounts/update_fb_profile_link/");
-                            requestBuilder.addBoolean(KeyLookupA.getKey(350), userForEditing4.isPrimaryLink);
-                            ScheduledRequest request = CheckoutValidator.buildRequest(null, requestBuilder, ProfileLinkRequest.class, ProfileLinkResponse.class, false);
+                            requestBuilder.addBooleanParam(KeyLookupA.get(350), userForEditing4.isPrimaryLink);
+                            ScheduledRequest request = new ScheduledRequest(CheckoutValidator.buildRequest(null, requestBuilder, ProfileLinkRequest.class, ProfileLinkResponse.class, false));
                             request.responseHandler = new ProfileLinkResponseHandler(7, activity, callbackAdapter, settings);
                             accountLinksFragment.schedule(request);
                         } else {
@@ -416,7 +418,7 @@ public final class CallbackDispatcher extends CallbackBase implements CallbackFu
                         }
                         return Unit.INSTANCE;
                     }
-                    NullChecks.throwUninitializedProperty("user");
+                    Preconditions.throwUninitialized("user");
                     throw null;
                 }
         }

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** What a toast tells of. */
+public enum ToastType {
+    ERROR
+}
