@@ -33,6 +33,7 @@ public final class ApiServer {
         DirectMessageSettingsStandIn::register,
         UploadStandIn::register,
         ClipsStandIn::register,
+        ProfileLinkStandIn::register,
     };
 
     /** A stand-in's endpoints: it makes its own in-memory data and routes its path prefixes. */

@@ -58,4 +58,9 @@ public final class ButtonActionType {
     public static final Integer actionId = 1;
 
     public static final Integer secondaryActionId = 2;
+
+    /** What the links editor opens for: a new link, or an existing one. */
+    public static final Integer LINK_ADD = 0;
+
+    public static final Integer LINK_EDIT = 1;
 }

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import android.os.Bundle;
 import java.util.Collection;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -80,5 +81,14 @@ public final class CollectionsUtil2 {
             out[i++] = ((Number) v).longValue();
         }
         return out;
+    }
+
+    /** The session a screen works in. */
+    public static UserSession getSettings(HostReference host) {
+        return host.session;
+    }
+
+    public static Bundle newBundle() {
+        return new Bundle();
     }
 }

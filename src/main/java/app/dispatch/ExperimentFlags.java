@@ -4,5 +4,9 @@ package app.dispatch;
 public enum ExperimentFlags {
     DEFAULT,
     MAIN,
-    STACKED_TIMELINE
+    STACKED_TIMELINE,
+    /** How many links a profile may have. */
+    PROFILE_MAX_LINKS,
+    /** Whether the primary Facebook link is saved on its own. */
+    FB_PROFILE_LINK_FLAG
 }

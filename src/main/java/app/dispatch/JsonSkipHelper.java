@@ -1,5 +1,9 @@
 package app.dispatch;
 
+import android.content.Context;
+import android.os.Bundle;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -49,5 +53,18 @@ public final class JsonSkipHelper {
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** A media feed screen with the arguments, to open under the tag. */
+    public static FragmentLauncher startFragment(FragmentActivity activity, Bundle args, UserSession session, String tag) {
+        return new FragmentLauncher(new Fragment(), args, tag);
+    }
+
+    public static void logEvent(Context context, String event) {
+        Logger.info("ProfileLinks", event);
+    }
+
+    public static SheetBuilder newSheetBuilder(FragmentActivity activity, HostReference host) {
+        return new SheetBuilder(activity);
     }
 }

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import android.os.Bundle;
 import com.facebook.pando.TreeJNI;
 
 public final class KeyMatcherA {
@@ -22,5 +23,14 @@ public final class KeyMatcherA {
     /** A required value is missing. */
     public static void throwMissing() {
         throw CollectionsUtil2.missingFieldError("KeyMatcherA#throwMissing");
+    }
+
+    /** Names the session's user in a screen's arguments. */
+    public static void putSettings(Bundle args, UserSession session) {
+        args.putString("session_user_id", session.userId);
+    }
+
+    public static AlertBuilder newAlertBuilder() {
+        return new AlertBuilder();
     }
 }

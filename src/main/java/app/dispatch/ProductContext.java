@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import java.util.Set;
+import java.util.HashSet;
 import com.dalnera.model.shopping.Product;
 
 /** The product a row is about, and the source it was reached from. */
@@ -18,5 +20,15 @@ public final class ProductContext {
 
     public static Product getProduct(HostCallback callback) {
         return callback.productContext.product;
+    }
+
+    /** Whether the row's product can be picked now. */
+    public boolean available = true;
+
+    /** The ids of the products already picked on this screen. */
+    public final Set<String> selectedIds = new HashSet<>();
+
+    public static boolean isSelected(Product product, ProductContext context) {
+        return context.selectedIds.contains(product.id);
     }
 }
