@@ -45,4 +45,7 @@ public final class ButtonActionType {
     public static final Integer QUOTED_KIND = 1;
 
     public static final Integer QUOTED_WITH_TEXT_KIND = 2;
+
+    /** Why the avatar editor fell back: the avatar library failed. */
+    public static final Integer CDL_ERROR = 1;
 }

@@ -86,4 +86,9 @@ public final class CheckoutValidator {
         reader.skipChildren();
         return null;
     }
+
+    /** Whether the event's logger logs it. */
+    public static boolean isEnabled(EventBuilder event) {
+        return event.logger.enabled;
+    }
 }

@@ -30,4 +30,9 @@ public final class CollectionFactory {
     public static ArrayList newArrayList(Collection source) {
         return new ArrayList(source.size());
     }
+
+    /** An empty list sized for the given elements. */
+    public static ArrayList newCollection(Iterable source) {
+        return newArrayList(source);
+    }
 }

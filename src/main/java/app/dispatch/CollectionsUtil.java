@@ -12,4 +12,14 @@ public final class CollectionsUtil {
         copy.sort(comparator);
         return copy;
     }
+
+    /** The list's last element, or null when it is empty. */
+    public static Object lastItem(List items) {
+        return items.isEmpty() ? null : items.get(items.size() - 1);
+    }
+
+    /** The first element in iteration order; fails on an empty collection. */
+    public static Object firstItem(Iterable items) {
+        return items.iterator().next();
+    }
 }

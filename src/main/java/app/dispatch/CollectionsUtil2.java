@@ -59,4 +59,31 @@ public final class CollectionsUtil2 {
     public static ArrayList newArrayListOf(Collection values) {
         return new ArrayList(values);
     }
+
+    public static kotlin.Pair makePair(Object first, Object second) {
+        return new kotlin.Pair(first, second);
+    }
+
+    public static Object elementAt(java.util.List list, int index) {
+        return list.get(index);
+    }
+
+    public static IllegalStateException newStateException(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static boolean unboxBoolean(Object value) {
+        return (Boolean) value;
+    }
+
+    /** Tags the event with the caller's site id. */
+    public static EventBuilder wrapEvent(EventBuilder event, int tag) {
+        event.tag = tag;
+        return event;
+    }
+
+    /** The error of a callback that is not supported; the caller throws it. */
+    public static UnsupportedOperationException newError(String callbackName) {
+        return new UnsupportedOperationException(callbackName);
+    }
 }

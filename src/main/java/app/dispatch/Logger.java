@@ -28,4 +28,8 @@ public final class Logger {
     public static void logError(String tag, String message, Throwable error) {
         Log.e(tag, message, error);
     }
+
+    public static void logError(String tag, String message) {
+        Log.e(tag, message);
+    }
 }

@@ -20,4 +20,9 @@ public final class OptionalValueReader {
     public static Success unitResult() {
         return new Success(Unit.INSTANCE);
     }
+
+    /** The wrapper's value at that field index. */
+    public static Object readValue(BooleanWrapper wrapper, int index) {
+        return wrapper.values[index];
+    }
 }

@@ -13,6 +13,14 @@ public final class RequestBuilder {
     private String path;
     private final Map<String, String> params = new LinkedHashMap<>();
 
+    /** The request's config, as the caller set it. */
+    public Object config;
+
+    /** A POST request without a session (the caller adds its params and config). */
+    public RequestBuilder() {
+        this(null, "POST");
+    }
+
     public RequestBuilder(UserSession session, String method) {
         this.session = session;
         this.method = method;
@@ -33,6 +41,10 @@ public final class RequestBuilder {
 
     public void addParam(String key, String value) {
         params.put(key, value);
+    }
+
+    public void addParams(Map<String, String> more) {
+        params.putAll(more);
     }
 
     public void addNumberParam(String key, Number value) {

@@ -7,4 +7,8 @@ public final class UnsupportedOperationFactory {
     public static String optNullableString(String key, JSONObject json) {
         return json.isNull(key) ? null : json.optString(key);
     }
+
+    public static UnsupportedOperationException create() {
+        return new UnsupportedOperationException();
+    }
 }

@@ -124,4 +124,11 @@ public final class UserSession {
         }
         return WorkManager.getInstance(context);
     }
+
+    /** What analytics events carry about the signed-in user. */
+    public Map<String, String> getLoggingData() {
+        Map<String, String> data = new HashMap<>();
+        data.put("user_id", userId);
+        return data;
+    }
 }

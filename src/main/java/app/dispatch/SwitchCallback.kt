@@ -11,9 +11,13 @@ import com.facebook.graphql.impls.ComponentDataMutationResponseImpl
 import com.facebook.neko.directinstall.digitalturbine.DTInstallationError
 import com.facebook.neko.directinstall.digitalturbine.DTInstallationErrorResponse
 import org.json.JSONObject
+import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
 
 // Single-argument function object whose behaviour is selected by [kind].
-class SwitchCallback(@JvmField var target: Any?, @JvmField val kind: Int) : LambdaBase(1), UnaryCallback {
+class SwitchCallback(@JvmField var target: Any?, @JvmField val kind: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
     /**
      * Input is ignored; only the callback's target is returned.
      */
@@ -59,10 +63,10 @@ class SwitchCallback(@JvmField var target: Any?, @JvmField val kind: Int) : Lamb
                 // Keeps the first two ':'-separated segments, e.g. "a:b:c" gives "a:b". The final
                 // trim drops a trailing ':' when the second segment is empty.
                 val list = StringSplitter.split(s, charArrayOf(':'), 0)
-                return UiHelpers.trimTrailingChar(CollectionsUtil2.newStringBuilder()
+                return (CollectionsUtil2.newStringBuilder()
                     .append(CollectionsUtil2.elementAt(list, 0))
                     .append(':')
-                    .append(CollectionsUtil2.elementAt(list, 1)), ':')
+                    .append(CollectionsUtil2.elementAt(list, 1))).trimEnd(':')
             }
             11 -> {
                 val view = input as View
@@ -201,7 +205,7 @@ class SwitchCallback(@JvmField var target: Any?, @JvmField val kind: Int) : Lamb
                     if (s == message.requestId) {
                         val s1 = state.entityId
                         if (s1 == null) {
-                            AppLogger.logError("CommonLiveEditingProvider", "Entity ID during color ramp generation is Null")
+                            Logger.logError("CommonLiveEditingProvider", "Entity ID during color ramp generation is Null")
                         } else {
                             val handler = state.avatarViewHandler
                             if (handler != null) {
@@ -225,7 +229,7 @@ class SwitchCallback(@JvmField var target: Any?, @JvmField val kind: Int) : Lamb
                 // Any message outside the four handled types throws before the event logger is
                 // marked. ColorRampReady passes this check but has no branch below.
                 if (!isDownloaded && message !is AvatarDownloadError && message !is AvatarFromCache && message !is ColorRampReady) {
-                    throw ErrorFactory.newNoBranchMatched()
+                    throw ErrorFactory.create()
                 }
                 val state = target as LiveEditingState
                 val eventLogger = state.eventLogger
@@ -301,7 +305,7 @@ class SwitchCallback(@JvmField var target: Any?, @JvmField val kind: Int) : Lamb
                             }
                         }
                         else -> {
-                            AppLogger.logError("CommonLiveEditingProvider", StringJoiner.concat4("requestId: ", error.requestId, ", CDL returned error: ", error.message))
+                            Logger.logError("CommonLiveEditingProvider", StringJoiner.concat4("requestId: ", error.requestId, ", CDL returned error: ", error.message))
                             val eventLogger2 = state.eventLogger
                             if (eventLogger2 != null) {
                                 eventLogger2.fail("CDL_AVATAR_GENERATION_FAILED", 3.toShort())
@@ -319,7 +323,7 @@ class SwitchCallback(@JvmField var target: Any?, @JvmField val kind: Int) : Lamb
             18, 19, 41 -> throw UnsupportedOperationFactory.create()
             20 -> {
                 val event = input as SurveyEvent
-                (getTarget(event, this) as UnaryCallback).invoke(event.payload!!)
+                (getTarget(event, this) as Function1<Any?, Any?>).invoke(event.payload!!)
             }
             // Target is returned as is, and input is ignored.
             21 -> return target
@@ -341,7 +345,7 @@ class SwitchCallback(@JvmField var target: Any?, @JvmField val kind: Int) : Lamb
                     val s1 = checkout.checkoutSessionId
                     val s2 = checkout.clientId
                     val s3 = checkout.flowId
-                    CollectionFactory.checkArgs(s, s2)
+                    ArgChecker.checkNotNull(s, s2)
                     val event = CollectionsUtil2.wrapEvent(helper.getLogger().createEvent("client_load_metacheckoutsdk_warning"), 352)
                     // Context, extra data and session id are attached and logged only when the
                     // validator enables the event.
@@ -382,7 +386,7 @@ class SwitchCallback(@JvmField var target: Any?, @JvmField val kind: Int) : Lamb
                 val scope = waveSet.scope
                 val context = waveSet.context
                 val runnable = WaveRunnable(waveSet, null, 25)
-                Await.start(ButtonActionType.DEFAULT, context, runnable, scope)
+                scope.launch(context, CoroutineStart.DEFAULT, runnable as suspend CoroutineScope.() -> Unit)
             }
             33 -> {
                 (input as UserEngagementEvent).apply {
@@ -523,7 +527,7 @@ class SwitchCallback(@JvmField var target: Any?, @JvmField val kind: Int) : Lamb
                 val obj = if (wrapper != null) OptionalValueReader.readValue(wrapper, 0) else null
                 // A null wrapper or any non-Boolean value is passed on as false.
                 val enabled = if (obj is Boolean) obj as Boolean else false
-                (target as UnaryCallback).invoke(enabled)
+                (target as Function1<Any?, Any?>).invoke(enabled)
             }
             // These kinds ignore input and convert target.
             43, 44, 45 -> return ValueConverter.convert(target)

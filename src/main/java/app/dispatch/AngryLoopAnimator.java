@@ -1,0 +1,5 @@
+package app.dispatch;
+
+public final class AngryLoopAnimator extends WaveAnimator {
+    public WaveDrawable drawable;
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+public final class AngryThreadAnimator extends WaveAnimator {
+    public WaveDrawable drawable;
+}

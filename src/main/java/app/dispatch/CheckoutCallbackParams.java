@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** Which checkout SDK callback an event is about. */
+public final class CheckoutCallbackParams {
+    public String callbackName;
+    public String sdkSessionId;
+}

@@ -1,0 +1,12 @@
+package app.dispatch;
+
+import java.util.Map;
+
+public final class CheckoutRequestBuilder {
+    /** Puts the callback and its extra data on the event. */
+    public static void setExtraData(EventBuilder event, CheckoutCallbackParams params, Map<String, String> extraData) {
+        event.fields.put("callback", params.callbackName);
+        event.fields.put("sdk_session_id", params.sdkSessionId);
+        event.fields.put("extra_data", extraData);
+    }
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+public final class CounterHolder {
+    public int count;
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+public final class CryBottomAnimator extends WaveAnimator {
+    public WaveDrawable drawable;
+}

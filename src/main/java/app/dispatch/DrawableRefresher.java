@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Redraws what shows the waves. */
+public interface DrawableRefresher {
+    void invalidateSelf();
+}

@@ -1,0 +1,14 @@
+package app.dispatch;
+
+/** Where insights entries are filed: the module that was current when it was made. */
+public final class InsightsHost {
+    public final String moduleName;
+    public final boolean logTexts;
+    public final boolean logModules;
+
+    public InsightsHost(String moduleName, boolean logTexts, boolean logModules) {
+        this.moduleName = moduleName;
+        this.logTexts = logTexts;
+        this.logModules = logModules;
+    }
+}

@@ -1,0 +1,25 @@
+package app.dispatch;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Performance markers: points, annotations and ends of a marker id, in order. */
+public final class QuickPerformanceLogger {
+    public final List<String> entries = new ArrayList<>();
+
+    public void markerPoint(int markerId, String name) {
+        entries.add(markerId + " point " + name);
+    }
+
+    public void markerAnnotate(int markerId, String key, boolean value) {
+        entries.add(markerId + " " + key + "=" + value);
+    }
+
+    public void markerAnnotate(int markerId, String key, String value) {
+        entries.add(markerId + " " + key + "=" + value);
+    }
+
+    public void markerEnd(int markerId, short action) {
+        entries.add(markerId + " end " + action);
+    }
+}

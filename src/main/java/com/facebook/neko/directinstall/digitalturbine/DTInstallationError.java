@@ -1,0 +1,5 @@
+package com.facebook.neko.directinstall.digitalturbine;
+
+/** An app-install error. */
+public final class DTInstallationError {
+}
