@@ -14,4 +14,9 @@ public final class BitmapSaver {
             BitmapEncoder.compress(format, bitmap, stream);
         }
     }
+
+    /** An ARGB_8888 copy of the bitmap, or null when it can't be made. */
+    public static Bitmap copyForThumbnail(Bitmap bitmap) {
+        return bitmap.copy(Bitmap.Config.ARGB_8888, false);
+    }
 }

@@ -48,4 +48,7 @@ public final class ButtonActionType {
 
     /** Why the avatar editor fell back: the avatar library failed. */
     public static final Integer CDL_ERROR = 1;
+
+    /** Where an imported clip came from: the camera's own last clip. */
+    public static final Integer CLIP_IMPORT = 2;
 }

@@ -14,4 +14,9 @@ public final class EventBuilder {
         this.logger = logger;
         this.name = name;
     }
+
+    /** Whether this event is logged: its logger's sampling. */
+    public boolean isSampled() {
+        return logger.enabled;
+    }
 }

@@ -1,7 +1,11 @@
 package com.dalnera.music.common.model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.dalnera.common.typedurl.ImageUrl;
+
 /** A music track put on a post: the catalogue's asset id and the song (null where not known). */
-public final class AudioOverlayTrack {
+public final class AudioOverlayTrack implements Parcelable {
     public final long assetId;
     public final MusicAssetModel musicAssetModel;
 
@@ -9,4 +13,32 @@ public final class AudioOverlayTrack {
         this.assetId = assetId;
         this.musicAssetModel = musicAssetModel;
     }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeLong(assetId);
+        dest.writeInt(musicAssetModel != null ? 1 : 0);
+        if (musicAssetModel != null) {
+            dest.writeParcelable(musicAssetModel.coverArtworkUri, flags);
+        }
+    }
+
+    public static final Creator<AudioOverlayTrack> CREATOR = new Creator<AudioOverlayTrack>() {
+        @Override
+        public AudioOverlayTrack createFromParcel(Parcel source) {
+            long assetId = source.readLong();
+            MusicAssetModel model = source.readInt() != 0 ? new MusicAssetModel((ImageUrl) source.readParcelable(AudioOverlayTrack.class.getClassLoader())) : null;
+            return new AudioOverlayTrack(assetId, model);
+        }
+
+        @Override
+        public AudioOverlayTrack[] newArray(int size) {
+            return new AudioOverlayTrack[size];
+        }
+    };
 }

@@ -28,7 +28,19 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Future;
 
+import android.content.SharedPreferences;
+
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One Function1 serves many unrelated callbacks, and kind picks the branch. The runtime type of
@@ -36,7 +48,7 @@ import kotlin.Unit;
  * ClassCastException. Kinds with no case of their own (39, 47, anything above 49 or negative) fall
  * to the default branch, which treats target as a CameraController.
  */
-public final class SwitchLambda extends LambdaBase implements Function1 {
+public final class SwitchLambda extends Lambda implements Function1 {
     public Object target;
     public int unusedCounter;
     /**
@@ -55,18 +67,18 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
         switch (this.kind) {
             case 0:
                 ((Future) this.target).cancel(false);
-                return Unit.A00;
+                return Unit.INSTANCE;
             case 1: {
                 List list = (List) object;
-                Preconditions.A0A(list, 0);
+                Preconditions.checkNotNull(list, 0);
                 ((ListSink) this.target).A00.A04(list);
-                return Unit.A00;
+                return Unit.INSTANCE;
             }
             case 2: {
                 List list = (List) object;
-                Preconditions.A0A(list, 0);
+                Preconditions.checkNotNull(list, 0);
                 List<Double> singletonList = Collections.singletonList(Double.valueOf(1.0d));
-                Preconditions.A06(singletonList);
+                Preconditions.checkNotNull(singletonList);
                 // Only a one-element list is inspected, so any other size returns the default
                 // [1.0]. The default also stands when either feature is absent, when there are no
                 // experiment params, or when the variant is neither 1 nor 2. For example, variant
@@ -88,93 +100,93 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
                             singletonList = Collections.singletonList(Double.valueOf(featureData2.A00));
                         }
                     }
-                    Preconditions.A06(singletonList);
+                    Preconditions.checkNotNull(singletonList);
                     return singletonList;
                 }
                 return singletonList;
             }
             case 3:
                 Closeable closeable = (Closeable) object;
-                Preconditions.A0A(closeable, 0);
+                Preconditions.checkNotNull(closeable, 0);
                 // This call runs before close(), so it happens even when close() throws.
                 ResourceTracker.A03.A00((Registration) this.target);
                 try {
                     closeable.close();
-                    return Unit.A00;
+                    return Unit.INSTANCE;
                 } catch (IOException unused) {
-                    return Unit.A00;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 // This branch is a constant function that ignores its argument.
                 return this.target;
             case 5:
                 Reference reference = (Reference) object;
-                Preconditions.A0A(reference, 0);
+                Preconditions.checkNotNull(reference, 0);
                 // This is an identity comparison, not equals(). A cleared reference (get() returns
                 // null) matches only when target is also null.
                 return Boolean.valueOf(reference.get() == this.target);
             case 6:
-                Preconditions.A0A(object, 0);
+                Preconditions.checkNotNull(object, 0);
                 ((Dispatcher) object).A00(HomeRoutes.A00, new RouteCallback(this.target, 14));
-                return Unit.A00;
+                return Unit.INSTANCE;
             case 7:
-                Preconditions.A0A(object, 0);
+                Preconditions.checkNotNull(object, 0);
                 ((Dispatcher) object).A00(new AdRoute(AdKind.MULTI_AD), new RouteCallback(this.target, 15));
-                return Unit.A00;
+                return Unit.INSTANCE;
             case 8:
-                Preconditions.A0A(object, 0);
+                Preconditions.checkNotNull(object, 0);
                 ((Dispatcher) object).A00(ProfileRoutes.A00, new RouteCallback(this.target, 16));
-                return Unit.A00;
+                return Unit.INSTANCE;
             case 9:
-                Preconditions.A0A(object, 0);
+                Preconditions.checkNotNull(object, 0);
                 ((Dispatcher) object).A00(ProfileRoutes.A00, new RouteCallback(this.target, 17));
-                return Unit.A00;
+                return Unit.INSTANCE;
             case 10:
                 String str = (String) object;
-                Preconditions.A0A(str, 0);
+                Preconditions.checkNotNull(str, 0);
                 StringBuilder sb = (StringBuilder) this.target;
                 // Every appended string ends in a newline, including the last one.
                 sb.append(str);
                 sb.append('\n');
-                return Unit.A00;
+                return Unit.INSTANCE;
             case 11:
-                Preconditions.A0A(object, 0);
+                Preconditions.checkNotNull(object, 0);
                 ((Function1) this.target).invoke(object);
-                return Unit.A00;
+                return Unit.INSTANCE;
             case 12: {
                 List list = (List) object;
-                Preconditions.A0A(list, 0);
+                Preconditions.checkNotNull(list, 0);
                 ListListener listListener = (ListListener) this.target;
                 // target may be null here, in which case the list is dropped.
                 if (listListener != null) {
                     listListener.DCe(list);
                 }
-                return Unit.A00;
+                return Unit.INSTANCE;
             }
             case 13:
                 ImageRequest imageRequest = (ImageRequest) object;
-                Preconditions.A0A(imageRequest, 0);
+                Preconditions.checkNotNull(imageRequest, 0);
                 Iterable iterable = (Iterable) this.target;
                 FeedItem feedItem = imageRequest.A01;
                 // A request without a feed item passes null to A0o.
-                return CollectionsUtil.A0o(iterable, feedItem != null ? feedItem.A0S : null);
+                return CollectionsKt.contains(iterable, feedItem != null ? feedItem.id : null);
             case 14:
                 ((SettingsHolder) this.target).A04 = ((Boolean) object).booleanValue();
-                return Unit.A00;
+                return Unit.INSTANCE;
             case 15:
             // Kinds 15 and 16 behave identically.
             case 16:
                 String str2 = (String) object;
-                Preconditions.A0A(str2, 0);
+                Preconditions.checkNotNull(str2, 0);
                 CommentComposerController commentComposerController = (CommentComposerController) this.target;
                 commentComposerController.A0P(str2);
-                return Unit.A00;
+                return Unit.INSTANCE;
             case 17:
                 ((CancelableJob) this.target).A00 = new NullResult();
                 ((CancelableJob) this.target).cancel();
-                return Unit.A00;
+                return Unit.INSTANCE;
             case 18:
-                Preconditions.A0A(object, 0);
+                Preconditions.checkNotNull(object, 0);
                 ListenerRegistry listenerRegistry = (ListenerRegistry) this.target;
                 // Every listener for which A0I matches is removed, not only the first. Removal
                 // goes through the iterator, so the loop does not trip
@@ -182,18 +194,18 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
                 synchronized (listenerRegistry.A05) {
                     Iterator it = listenerRegistry.A06.iterator();
                     while (it.hasNext()) {
-                        if (Preconditions.A0I((Listener) it.next(), object)) {
+                        if (Preconditions.areEqual((Listener) it.next(), object)) {
                             it.remove();
                         }
                     }
                 }
-                return Unit.A00;
+                return Unit.INSTANCE;
             case 19:
-                Preconditions.A0A(object, 0);
+                Preconditions.checkNotNull(object, 0);
                 ((IgImageView) this.target).A0K = (String) object;
-                return Unit.A00;
+                return Unit.INSTANCE;
             case 20: {
-                Preconditions.A0A(object, 0);
+                Preconditions.checkNotNull(object, 0);
                 ViewerSession viewerSession = (ViewerSession) this.target;
                 Set set = viewerSession.A1I;
                 // The set is created lazily, and even a lookup creates it. Kinds 20 and 21 share
@@ -205,7 +217,7 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
                 return Boolean.valueOf(set.contains(object));
             }
             case 21: {
-                Preconditions.A0A(object, 0);
+                Preconditions.checkNotNull(object, 0);
                 ViewerSession viewerSession = (ViewerSession) this.target;
                 Set set = viewerSession.A1I;
                 // The same lazy creation as kind 20 keeps both kinds on one set. Membership
@@ -215,11 +227,11 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
                     viewerSession.A1I = set;
                 }
                 set.add(object);
-                return Unit.A00;
+                return Unit.INSTANCE;
             }
             case 22:
                 ChatTarget chatTarget = (ChatTarget) object;
-                Preconditions.A0A(chatTarget, 0);
+                Preconditions.checkNotNull(chatTarget, 0);
                 ChatPresenter chatPresenter = (ChatPresenter) this.target;
                 ChatPresenter.A01(chatTarget, chatPresenter);
                 if (chatTarget.equals(Targets.A00)) {
@@ -227,43 +239,43 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
                     // GALLERY needs both A01 to be true and a placement other than
                     // BOTTOM_NAV_BAR_PLUS. Every other outcome is CAMERA.
                     ChatMode chatMode = MediaPolicy.A01(presenterState.A06, chatTarget, chatPresenter.A0U, false, false, chatPresenter.A0Y) && presenterState.A06 != Placement.BOTTOM_NAV_BAR_PLUS ? ChatMode.GALLERY : ChatMode.CAMERA;
-                    Preconditions.A0A(chatMode, 0);
+                    Preconditions.checkNotNull(chatMode, 0);
                     ChatHolder holder = (ChatHolder) chatPresenter.A0T.get();
                     // The event is dispatched only while the fragment is attached. A detached
                     // fragment makes this branch a no-op.
-                    if (!holder.A02.mDetached) {
+                    if (!holder.A02.isDetached()) {
                         ChatValue chatValue = (ChatValue) holder.A03.getValue();
-                        ScopeHandle scope = ScopeProvider.A00(chatValue);
+                        CoroutineScope scope = ScopeProvider.A00(chatValue);
                         ChatEvent chatEvent = new ChatEvent(chatMode, chatValue, null);
-                        MainDispatcher mainDispatcher = MainDispatcher.A00;
-                        Await.A02(ButtonActionType.A00, mainDispatcher, chatEvent, scope);
+                        CoroutineDispatcher mainDispatcher = Dispatchers.getMain();
+                        BuildersKt.launch(scope, mainDispatcher, CoroutineStart.DEFAULT, chatEvent);
                     }
                 }
-                return Unit.A00;
+                return Unit.INSTANCE;
             case 23:
                 // A non-integer Number is truncated by intValue().
                 EffectUtils.A02(((EffectHost) this.target).A04, ((Number) object).intValue());
-                return Unit.A00;
+                return Unit.INSTANCE;
             case 24:
                 ((EffectHost) this.target).A02(null);
-                return Unit.A00;
+                return Unit.INSTANCE;
             case 25:
-                Invokable invokable = (Invokable) object;
-                Preconditions.A0A(invokable, 0);
+                Function0 invokable = (Function0) object;
+                Preconditions.checkNotNull(invokable, 0);
                 ((ThemeDelegate) ((ThemeHost) this.target).A1p.getValue()).A01(invokable);
-                return Unit.A00;
+                return Unit.INSTANCE;
             case 26:
                 ThemeHost themeHost = (ThemeHost) this.target;
                 ((ThemeDelegate) themeHost.A1p.getValue()).A00(themeHost.A0y);
-                return Unit.A00;
+                return Unit.INSTANCE;
             case 27:
                 ((ThemeOwner) this.target).A00 = new ThemeState();
-                return Unit.A00;
+                return Unit.INSTANCE;
             case 28:
                 LiveEvents liveEvents = LiveEventsHolder.A00();
                 FanClubController fanClubController = (FanClubController) this.target;
                 liveEvents.A04(fanClubController.A0H, fanClubController.A0Q, fanClubController.A0I.getModuleName());
-                return Unit.A00;
+                return Unit.INSTANCE;
             case 29:
                 FanClubController fanClubController2 = (FanClubController) this.target;
                 // A0B is a one-shot flag. It is cleared before the toast, so the next call takes
@@ -273,9 +285,9 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
                     Context context = fanClubController2.A0G;
                     Toaster.A02(context, context.getString(2131897126), null, 0);
                     FanClubController.A02(ToolKind.LIVE_SUBSCRIBE, fanClubController2, false);
-                    return Unit.A00;
+                    return Unit.INSTANCE;
                 }
-                PendingMediaSettings pendingMediaSettings = fanClubController2.A0Q;
+                UserSession pendingMediaSettings = fanClubController2.A0Q;
                 BottomSheetBuilder bottomSheetBuilder = new BottomSheetBuilder(pendingMediaSettings);
                 bottomSheetBuilder.A0R = false;
                 bottomSheetBuilder.A01 = 1.0f;
@@ -284,16 +296,16 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
                 BottomSheet.A00(fanClubController2.A0H.requireActivity(), fanClubController2.A0R, bottomSheet);
                 FanClubTracker fanClubTracker = FanClubTrackers.A00(pendingMediaSettings);
                 String moduleName = fanClubController2.A0I.getModuleName();
-                Preconditions.A0A(moduleName, 0);
-                CheckoutSession checkoutSession = new CheckoutSession(fanClubTracker.A00.A5D("ig_fan_club_subs_in_live_bottom_sheet_impression"), 1515);
+                Preconditions.checkNotNull(moduleName, 0);
+                CheckoutSession checkoutSession = new CheckoutSession(fanClubTracker.A00.createEvent("ig_fan_club_subs_in_live_bottom_sheet_impression"), 1515);
                 checkoutSession.A2i(moduleName);
                 checkoutSession.CEA();
-                return Unit.A00;
+                return Unit.INSTANCE;
             case 30:
                 Bitmap bitmap = (Bitmap) object;
-                Preconditions.A0A(bitmap, 0);
+                Preconditions.checkNotNull(bitmap, 0);
                 Context context2 = ((ShareController) this.target).A07;
-                Bitmap convertedBitmap = BitmapSaver.A03(bitmap);
+                Bitmap convertedBitmap = BitmapSaver.copyForThumbnail(bitmap);
                 if (convertedBitmap != null) {
                     Resources resources = context2.getResources();
                     return ThumbnailFactory.A05(context2, new BitmapDrawable(resources, convertedBitmap));
@@ -304,21 +316,21 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
             case 31:
                 ShareController shareController = (ShareController) this.target;
                 ShareController.A04(shareController.A0D.A00, shareController);
-                return Unit.A00;
+                return Unit.INSTANCE;
             case 32:
             // Kinds 32 and 33 behave identically.
             case 33:
                 SessionHolder sessionHolder = ((ShareController) this.target).A0A.A00.A1B;
                 IngestSessionShim ingestSessionShim = (IngestSessionShim) SessionHolder.A00(sessionHolder).A00;
                 Bundle bundle = new Bundle();
-                bundle.putParcelable(KeyLookupB.A00(25), ingestSessionShim);
-                bundle.putBoolean(KeyLookupA.A00(452), true);
+                bundle.putParcelable(KeyLookupB.get(25), ingestSessionShim);
+                bundle.putBoolean(KeyLookupA.get(452), true);
                 ChatState chatState = sessionHolder.A04;
-                PendingMediaSettings pendingMediaSettings2 = chatState.A29;
+                UserSession pendingMediaSettings2 = chatState.A29;
                 Fragment fragment = chatState.A0q;
                 // The modal is launched whether or not either logging event below is sent. Its
                 // result comes back under request code 9415.
-                ModalLauncher modalLauncher = new ModalLauncher(fragment.requireActivity(), bundle, pendingMediaSettings2, ModalActivity.class, KeyLookupA.A00(797));
+                ModalLauncher modalLauncher = new ModalLauncher(fragment.requireActivity(), bundle, pendingMediaSettings2, ModalActivity.class, KeyLookupA.get(797));
                 modalLauncher.A07();
                 modalLauncher.A0C(fragment, 9415);
                 CaptureState captureState = CaptureStates.A01(pendingMediaSettings2);
@@ -354,56 +366,56 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
                     checkoutSession3.A2q(CaptureContext.A07.getModuleName());
                     checkoutSession3.CEA();
                 }
-                return Unit.A00;
+                return Unit.INSTANCE;
             case 34:
                 ShareState shareState = ((ShareController) this.target).A0A;
                 ShareCore shareCore = shareState.A00;
                 if (((ShareFeatures) shareCore.A1e.get()).A1S()) {
-                    PendingMediaSettings pendingMediaSettings3 = shareCore.A1k;
+                    UserSession pendingMediaSettings3 = shareCore.A1k;
                     // Each disclosure is shown at most once per preference store: the flag is
                     // read, then written true right after showing. Returning early means one call
                     // shows at most one disclosure, and A0f runs only when none was shown.
                     if (!PrefsHolder.A00(pendingMediaSettings3).A00.getBoolean("has_seen_template_disclosure_for_close_friend", false)) {
                         Disclosure.A01(shareCore.A0t, new ChangeAccessor(shareState, 40), pendingMediaSettings3);
-                        PrefsEditor editor = PrefsHolder.A00(pendingMediaSettings3).A00.AMr();
-                        editor.A06("has_seen_template_disclosure_for_close_friend", true);
+                        SharedPreferences.Editor editor = PrefsHolder.A00(pendingMediaSettings3).A00.edit();
+                        editor.putBoolean("has_seen_template_disclosure_for_close_friend", true);
                         editor.apply();
-                        return Unit.A00;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The music-pick disclosure is reached only when the template disclosure was not
                 // shown on this call, so the template disclosure takes priority.
                 if (ShareFeatures.A03((ShareFeatures) shareCore.A1e.get(), MusicPickFeature.class) != null) {
-                    PendingMediaSettings pendingMediaSettings4 = shareCore.A1k;
+                    UserSession pendingMediaSettings4 = shareCore.A1k;
                     if (!PrefsHolder.A00(pendingMediaSettings4).A00.getBoolean("has_seen_music_pick_disclosure", false)) {
                         MusicDisclosure.A00(shareCore.A0t, new ChangeAccessor(shareState, 41), pendingMediaSettings4);
-                        PrefsEditor editor2 = PrefsHolder.A00(pendingMediaSettings4).A00.AMr();
-                        editor2.A06("has_seen_music_pick_disclosure", true);
+                        SharedPreferences.Editor editor2 = PrefsHolder.A00(pendingMediaSettings4).A00.edit();
+                        editor2.putBoolean("has_seen_music_pick_disclosure", true);
                         editor2.apply();
-                        return Unit.A00;
+                        return Unit.INSTANCE;
                     }
                 }
                 shareCore.A1B.A0f();
-                return Unit.A00;
+                return Unit.INSTANCE;
             case 35:
             // Kinds 35 and 36 behave identically.
             case 36:
                 ((ShareController) this.target).A0A.A00.A1B.A0z(null);
-                return Unit.A00;
+                return Unit.INSTANCE;
             case 37:
                 Boolean bool = (Boolean) object;
                 CrosspostController crosspostController = (CrosspostController) this.target;
                 crosspostController.A03.A00(CrosspostEvent.CROSSPOSTING_IG_TO_FB_STORIES_DESTINATION_QUERY_UPDATED_RECEIVED_WITHOUT_SKIPCACHE);
                 // bool may be null. The event is recorded before the value is stored.
                 crosspostController.A01.A04 = bool;
-                return Unit.A00;
+                return Unit.INSTANCE;
             case 38:
                 ((CrosspostController) this.target).A03.A00(CrosspostEvent.CROSSPOSTING_IG_TO_FB_STORIES_DESTINATION_QUERY_ERROR);
-                return Unit.A00;
+                return Unit.INSTANCE;
             case 40:
-                Preconditions.A0A(object, 0);
+                Preconditions.checkNotNull(object, 0);
                 CameraController.A0x((CameraController) this.target, (GestureEvent) object);
-                return Unit.A00;
+                return Unit.INSTANCE;
             case 41:
                 CameraController cameraController = (CameraController) this.target;
                 // A0b flips only when A1Q is false, and the two follow-up calls run only after a
@@ -413,7 +425,7 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
                     CameraController.A0V(cameraController);
                     CameraController.A0W(cameraController);
                 }
-                return Unit.A00;
+                return Unit.INSTANCE;
             case 42:
             // Kinds 42 and 43 behave identically.
             case 43:
@@ -422,7 +434,7 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
                     CaptureContext captureContext3 = CaptureStates.A01(cameraController2.A1y);
                     // Logging is gated on sampling and A0O. The timer sheet below still opens when
                     // logging is skipped.
-                    CheckoutSession checkoutSession4 = new CheckoutSession(captureContext3.A01.A5D("ig_camera_timer_button_tap"), 1352);
+                    CheckoutSession checkoutSession4 = new CheckoutSession(captureContext3.A01.createEvent("ig_camera_timer_button_tap"), 1352);
                     if (((LoggingEvent) checkoutSession4).A00.isSampled() && captureContext3.A0O("logRecordingTimerButtonTap()")) {
                         CaptureSettings captureSettings3 = captureContext3.A03;
                         checkoutSession4.A0r(CaptureContext.A0H(captureSettings3.A01));
@@ -445,13 +457,13 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
                     int durationValue = CameraController.A01(cameraController2);
                     AudioOverlayTrack track = cameraController2.A0M;
                     // Open the timer sheet only while its host fragment is attached
-                    if (timerSheetLauncher.A02.mFragmentManager != null) {
-                        PendingMediaSettings pendingMediaSettings6 = timerSheetLauncher.A04;
+                    if (timerSheetLauncher.A02.isAdded()) {
+                        UserSession pendingMediaSettings6 = timerSheetLauncher.A04;
                         Bundle bundle2 = new Bundle();
-                        bundle2.putString("IgSessionManager.SESSION_TOKEN_KEY", pendingMediaSettings6.A08);
-                        bundle2.putInt(KeyLookupA.A00(1815), countdownValue);
-                        bundle2.putInt(KeyLookupA.A00(1712), durationValue);
-                        bundle2.putParcelable(KeyLookupA.A00(535), track);
+                        bundle2.putString("IgSessionManager.SESSION_TOKEN_KEY", pendingMediaSettings6.userId);
+                        bundle2.putInt(KeyLookupA.get(1815), countdownValue);
+                        bundle2.putInt(KeyLookupA.get(1712), durationValue);
+                        bundle2.putParcelable(KeyLookupA.get(535), track);
                         TimerSettingsFragment timerSettingsFragment = new TimerSettingsFragment();
                         timerSettingsFragment.setArguments(bundle2);
                         timerSettingsFragment.A03 = timerSheetLauncher.A03;
@@ -463,7 +475,7 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
                         bottomSheetBuilder2.A00().A09(context5, timerSettingsFragment);
                     }
                 }
-                return Unit.A00;
+                return Unit.INSTANCE;
             case 44:
                 CaptureState captureState2 = CaptureStates.A01(((CameraController) this.target).A1y);
                 CaptureContext captureContext4 = captureState2.A0G;
@@ -489,7 +501,7 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
                 }
                 // This is a second, separate speed-selection event with its own sampling and A0O
                 // check. Either event may be sent without the other.
-                CheckoutSession checkoutSession6 = new CheckoutSession(((CaptureContext) captureState2).A01.A5D("ig_camera_speed_selection_button_tap"), 1299);
+                CheckoutSession checkoutSession6 = new CheckoutSession(((CaptureContext) captureState2).A01.createEvent("ig_camera_speed_selection_button_tap"), 1299);
                 if (((LoggingEvent) checkoutSession6).A00.isSampled() && captureState2.A0O("logSpeedSelectionButtonTap()")) {
                     CaptureSettings captureSettings5 = ((CaptureContext) captureState2).A03;
                     checkoutSession6.A0r(CaptureContext.A0H(captureSettings5.A01));
@@ -507,13 +519,13 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
                     checkoutSession6.A2r(AnalyticsConfig.A00.A02.A00);
                     checkoutSession6.CEA();
                 }
-                return Unit.A00;
+                return Unit.INSTANCE;
             case 45:
                 CameraController cameraController3 = (CameraController) this.target;
                 ToolState toolState = cameraController3.A1B;
                 toolState.A0K(ToolKind.GESTURE_CONTROL);
-                PendingMediaSettings pendingMediaSettings5 = cameraController3.A1y;
-                if (!ExperimentChecker.A06(ExperimentFlags.A05, pendingMediaSettings5, 36316435274206993L)) {
+                UserSession pendingMediaSettings5 = cameraController3.A1y;
+                if (!ExperimentChecker.isEnabled(ExperimentFlags.DEFAULT, pendingMediaSettings5, 36316435274206993L)) {
                     ChatTarget chatTarget2 = (ChatTarget) toolState.A03.A00;
                     ToolKind toolKind = ToolKind.EFFECT_SELECTOR;
                     // The last argument is true only when neither GESTURE_CONTROL nor DUAL is
@@ -524,13 +536,13 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
                     cameraController3.A1M.A04(cameraController3.A0x.getString(2131889588));
                 }
                 cameraController3.A1S.A03();
-                return Unit.A00;
+                return Unit.INSTANCE;
             case 46:
                 CameraController cameraController4 = (CameraController) this.target;
                 File file = cameraController4.A1u.A01;
                 // A missing file shows a toast instead. Both paths then continue to A0N and A1B.
                 if (file != null) {
-                    CameraController.A0L(MediaFiles.A02(file, 3, 0), cameraController4, ButtonActionType.A0C, false);
+                    CameraController.A0L(MediaFiles.A02(file, 3, 0), cameraController4, ButtonActionType.CLIP_IMPORT, false);
                 } else {
                     Toaster.A03(cameraController4.A0x, null, 2131889452, 0);
                 }
@@ -539,13 +551,13 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
                 // A null clip session passes false.
                 CameraController.A0N(toolKind2, cameraController4, clipSession != null && clipSession.A0A.A4F());
                 CameraController.A1B(cameraController4, true);
-                return Unit.A00;
+                return Unit.INSTANCE;
             case 48:
                 // The argument's A00 goes first and target second, so swapping them reverses the
                 // sign of the result.
-                return Integer.valueOf(ComparatorUtil.A00(((ComparableHolder) object).A00, (Comparable) this.target));
+                return Integer.valueOf(ComparisonsKt.compareValues(((ComparableHolder) object).A00, (Comparable) this.target));
             case 49:
-                Preconditions.A0A(object, 0);
+                Preconditions.checkNotNull(object, 0);
                 StringBuilder sb2 = new StringBuilder();
                 SizeFormatter sizeFormatter = (SizeFormatter) this.target;
                 sb2.append(sizeFormatter.A01);
@@ -569,7 +581,7 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
                         textView.setText(str5);
                     }
                 }
-                return Unit.A00;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** A screen as analytics names it. */
+public interface AnalyticsModule {
+    String getModuleName();
+}

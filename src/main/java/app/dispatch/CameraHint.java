@@ -1,0 +1,10 @@
+package app.dispatch;
+
+/** The camera's hint line. */
+public final class CameraHint {
+    public String text;
+
+    public void A04(String text) {
+        this.text = text;
+    }
+}

@@ -1,0 +1,11 @@
+package app.dispatch;
+
+/** A job that can be cancelled, with its result once it has one. */
+public final class CancelableJob {
+    public Object A00;
+    public boolean cancelled;
+
+    public void cancel() {
+        cancelled = true;
+    }
+}

@@ -1,0 +1,11 @@
+package app.dispatch;
+
+/** A capture's settings as the camera's events log them. */
+public final class CaptureSettings {
+    public Integer A01;
+    public String A06;
+    public CaptureSource A0B;
+    public String A0L;
+    public Object A0O;
+    public Object A0P;
+}

@@ -1,0 +1,8 @@
+package app.dispatch;
+
+public final class CaptureStates {
+    /** The session's camera state. */
+    public static CaptureState A01(UserSession session) {
+        return session.singleton(CaptureState.class, CaptureState::new);
+    }
+}

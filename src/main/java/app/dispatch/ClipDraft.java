@@ -1,0 +1,13 @@
+package app.dispatch;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The clips recorded so far. */
+public final class ClipDraft {
+    public final List<Object> clips = new ArrayList<>();
+
+    public boolean A4F() {
+        return !clips.isEmpty();
+    }
+}

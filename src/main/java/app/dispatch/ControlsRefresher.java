@@ -1,0 +1,10 @@
+package app.dispatch;
+
+/** Redraws the camera's controls. */
+public final class ControlsRefresher {
+    public int refreshes;
+
+    public void A03() {
+        refreshes++;
+    }
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** The experiment params, once fetched (null before). */
+public final class ExperimentParamsHolder {
+    public ExperimentParams A00;
+}

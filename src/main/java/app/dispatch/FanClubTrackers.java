@@ -1,0 +1,8 @@
+package app.dispatch;
+
+public final class FanClubTrackers {
+    /** The session's fan-club tracker. */
+    public static FanClubTracker A00(UserSession session) {
+        return session.singleton(FanClubTracker.class, FanClubTracker::new);
+    }
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** The post-capture session being shared. */
+public final class IngestState {
+    public Object A00;
+}

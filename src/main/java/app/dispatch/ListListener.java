@@ -1,0 +1,7 @@
+package app.dispatch;
+
+import java.util.List;
+
+public interface ListListener {
+    void DCe(List items);
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** A registered listener. */
+public interface Listener {
+}

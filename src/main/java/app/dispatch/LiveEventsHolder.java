@@ -1,0 +1,9 @@
+package app.dispatch;
+
+public final class LiveEventsHolder {
+    private static final LiveEvents EVENTS = new LiveEvents();
+
+    public static LiveEvents A00() {
+        return EVENTS;
+    }
+}

@@ -1,0 +1,9 @@
+package app.dispatch;
+
+import java.io.File;
+
+public final class MediaFiles {
+    public static MediaFile A02(File file, int type, int rotation) {
+        return new MediaFile(file, type, rotation);
+    }
+}

@@ -1,0 +1,8 @@
+package app.dispatch;
+
+public final class SessionUtils {
+    /** The id of a capture within its camera session: "session:capture". */
+    public static String A08(String sessionId, String captureId) {
+        return sessionId + ":" + captureId;
+    }
+}

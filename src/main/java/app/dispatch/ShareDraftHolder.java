@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** The draft being shared. */
+public final class ShareDraftHolder {
+    public Object A00;
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+import android.widget.TextView;
+
+public final class TextHolder {
+    public TextView A04;
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+public final class ThemeOwner {
+    public ThemeState A00;
+}

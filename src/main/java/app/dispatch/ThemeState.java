@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** A theme's state, fresh. */
+public final class ThemeState {
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** What a tool is applied to. */
+public final class ToolSelection {
+    public Object A00;
+}

@@ -1,0 +1,7 @@
+package com.dalnera.modal;
+
+import android.app.Activity;
+
+/** The activity that shows a screen modally. */
+public class ModalActivity extends Activity {
+}

@@ -1,0 +1,98 @@
+package app.dispatch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.os.Looper;
+import com.facebook.dcp.model.Example;
+import com.facebook.dcp.model.FeatureData;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class SwitchLambdaTest {
+    @Test
+    public void removesEveryMatchingListener() {
+        ListenerRegistry registry = new ListenerRegistry();
+        Listener a = new Listener() {};
+        Listener b = new Listener() {};
+        registry.A06.addAll(Arrays.asList(a, b, a));
+        new SwitchLambda(registry, 18).invoke(a);
+        assertEquals(Collections.singletonList(b), registry.A06);
+    }
+
+    @Test
+    public void variantPicksFeatureAndOtherSizesKeepDefault() {
+        Map<String, FeatureData> features = new HashMap<>();
+        features.put("3659", new FeatureData(0.2));
+        features.put("3660", new FeatureData(0.4));
+        ExperimentParamsHolder params = new ExperimentParamsHolder();
+        params.A00 = new ExperimentParams();
+        params.A00.values.put(36604760723886998L, 2L);
+        SwitchLambda lambda = new SwitchLambda(new ExampleHolder(params), 2);
+        assertEquals(Collections.singletonList(0.4), lambda.invoke(Collections.singletonList(new Example(features))));
+        assertEquals(Collections.singletonList(1.0), lambda.invoke(Collections.emptyList()));
+    }
+
+    @Test
+    public void flipsCameraOnlyWhenNotRecording() {
+        CameraController camera = new CameraController();
+        SwitchLambda lambda = new SwitchLambda(camera, 41);
+        lambda.invoke(null);
+        assertTrue(camera.A0b);
+        assertEquals(1, camera.A1S.refreshes);
+        camera.recording = true;
+        lambda.invoke(null);
+        assertTrue(camera.A0b);
+        assertEquals(Collections.singletonList("open front"), camera.events);
+    }
+
+    @Test
+    public void speedSelectionLogsBothEventsInACameraSession() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        CameraController camera = new CameraController();
+        camera.A1y = new UserSession(activity);
+        CaptureState state = CaptureStates.A01(camera.A1y);
+        state.token = new SessionToken("s");
+        state.A0G.token = new SessionToken("s");
+        new SwitchLambda(camera, 44).invoke(null);
+        assertEquals("speed_selection_tap", state.A0G.A01.logged.get(0).name);
+        assertEquals("ig_camera_speed_selection_button_tap", state.A01.logged.get(0).name);
+        assertEquals(1299, state.A01.logged.get(0).tag);
+    }
+
+    @Test
+    public void templateDisclosureShowsOnceAndShareGoesOnWhenDismissed() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ShareController controller = new ShareController();
+        ShareCore core = controller.A0A.A00;
+        ShareFeatures features = new ShareFeatures();
+        features.closeFriendTemplates = true;
+        core.A1e = () -> features;
+        core.A1k = new UserSession(activity);
+        core.A0t = activity;
+        SwitchLambda lambda = new SwitchLambda(controller, 34);
+        lambda.invoke(null);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        assertFalse(core.A1B.continued);
+        dialog.dismiss();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(core.A1B.continued);
+        core.A1B.continued = false;
+        lambda.invoke(null);
+        assertTrue(core.A1B.continued);
+        assertTrue(core.A1k.settings.getBoolean("has_seen_template_disclosure_for_close_friend", false));
+    }
+}
