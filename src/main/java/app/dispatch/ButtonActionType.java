@@ -63,4 +63,10 @@ public final class ButtonActionType {
     public static final Integer LINK_ADD = 0;
 
     public static final Integer LINK_EDIT = 1;
+
+    /** Why the avatar editor fell back: the avatar library failed. */
+    public static final Integer CDL_ERROR = 1;
+
+    /** Where an imported clip came from: the camera's own last clip. */
+    public static final Integer CLIP_IMPORT = 2;
 }

@@ -93,4 +93,9 @@ public final class CheckoutValidator {
     public static View inflate(LayoutInflater inflater, ViewGroup parent, int layout, boolean attach) {
         return inflater.inflate(layout, parent, attach);
     }
+
+    /** Whether the event's logger logs it. */
+    public static boolean isEnabled(EventBuilder event) {
+        return event.logger.enabled;
+    }
 }

@@ -24,4 +24,13 @@ public final class ScopeProvider {
     public static CoroutineScope scopeOf(ScopedOwner owner) {
         return owner.scope;
     }
+
+    public static synchronized CoroutineScope A00(Object owner) {
+        CoroutineScope scope = SCOPES.get(owner);
+        if (scope == null) {
+            scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+            SCOPES.put(owner, scope);
+        }
+        return scope;
+    }
 }

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import java.util.Set;
+
 /** A viewer's place in what it shows. */
 public final class ViewerSession {
     public int position;
@@ -13,4 +15,6 @@ public final class ViewerSession {
     public void reset() {
         position = 0;
     }
+
+    public Set A1I;
 }
