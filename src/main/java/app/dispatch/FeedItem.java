@@ -12,6 +12,11 @@ public class FeedItem {
     public final int height;
     public final ImageInfoImpl imageInfo;
     public final List videoVersions;
+    /** The media the item shows (a post shows itself). */
+    public final FeedItem media;
+    /** What a clip credits (null when nothing), and the concern it is shown with (null when none). */
+    public ClipsAttributionInfo clipsAttribution;
+    public ConcernsAttributionInfo concernsAttribution;
 
     public FeedItem(String id, int mediaType, int width, int height, ImageInfoImpl imageInfo, List videoVersions) {
         this.id = id;
@@ -20,6 +25,7 @@ public class FeedItem {
         this.height = height;
         this.imageInfo = imageInfo;
         this.videoVersions = videoVersions;
+        this.media = this;
     }
 
     /** The post an object describes (its hidden id key and its media type); null for anything else. */

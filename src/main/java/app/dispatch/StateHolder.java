@@ -1,18 +1,18 @@
 package app.dispatch;
 
 /** A UI state cell: the value a screen shows, set from the main thread. */
-public final class StateHolder {
-    public Object value;
+public final class StateHolder<T> {
+    public T value;
 
-    public StateHolder(Object value) {
+    public StateHolder(T value) {
         this.value = value;
     }
 
-    public void set(Object value) {
+    public void set(T value) {
         this.value = value;
     }
 
-    public void update(Object value) {
+    public void update(T value) {
         this.value = value;
     }
 }

@@ -3,9 +3,11 @@ package app.dispatch;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Lambda whose behaviour is selected by {@code kind}: list update or CTA tooltip content. */
-public final class CtaTooltipTask extends LambdaBase implements Invokable {
+public final class CtaTooltipTask extends Lambda implements Function0 {
     /**
      * Any non-zero kind runs the list update. Only kind 0 builds tooltip content.
      */
@@ -48,19 +50,19 @@ public final class CtaTooltipTask extends LambdaBase implements Invokable {
             FunnelLogger funnelLogger = tooltipState.funnelLogger;
             CtaTooltipModel ctaTooltipModel = tooltipState.tooltipModel;
             CtaEventHandler eventHandler = tooltipState.eventHandler;
-            PendingMediaSettings trackingModuleId = tooltipState.settings;
+            UserSession trackingModuleId = tooltipState.settings;
             boolean isSelected = this.enabled;
             CtaType type = tooltipState.ctaType.value;
             FeedItem item = (FeedItem) this.extra;
             boolean isShowReel = this.showReel;
             MediaLoggingInfo mediaLoggingInfo = tooltipState.mediaLoggingInfo;
-            CollectionFactory.checkBothNotNull(context, trackingModuleId);
-            JsonFieldReader.checkAllNotNull(ctaTooltipModel, eventHandler, funnelLogger);
-            ArgumentChecks.checkParameter(item, 7);
+            ArgChecker.checkNotNull(context, trackingModuleId);
+            ArgChecker.checkNotNull(ctaTooltipModel, eventHandler, funnelLogger);
+            Preconditions.checkNotNull(item, 7);
             String ctaTitle = null;
             String ctaSubtitle = null;
             ClipsAttributionInfo clipsThreadAttributionInfo;
-            Invokable onCtaTap;
+            Function0 onCtaTap;
             // When the item is not selected and there is no CTA type, there is nothing to show, so
             // null is returned instead of content.
             if (isSelected || type != null) {
