@@ -62,4 +62,40 @@ public final class SuspendCalls {
         }
         return builder.build();
     }
+
+    /**
+     * The one-step call in a frame of {@link AudioLiveResumeContinuation} (its resume label; a
+     * null target for a call without one): the first entry makes the frame (label 1) and starts
+     * the step with it; the re-entry (its sign bit set) gives the step's value.
+     */
+    public static Object awaitResumeLabel(Object target, int resumeLabel, Continuation continuation, Function<Continuation, Object> step) {
+        if (AudioLiveResumeContinuation.matchesLabel(resumeLabel, continuation)) {
+            AudioLiveResumeContinuation frame = (AudioLiveResumeContinuation) continuation;
+            if ((frame.flags & 0x80000000) != 0) {
+                frame.flags -= Integer.MIN_VALUE;
+                if (frame.flags != 1) {
+                    throw CheckoutValidator.illegalResumeState();
+                }
+                ResultKt.throwOnFailure(frame.result);
+                return frame.result;
+            }
+        }
+        AudioLiveResumeContinuation frame = target == null
+                ? new AudioLiveResumeContinuation(resumeLabel, continuation)
+                : new AudioLiveResumeContinuation(target, continuation, resumeLabel);
+        frame.flags = 1;
+        return step.apply(frame);
+    }
+
+    /** Blocking work on the IO dispatcher, in a frame of {@link AudioLiveResumeContinuation}. */
+    public static Object runResumeLabel(Object target, int resumeLabel, Continuation continuation, Callable<Object> work) {
+        Function2<CoroutineScope, Continuation<? super Object>, Object> block = (scope, completion) -> {
+            try {
+                return work.call();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        };
+        return awaitResumeLabel(target, resumeLabel, continuation, frame -> BuildersKt.withContext(Dispatchers.getIO(), block, frame));
+    }
 }

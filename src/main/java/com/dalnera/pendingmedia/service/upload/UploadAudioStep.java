@@ -18,6 +18,15 @@ public final class UploadAudioStep {
     }
 
     public Object execute(PendingMedia media, Continuation continuation) {
-        return SuspendCalls.run(this, 45, continuation, () -> session.getApiClient().execute(SuspendCalls.request(session, "POST", "upload/audio/", "upload_id", media.id, "audio", Base64.getEncoder().encodeToString(Files.readAllBytes(media.file.toPath())))));
+        return SuspendCalls.run(this, 45, continuation, () -> send(media));
+    }
+
+    /** The same upload, suspended in a frame of AudioLiveResumeContinuation (label 0). */
+    public static Object uploadAudio(PendingMedia media, UploadAudioStep step, Continuation continuation) {
+        return SuspendCalls.runResumeLabel(step, 0, continuation, () -> step.send(media));
+    }
+
+    private Object send(PendingMedia media) throws java.io.IOException {
+        return session.getApiClient().execute(SuspendCalls.request(session, "POST", "upload/audio/", "upload_id", media.id, "audio", Base64.getEncoder().encodeToString(Files.readAllBytes(media.file.toPath()))));
     }
 }

@@ -11,11 +11,14 @@ import com.dalnera.settings.platform.data.SettingsRepository;
 import com.dalnera.video.live.mvvm.model.repository.IgLiveCobroadcastRepository;
 import com.dalnera.video.live.mvvm.model.repository.IgLiveCommentsRepository;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Continuation shared by several suspend calls; resumeLabel selects which call is resumed.
- * Labels 5 and 6 store the resumed result in the receiver slot.
  */
-public final class AudioLiveResumeContinuation extends ContinuationBase {
+public final class AudioLiveResumeContinuation extends ContinuationImpl {
 
     public final int resumeLabel;
     public int flags;
@@ -27,15 +30,15 @@ public final class AudioLiveResumeContinuation extends ContinuationBase {
     public Object result;
 
     /**
-     * Leaves receiver null. Labels 5 and 6 write receiver before their call and never cast it, so
-     * they can use this form. Every other label would pass the null receiver on.
+     * Leaves receiver null. Labels 5 and 6 call functions without a receiver, so they can use this
+     * form. Every other label would pass the null receiver on.
      */
-    public AudioLiveResumeContinuation(int resumeLabel, ContinuationHandle completion) {
+    public AudioLiveResumeContinuation(int resumeLabel, Continuation completion) {
         super(completion);
         this.resumeLabel = resumeLabel;
     }
 
-    public AudioLiveResumeContinuation(Object receiver, ContinuationHandle completion, int resumeLabel) {
+    public AudioLiveResumeContinuation(Object receiver, Continuation completion, int resumeLabel) {
         super(completion);
         this.resumeLabel = resumeLabel;
         this.receiver = receiver;
@@ -60,14 +63,12 @@ public final class AudioLiveResumeContinuation extends ContinuationBase {
             case 2: storeResult(result, this); return TranslationAttributionSheetFragment.loadTranslation((TranslationAttributionSheetFragment) receiver, null, null, this);
             case 3: storeResult(result, this); return ((IgBaseRepository) receiver).fetch(null, null, this);
             case 4: storeResult(result, this); return ((PlaylistRepository) receiver).fetchPlaylistItems(null, null, null, this, 0);
-            // Overwrites receiver, so a receiver handed to the constructor is lost at this point.
-            // The result field stays as it was. Case 6 behaves the same way.
-            case 5: this.receiver = result; this.flags |= 0x80000000; return KeyAttestationUtils.attestKey(null, null, null, null, null, this, null, false);
-            case 6: this.receiver = result; this.flags |= 0x80000000; return PlayIntegrityAttestationUtils.requestIntegrityToken(null, null, null, null, null, this, null, false);
+            case 5: storeResult(result, this); return KeyAttestationUtils.attestKey(null, null, null, null, null, this, null, false);
+            case 6: storeResult(result, this); return PlayIntegrityAttestationUtils.requestIntegrityToken(null, null, null, null, null, this, null, false);
             case 7: storeResult(result, this); return ((SettingsRepository) receiver).saveSettings(null, null, null, null, this);
             case 8: storeResult(result, this); return ((IgLiveCobroadcastRepository) receiver).joinCobroadcast(null, null, this);
             case 9: storeResult(result, this); return IgLiveCommentsRepository.postComment((IgLiveCommentsRepository) receiver, null, this, false);
-            default: storeResult(result, this); return ((CollectingFlow) receiver).collect(null, this);
+            default: storeResult(result, this); return ((Flow) receiver).collect(null, this);
         }
     }
 }

@@ -1,0 +1,31 @@
+package com.dalnera.settings.platform.data;
+
+import app.dispatch.Logger;
+import app.dispatch.SuspendCalls;
+import app.dispatch.UserSession;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/** The settings screens' values, kept in the session's settings. */
+public final class SettingsRepository {
+    public final UserSession session;
+
+    public SettingsRepository(UserSession session) {
+        this.session = session;
+    }
+
+    /** Saves the value as setting "<section>.<key>" (null removes it); origin names the screen. */
+    public Object saveSettings(String section, String key, String value, String origin, Continuation continuation) {
+        return SuspendCalls.runResumeLabel(this, 7, continuation, () -> {
+            String name = section + "." + key;
+            if (value == null) {
+                session.settings.edit().remove(name).commit();
+            } else {
+                session.settings.edit().putString(name, value).commit();
+            }
+            Logger.log("SettingsRepository", "%s saved from %s", name, origin);
+            return Unit.INSTANCE;
+        });
+    }
+}
