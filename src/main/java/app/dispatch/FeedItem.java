@@ -52,4 +52,9 @@ public class FeedItem {
     public ExtendedImageUrl getSizedImageTypedUrl(Context context) {
         return ImageUrlResolver.getSizedImageTypedUrl(context, imageInfo);
     }
+
+    /** What a clip credits (null when nothing), and the concern it is shown with (null when none). */
+    public ClipsAttributionInfo clipsAttribution;
+
+    public ConcernsAttributionInfo concernsAttribution;
 }
