@@ -1,25 +1,19 @@
-// Stand-in for the camera pipeline (a native engine): keeps the AR effect on screen and the one waiting for the next frame.
+// Stand-in for the camera pipeline (a native engine): keeps the AR effect on screen and the one waiting for the next frame; where it was picked and the surface are not kept.
 package stubs.camera;
 
 public final class CameraPipeline {
     private String currentEffectId;
     private String pendingEffectId;
-    private String source;
-    private String surface;
 
     /** Puts the effect on screen now; a waiting effect is dropped. */
     public synchronized void applyEffect(String effectId, String source, String surface) {
         this.currentEffectId = effectId;
         this.pendingEffectId = null;
-        this.source = source;
-        this.surface = surface;
     }
 
     /** Puts the effect on screen with the next frame. */
     public synchronized void queueEffect(String effectId, String source, String surface) {
         this.pendingEffectId = effectId;
-        this.source = source;
-        this.surface = surface;
     }
 
     /** A frame is drawn: a waiting effect goes on screen. */
@@ -32,13 +26,5 @@ public final class CameraPipeline {
 
     public synchronized String currentEffectId() {
         return currentEffectId;
-    }
-
-    public synchronized String source() {
-        return source;
-    }
-
-    public synchronized String surface() {
-        return surface;
     }
 }

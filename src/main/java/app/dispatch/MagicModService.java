@@ -18,12 +18,12 @@ public final class MagicModService {
         return RequestRunner.awaitResult(builder.build(), continuation, 0, true);
     }
 
-    /** Asks for a generation and waits for the answer on this thread. */
-    public ApiResult generate(MagicModCallback callback, Continuation continuation) {
+    /** The request for a generation of the callback's effect. */
+    public ApiRequest generateRequest(MagicModCallback callback) {
         RequestBuilder builder = new RequestBuilder(session, "POST");
         builder.setPath("creation/magic_mod/generate/");
         builder.addParam("prompt", callback.effect.prompt);
         builder.addParam("session_id", callback.sessionId);
-        return (ApiResult) RequestRunner.awaitResult(builder.build(), continuation, 0, false);
+        return builder.build();
     }
 }

@@ -3,16 +3,21 @@ package app.dispatch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 
 import androidx.fragment.app.FragmentActivity;
+
+import com.dalnera.creation.magicmod.data.MagicModRepository;
+import com.dalnera.model.effect.AREffect;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -23,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.ApiServer;
@@ -47,6 +53,16 @@ public class ClipsSuspendActionTest {
         };
         run(new ClipsSuspendAction("picked", new ChannelHolderA(channel), null, 3));
         assertEquals(List.of("picked"), sent);
+    }
+
+    @Test
+    public void aDeferredEffectGoesOnScreenWithTheNextFrame() throws Exception {
+        UserSession session = new UserSession(RuntimeEnvironment.getApplication());
+        EffectTrayViewState tray = new EffectTrayViewState(new EffectApplier(), session);
+        run(new ClipsSuspendAction(new AREffect("e1"), tray, null, 1));
+        assertNull(EffectApplier.pipelineOf(session).currentEffectId());
+        EffectApplier.pipelineOf(session).onFrame();
+        assertEquals("e1", EffectApplier.pipelineOf(session).currentEffectId());
     }
 
     @Test
@@ -87,6 +103,24 @@ public class ClipsSuspendActionTest {
             run(new ClipsSuspendAction(sheet, null, 5));
             assertEquals(StoryAudience.CLOSE_FRIENDS, sheet.adapter.mode);
             assertEquals(activity.getString(2131907265), ShadowToast.getTextOfLatestToast());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aGeneratedEffectIsShownAndItsFollowUpAppliesIt() throws Exception {
+        ApiServer server = ApiServer.start(0);
+        try {
+            UserSession session = new UserSession(RuntimeEnvironment.getApplication());
+            session.settings.edit().putString(ApiClient.BASE_URL_SETTING, server.baseUrl()).commit();
+            MagicModViewModel model = new MagicModViewModel(LazyKt.lazy(() -> new MagicModRepository(session)), "s1");
+            run(new ClipsSuspendAction(new MagicModEffect("a cat"), model, null, 40));
+            assertTrue(((String) model.activeResult).contains("effect_1"));
+            for (int wait = 0; model.appliedResult == null && wait < 100; wait++) {
+                Thread.sleep(20);
+            }
+            assertEquals(model.activeResult, model.appliedResult);
         } finally {
             server.stop();
         }

@@ -1,5 +1,7 @@
 package com.dalnera.creation.magicmod.data;
 
+import app.dispatch.ApiRequest;
+import app.dispatch.ApiResult;
 import app.dispatch.MagicModCallback;
 import app.dispatch.MagicModFailure;
 import app.dispatch.MagicModPayload;
@@ -9,6 +11,10 @@ import app.dispatch.Success;
 import app.dispatch.UserSession;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /** Generated effects. */
 public final class MagicModRepository {
@@ -18,12 +24,19 @@ public final class MagicModRepository {
         this.service = new MagicModService(session);
     }
 
-    /** Generates the callback's effect: a MagicModSuccess with its payload, or a MagicModFailure. */
+    /**
+     * Generates the callback's effect on the IO dispatcher: a MagicModSuccess with its payload
+     * (the server's answer), or a MagicModFailure with the failed ApiResult.
+     */
     public Object generate(MagicModCallback callback, Continuation continuation) {
-        Object result = service.generate(callback, continuation);
-        if (result instanceof Success) {
-            return new MagicModSuccess(new MagicModPayload(((Success) result).value));
-        }
-        return new MagicModFailure(result);
+        ApiRequest request = service.generateRequest(callback);
+        Function2<CoroutineScope, Continuation<? super Object>, Object> send = (scope, completion) -> {
+            ApiResult result = request.session.getApiClient().execute(request);
+            if (result instanceof Success) {
+                return new MagicModSuccess(new MagicModPayload(((Success) result).value));
+            }
+            return new MagicModFailure(result);
+        };
+        return BuildersKt.withContext(Dispatchers.getIO(), send, continuation);
     }
 }
