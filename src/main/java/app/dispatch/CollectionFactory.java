@@ -8,6 +8,19 @@ import com.dalnera.user.model.ImmutablePandoUserDict;
 
 /** Shared helpers: the API's request builders. */
 public final class CollectionFactory {
+    /** A new random session id. */
+    public static String newSessionId() {
+        return java.util.UUID.randomUUID().toString();
+    }
+
+    public static boolean isFlagged(ClipItem item, ClipPosition position) {
+        return position.flagged;
+    }
+
+    public static boolean isVisible(ClipItem item, ClipPosition position) {
+        return position.visible;
+    }
+
     public static RequestBuilder newGetBuilder(UserSession session) {
         return new RequestBuilder(session, "GET");
     }

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import android.app.Activity;
 import android.content.Context;
 
 import java.util.List;
@@ -7,6 +8,15 @@ import java.util.Locale;
 
 /** Small helpers shared by the clips code. */
 public final class CommonUtils {
+    public static Context contextOf(Activity activity) {
+        return activity;
+    }
+
+    /** Whether the event's client samples events: setting "clips_event_sampling", on by default. */
+    public static boolean isSampled(ClipsEvent event) {
+        return event.client.session.settings.getBoolean("clips_event_sampling", true);
+    }
+
     public static boolean contains(Object value, List values) {
         return values.contains(value);
     }

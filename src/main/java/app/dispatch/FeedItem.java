@@ -15,6 +15,8 @@ public class FeedItem {
     /** The media the item shows (a post shows itself), and its primary key (its id). */
     public final FeedItem media;
     public final String pk;
+    /** Its owner, audio and report key. */
+    public final MediaInfo mediaInfo = new MediaInfo();
 
     public FeedItem(String id, int mediaType, int width, int height, ImageInfoImpl imageInfo, List videoVersions) {
         this.id = id;
@@ -25,6 +27,14 @@ public class FeedItem {
         this.videoVersions = videoVersions;
         this.media = this;
         this.pk = id;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public BadgeType getFanClubBadgeType() {
+        return mediaInfo.fanClubBadgeType;
     }
 
     /** The post an object describes (its hidden id key and its media type); null for anything else. */

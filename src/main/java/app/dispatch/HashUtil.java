@@ -5,6 +5,12 @@ import java.util.HashSet;
 
 /** Small value helpers. */
 public final class HashUtil {
+    /** The event, marked with its logging tag. */
+    public static ClipsEvent createEvent(ClipsEvent event, int tag) {
+        event.fields.put("tag", tag);
+        return event;
+    }
+
     public static float toFloat(Object value) {
         return ((Number) value).floatValue();
     }

@@ -21,13 +21,16 @@ import java.lang.ref.Reference;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One handler class serves many listeners. actionId picks the behaviour in invoke, and payload
  * carries the state that behaviour needs. invoke takes exactly one event argument, which many ids
  * ignore.
  */
-public final class ClipsActionHandler extends LambdaBase implements UnaryFunction {
+public final class ClipsActionHandler extends Lambda implements Function1 {
     public static ClipsActionHandler create(Object payload, int actionId) {
         return new ClipsActionHandler(payload, actionId);
     }
@@ -79,19 +82,19 @@ public final class ClipsActionHandler extends LambdaBase implements UnaryFunctio
                 InsightsHost insightsHost = state.insightsHost;
                 // item, position and insightsHost must all be non-null. Checking them together
                 // fails before anything is logged.
-                ArgumentChecks.checkNotNull(item, position, insightsHost);
+                ArgChecker.checkNotNull(item, position, insightsHost);
                 FeedItem feedItem = item.feedItem;
                 // Unlike action 3, a missing feed item here is an error rather than a silent
                 // no-op.
                 if (feedItem == null) {
-                    throw HashUtil.fail("Required value was null.");
+                    throw MapValueReader.createMissingValueException();
                 }
-                PendingMediaSettings settings = presenter.settings;
+                UserSession settings = presenter.settings;
                 TrackingSession tracking = presenter.tracking;
                 int index = position.index();
                 String mediaId = feedItem.getId();
                 if (mediaId == null) {
-                    throw HashUtil.fail("Required value was null.");
+                    throw MapValueReader.createMissingValueException();
                 }
                 EntryAction action = EntryAction.ADD_YOURS_PROMPT_PAGE_ENTRY;
                 // The entry is logged before the screen launches, so it is recorded even if the
@@ -102,7 +105,7 @@ public final class ClipsActionHandler extends LambdaBase implements UnaryFunctio
                         tracking, feedItem, insightsHost, settings, null, mediaId, index
                 );
                 BloksNavigator navigator = BloksNavigator.of("com.dalnera.clips_prompt_page.consumption_prompt_page.component",
-                        HashUtil.newList());
+                        CollectionsUtil2.newArrayList());
                 FragmentActivity activity = presenter.activity;
                 IgBloksScreenConfig config = BloksScreenConfigs.create(settings);
                 BloksScreenConfigs.setTitle(activity, config, 2131889877);
@@ -121,16 +124,16 @@ public final class ClipsActionHandler extends LambdaBase implements UnaryFunctio
                 if (feedItem != null) {
                     ClipsPresenter presenter = state.presenter;
                     ClipPosition position = state.position;
-                    NullChecks.checkNotNull(position, 1);
+                    Preconditions.checkNotNull(position, 1);
                     // The insights host comes from the presenter here, while action 2 takes it
                     // from the state.
                     InsightsHost insightsHost = presenter.insightsHost;
-                    PendingMediaSettings settings = presenter.settings;
+                    UserSession settings = presenter.settings;
                     TrackingSession tracking = presenter.tracking;
                     int index = position.index();
                     String mediaId = feedItem.getId();
                     if (mediaId == null) {
-                        throw DatabaseUtils.fail();
+                        throw MapValueReader.createMissingValueException();
                     }
                     EntryAction action = EntryAction.ADD_YOURS_PROMPT_PAGE_ENTRY;
                     ClipsEvent logEvent = ClipsEvent.forPromptPage(Analytics.session(insightsHost, settings));
@@ -140,7 +143,7 @@ public final class ClipsActionHandler extends LambdaBase implements UnaryFunctio
                         EventFields.setEntryAction(action, logEvent, insightsHost);
                         String ownerId = feedItem.mediaInfo.ownerId;
                         if (ownerId == null) {
-                            throw DatabaseUtils.fail();
+                            throw MapValueReader.createMissingValueException();
                         }
                         logEvent.setTargetUserId(ownerId);
                         ClipsEventHelpers.setPosition(logEvent, tracking, index);
@@ -158,9 +161,9 @@ public final class ClipsActionHandler extends LambdaBase implements UnaryFunctio
                 ClipsPresenter presenter = state.presenter;
                 ClipItem item = state.item;
                 ClipPosition position = state.position;
-                CollectionFactory.check(item, position);
+                ArgChecker.checkNotNull(item, position);
                 TrendsReportLauncher launcher = TrendsReportLaunchers.get();
-                PendingMediaSettings settings = presenter.settings;
+                UserSession settings = presenter.settings;
                 HostFragment hostFragment = presenter.hostFragment;
                 FragmentActivity activity = hostFragment.requireActivity();
                 FeedItem feedItem = item.feedItem;
@@ -174,7 +177,7 @@ public final class ClipsActionHandler extends LambdaBase implements UnaryFunctio
                     int index = position.index();
                     String mediaId = feedItem.getId();
                     if (mediaId == null) {
-                        throw HashUtil.fail("Required value was null.");
+                        throw MapValueReader.createMissingValueException();
                     }
                     // Here the entry is logged after the report is launched, the reverse of action
                     // 2.
@@ -183,7 +186,7 @@ public final class ClipsActionHandler extends LambdaBase implements UnaryFunctio
                     // the action partway through logging.
                     String reportMediaId = feedItem.getId();
                     if (reportMediaId == null) {
-                        throw HashUtil.fail("Required value was null.");
+                        throw MapValueReader.createMissingValueException();
                     }
                     // The id must parse as a decimal long. A non-numeric id throws
                     // NumberFormatException after the entry log has already been written.
@@ -191,7 +194,7 @@ public final class ClipsActionHandler extends LambdaBase implements UnaryFunctio
                     String reportKey = feedItem.mediaInfo.reportKey;
                     String loggedMediaId = feedItem.getId();
                     if (loggedMediaId == null) {
-                        throw HashUtil.fail("Required value was null.");
+                        throw MapValueReader.createMissingValueException();
                     }
                     ClipsLogHelper.logTrendsReportOpen(ClipsSource.DEFAULT, hostFragment, settings, reportKey, null, loggedMediaId, mediaPk);
                 }
@@ -203,16 +206,16 @@ public final class ClipsActionHandler extends LambdaBase implements UnaryFunctio
                 ClipsPresenter presenter = state.presenter;
                 ClipItem item = state.item;
                 ClipPosition position = state.position;
-                CollectionFactory.check(item, position);
+                ArgChecker.checkNotNull(item, position);
                 FeedItem feedItem = item.feedItem;
                 if (feedItem != null) {
                     InsightsHost insightsHost = presenter.insightsHost;
-                    PendingMediaSettings settings = presenter.settings;
+                    UserSession settings = presenter.settings;
                     TrackingSession tracking = presenter.tracking;
                     int index = position.index();
                     String mediaId = feedItem.getId();
                     if (mediaId == null) {
-                        throw HashUtil.fail("Required value was null.");
+                        throw MapValueReader.createMissingValueException();
                     }
                     ClipsLogHelper.logEntryAlt(EntryPoint.TAG_ABOVE_PROFILE, EntryAction.TRENDS_REPORT, tracking, feedItem, insightsHost, settings, null, mediaId, index);
                     // Each impression carries its own newly generated session id.
@@ -221,11 +224,11 @@ public final class ClipsActionHandler extends LambdaBase implements UnaryFunctio
                     SessionInfo sessionInfo = new SessionInfo(null, sessionId);
                     String loggedMediaId = feedItem.getId();
                     if (loggedMediaId == null) {
-                        throw HashUtil.fail("Required value was null.");
+                        throw MapValueReader.createMissingValueException();
                     }
                     String reportMediaId = feedItem.getId();
                     if (reportMediaId == null) {
-                        throw HashUtil.fail("Required value was null.");
+                        throw MapValueReader.createMissingValueException();
                     }
                     // As in action 4, a non-numeric id throws NumberFormatException after the
                     // entry log has been written.
@@ -239,7 +242,7 @@ public final class ClipsActionHandler extends LambdaBase implements UnaryFunctio
                 ClipsActionState state = (ClipsActionState) payload;
                 ClipsPresenter presenter = state.presenter;
                 ClipItem item = state.item;
-                NullChecks.checkNotNull(item, 0);
+                Preconditions.checkNotNull(item, 0);
                 FeedItem feedItem = item.feedItem;
                 if (feedItem == null) {
                     return Unit.INSTANCE;
@@ -271,7 +274,7 @@ public final class ClipsActionHandler extends LambdaBase implements UnaryFunctio
                 MusicAttributionConfig config = wrapper.buildConfig(CommonUtils.contextOf(activity));
                 config.filterType = audioFilterType;
                 CameraLaunchFactory factory = CameraLaunchers.factory();
-                PendingMediaSettings settings = presenter.settings;
+                UserSession settings = presenter.settings;
                 CameraLaunchRequest request = factory.forSurface(surface, settings);
                 request.attributionConfig = config;
                 request.trackKey = wrapper.getTrackKey();
@@ -287,7 +290,7 @@ public final class ClipsActionHandler extends LambdaBase implements UnaryFunctio
                 ClipsPresenter presenter = state.presenter;
                 ClipItem item = state.item;
                 ClipPosition position = state.position;
-                CollectionFactory.check(item, position);
+                ArgChecker.checkNotNull(item, position);
                 FeedItem feedItem = item.feedItem;
                 if (feedItem == null) {
                     return Unit.INSTANCE;
@@ -298,12 +301,12 @@ public final class ClipsActionHandler extends LambdaBase implements UnaryFunctio
                     return Unit.INSTANCE;
                 }
                 InsightsHost insightsHost = presenter.insightsHost;
-                PendingMediaSettings settings = presenter.settings;
+                UserSession settings = presenter.settings;
                 TrackingSession tracking = presenter.tracking;
                 int index = position.index();
                 String mediaId = feedItem.getId();
                 if (mediaId == null) {
-                    throw DatabaseUtils.fail();
+                    throw MapValueReader.createMissingValueException();
                 }
                 ClipsEvent logEvent = ClipsEvent.forAudio(Analytics.session(insightsHost, settings));
                 // As in action 3, the owner id is required only when the event is sampled, while
@@ -312,7 +315,7 @@ public final class ClipsActionHandler extends LambdaBase implements UnaryFunctio
                     EventFields.setEntryAction(EntryAction.INSPIRATION_USE_AUDIO_LINK, logEvent, insightsHost);
                     String ownerId = mediaInfo.ownerId;
                     if (ownerId == null) {
-                        throw DatabaseUtils.fail();
+                        throw MapValueReader.createMissingValueException();
                     }
                     logEvent.setTargetUserId(ownerId);
                     ClipsEventHelpers.setPosition(logEvent, tracking, index);
@@ -360,16 +363,16 @@ public final class ClipsActionHandler extends LambdaBase implements UnaryFunctio
                 ClipsPresenter presenter = state.presenter;
                 ClipItem item = state.item;
                 ClipPosition position = state.position;
-                CollectionFactory.check(item, position);
+                ArgChecker.checkNotNull(item, position);
                 FeedItem feedItem = item.feedItem;
                 if (feedItem != null) {
                     InsightsHost insightsHost = presenter.insightsHost;
-                    PendingMediaSettings settings = presenter.settings;
+                    UserSession settings = presenter.settings;
                     TrackingSession tracking = presenter.tracking;
                     int index = position.index();
                     String mediaId = feedItem.getId();
                     if (mediaId == null) {
-                        throw DatabaseUtils.fail();
+                        throw MapValueReader.createMissingValueException();
                     }
                     ClipsLogHelper.logEntryAlt(EntryPoint.TAG_ABOVE_PROFILE, EntryAction.INSPIRATION_USE_AUDIO_LINK, tracking, feedItem, insightsHost, settings, null, mediaId, index);
                 }
@@ -389,12 +392,12 @@ public final class ClipsActionHandler extends LambdaBase implements UnaryFunctio
                     return Unit.INSTANCE;
                 }
                 InsightsHost insightsHost = presenter.insightsHost;
-                PendingMediaSettings settings = presenter.settings;
+                UserSession settings = presenter.settings;
                 TrackingSession tracking = presenter.tracking;
                 int index = position.index();
                 String mediaId = feedItem.getId();
                 if (mediaId == null) {
-                    throw DatabaseUtils.fail();
+                    throw MapValueReader.createMissingValueException();
                 }
                 // The entry is logged before the audio track and tags are checked. A tap is
                 // therefore logged even when no camera opens.
@@ -414,7 +417,7 @@ public final class ClipsActionHandler extends LambdaBase implements UnaryFunctio
                 request.setMode(ModeType.NONE);
                 // The attribution config is attached only when this experiment is on. Otherwise
                 // the request carries the tags alone.
-                if (ExperimentChecker.isEnabled(ExperimentDefaults.BASE, settings, 36321872702611737L)) {
+                if (ExperimentChecker.isEnabled(ExperimentFlags.DEFAULT, settings, 36321872702611737L)) {
                     request.attributionConfig = AudioAttributionConfigs.fromMedia(feedItem);
                 }
                 HostFragment hostFragment = presenter.hostFragment;
@@ -427,16 +430,16 @@ public final class ClipsActionHandler extends LambdaBase implements UnaryFunctio
                 ClipsPresenter presenter = state.presenter;
                 ClipItem item = state.item;
                 ClipPosition position = state.position;
-                CollectionFactory.check(item, position);
+                ArgChecker.checkNotNull(item, position);
                 FeedItem feedItem = item.feedItem;
                 if (feedItem != null) {
                     InsightsHost insightsHost = presenter.insightsHost;
-                    PendingMediaSettings settings = presenter.settings;
+                    UserSession settings = presenter.settings;
                     TrackingSession tracking = presenter.tracking;
                     int index = position.index();
                     String mediaId = feedItem.getId();
                     if (mediaId == null) {
-                        throw DatabaseUtils.fail();
+                        throw MapValueReader.createMissingValueException();
                     }
                     // Passes no entry point, unlike the other logging actions.
                     ClipsLogHelper.logEntryAlt(null, EntryAction.USE_TEXT_LINK, tracking, feedItem, insightsHost, settings, null, mediaId, index);
@@ -453,7 +456,7 @@ public final class ClipsActionHandler extends LambdaBase implements UnaryFunctio
                 // before preparation.
                 boolean visible = CollectionFactory.isVisible(item, position);
                 ClipsPresenter.prepareItem(item, presenter, position);
-                PendingMediaSettings settings = presenter.settings;
+                UserSession settings = presenter.settings;
                 User user = item.getUser(settings);
                 // For the viewer's own media that passes the gate, the owner action replaces the
                 // banner. That path returns before the banner branch.
@@ -482,12 +485,12 @@ public final class ClipsActionHandler extends LambdaBase implements UnaryFunctio
                 AdActionState adState = (AdActionState) payload;
                 ClipsPresenter presenter = adState.presenter;
                 ClipItem item = adState.item;
-                NullChecks.checkNotNull(item, 0);
+                Preconditions.checkNotNull(item, 0);
                 // Ad previews get no tap handling at all.
                 if (item.type != AdType.AD_PREVIEW) {
                     FeedItem feedItem = item.feedItem;
                     if (feedItem != null) {
-                        PendingMediaSettings settings = presenter.settings;
+                        UserSession settings = presenter.settings;
                         String title = AdHelper.getTitle(feedItem, settings);
                         String subtitle = AdHelper.getSubtitle(feedItem, settings);
                         InsightsHost insightsHost = presenter.insightsHost;
@@ -509,18 +512,18 @@ public final class ClipsActionHandler extends LambdaBase implements UnaryFunctio
                 ClipsPresenter presenter = state.presenter;
                 ClipItem item = state.item;
                 ClipPosition position = state.position;
-                CollectionFactory.check(item, position);
+                ArgChecker.checkNotNull(item, position);
                 FeedItem feedItem = item.feedItem;
                 if (feedItem == null) {
-                    throw HashUtil.fail("Required value was null.");
+                    throw MapValueReader.createMissingValueException();
                 }
                 InsightsHost insightsHost = presenter.insightsHost;
-                PendingMediaSettings settings = presenter.settings;
+                UserSession settings = presenter.settings;
                 TrackingSession tracking = presenter.tracking;
                 int index = position.index();
                 String mediaId = feedItem.getId();
                 if (mediaId == null) {
-                    throw HashUtil.fail("Required value was null.");
+                    throw MapValueReader.createMissingValueException();
                 }
                 // The entry is logged before the sheet opens. A missing feed item or id throws
                 // first, so neither happens.
@@ -534,16 +537,16 @@ public final class ClipsActionHandler extends LambdaBase implements UnaryFunctio
                 ClipsPresenter presenter = state.presenter;
                 ClipItem item = state.item;
                 ClipPosition position = state.position;
-                CollectionFactory.check(item, position);
+                ArgChecker.checkNotNull(item, position);
                 FeedItem feedItem = item.feedItem;
                 if (feedItem != null) {
                     InsightsHost insightsHost = presenter.insightsHost;
-                    PendingMediaSettings settings = presenter.settings;
+                    UserSession settings = presenter.settings;
                     TrackingSession tracking = presenter.tracking;
                     int index = position.index();
                     String mediaId = feedItem.getId();
                     if (mediaId == null) {
-                        throw DatabaseUtils.fail();
+                        throw MapValueReader.createMissingValueException();
                     }
                     ClipsLogHelper.logEntryAlt(EntryPoint.ATTRIBUTE_PILLS, EntryAction.RECIPE_SHEET, tracking, feedItem, insightsHost, settings, 2, mediaId, index);
                 }
@@ -561,12 +564,12 @@ public final class ClipsActionHandler extends LambdaBase implements UnaryFunctio
                 TouchTargetType touchTargetType = entry.touchType;
                 int slotIndex = entryState.index;
                 InsightsHost entryInsightsHost = entryPresenter.insightsHost;
-                PendingMediaSettings entrySettings = entryPresenter.settings;
+                UserSession entrySettings = entryPresenter.settings;
                 TrackingSession entryTracking = entryPresenter.tracking;
                 int videoPosition = viewerSession.getPosition();
                 String entryMediaId = entryFeedItem.getId();
                 if (entryMediaId == null) {
-                    throw DatabaseUtils.fail();
+                    throw MapValueReader.createMissingValueException();
                 }
                 EntryAction entryAction = ClipsPresenter.toEntryAction(touchTargetType);
                 // The last argument is the viewer session's playback position, where other actions
@@ -577,11 +580,11 @@ public final class ClipsActionHandler extends LambdaBase implements UnaryFunctio
 
             case 16: {
                 TouchEvent touchEvent = (TouchEvent) event;
-                NullChecks.checkNotNull(touchEvent, 0);
+                Preconditions.checkNotNull(touchEvent, 0);
                 ClipsEntryState entryState = (ClipsEntryState) payload;
                 ClipsEntry entry = entryState.entry;
                 ClipsTouchGate touchGate = entryState.presenter.touchRouter;
-                TouchArgChecks.checkArgs(entry, 0, touchGate);
+                ArgChecker.checkNotNull(entry, 0, touchGate);
                 // Only effect targets forward the raw touch. The forwarded listener's result is
                 // ignored and FALSE is always returned.
                 if (entry.touchType == TouchTargetType.EFFECT) {
@@ -600,12 +603,12 @@ public final class ClipsActionHandler extends LambdaBase implements UnaryFunctio
                 int pillSlotIndex = entryState.index;
                 EntryAction pillEntryAction = ClipsPresenter.toEntryAction(pillTouchType);
                 InsightsHost pillInsightsHost = pillPresenter.insightsHost;
-                PendingMediaSettings pillSettings = pillPresenter.settings;
+                UserSession pillSettings = pillPresenter.settings;
                 TrackingSession pillTracking = pillPresenter.tracking;
                 int pillVideoPosition = pillViewerSession.getPosition();
                 String pillMediaId = pillFeedItem.getId();
                 if (pillMediaId == null) {
-                    throw DatabaseUtils.fail();
+                    throw MapValueReader.createMissingValueException();
                 }
                 ClipsLogHelper.logEntryAlt(EntryPoint.ATTRIBUTE_PILLS, pillEntryAction, pillTracking, pillFeedItem, pillInsightsHost, pillSettings, pillSlotIndex, pillMediaId, pillVideoPosition);
                 // The entry is logged for every pill type. The product sheet opens only for
@@ -631,7 +634,7 @@ public final class ClipsActionHandler extends LambdaBase implements UnaryFunctio
                 return Unit.INSTANCE;
 
             case 20: {
-                NullChecks.checkNotNull(event, 0);
+                Preconditions.checkNotNull(event, 0);
                 ProfileActionState profileState = (ProfileActionState) payload;
                 ClipsPresenter profilePresenter = profileState.presenter;
                 ClipItem profileClipItem = profileState.item;
@@ -650,15 +653,15 @@ public final class ClipsActionHandler extends LambdaBase implements UnaryFunctio
             }
 
             case 22:
-                NullChecks.checkNotNull(event, 0);
+                Preconditions.checkNotNull(event, 0);
                 ClipsHelpers.forwardEvent(payload, event);
                 return Unit.INSTANCE;
 
             case 23:
-                NullChecks.checkNotNull(event, 0);
+                Preconditions.checkNotNull(event, 0);
                 // Returns whatever the wrapped function returns. The other pass-through actions
                 // return Unit.INSTANCE.
-                return ((UnaryFunction) payload).invoke(event);
+                return ((Function1) payload).invoke(event);
 
             case 24: {
                 RetryState retryState = (RetryState) payload;
@@ -667,15 +670,15 @@ public final class ClipsActionHandler extends LambdaBase implements UnaryFunctio
             }
 
             case 25:
-                NullChecks.checkNotNull(null, 0);
+                Preconditions.checkNotNull(null, 0);
                 return Unit.INSTANCE;
 
             case 26: {
                 TouchEvent profileTouch = (TouchEvent) event;
-                NullChecks.checkNotNull(profileTouch, 0);
+                Preconditions.checkNotNull(profileTouch, 0);
                 MotionEvent profileMotionEvent = profileTouch.event;
-                NullChecks.checkNotNullExpression(profileMotionEvent);
-                NullChecks.checkNotNull(profileMotionEvent, 0);
+                Preconditions.checkNotNull(profileMotionEvent);
+                Preconditions.checkNotNull(profileMotionEvent, 0);
                 // 0 is MotionEvent.ACTION_DOWN
                 if (profileMotionEvent.getAction() == 0) {
                     ProfileTouchState touchState = (ProfileTouchState) payload;
@@ -698,7 +701,7 @@ public final class ClipsActionHandler extends LambdaBase implements UnaryFunctio
                 if (binding.gate.isEnabled()) {
                     ViewAttacher attacher = binding.attacher;
                     View viewToAttach = viewHolderEvent.view;
-                    NullChecks.checkNotNull(viewToAttach);
+                    Preconditions.checkNotNull(viewToAttach);
                     attacher.attach(viewToAttach, null, null);
                 }
                 binding.listener.onViewBound(viewHolderEvent.view);
@@ -707,13 +710,13 @@ public final class ClipsActionHandler extends LambdaBase implements UnaryFunctio
 
             case 28: {
                 TouchEvent audioTouch = (TouchEvent) event;
-                NullChecks.checkNotNull(audioTouch, 0);
+                Preconditions.checkNotNull(audioTouch, 0);
                 MotionEvent audioMotionEvent = audioTouch.event;
-                NullChecks.checkNotNullExpression(audioMotionEvent);
+                Preconditions.checkNotNull(audioMotionEvent);
                 AudioTouchState touchState = (AudioTouchState) payload;
                 ClipsViewerConfig config = touchState.config;
                 ClipItem item = touchState.item;
-                TouchChecks.checkNotNull(audioMotionEvent, config, item);
+                ArgChecker.checkNotNull(audioMotionEvent, config, item);
                 // 0 is MotionEvent.ACTION_DOWN
                 if (audioMotionEvent.getAction() == 0 && ClipItemHelpers.isEnabled(config, item)) {
                     // A listener is built from the factory on every matching press, and its result
@@ -727,20 +730,20 @@ public final class ClipsActionHandler extends LambdaBase implements UnaryFunctio
                 FanClubBadgeState fanClubState = (FanClubBadgeState) payload;
                 ClipsPresenter fanClubPresenter = fanClubState.presenter;
                 FeedItem fanClubFeedItem = fanClubState.feedItem;
-                NullChecks.checkNotNull(fanClubFeedItem, 0);
+                Preconditions.checkNotNull(fanClubFeedItem, 0);
                 // The owner is required before the gate is checked. A media item without an owner
                 // throws even when the profile would be the only target.
                 User fanClubOwner = fanClubFeedItem.mediaInfo.owner;
                 if (fanClubOwner == null) {
-                    throw HashUtil.fail("Required value was null.");
+                    throw MapValueReader.createMissingValueException();
                 }
-                PendingMediaSettings fanClubSettings = fanClubPresenter.settings;
+                UserSession fanClubSettings = fanClubPresenter.settings;
                 // With the gate off, the badge type is never read and every tap opens the owner's
                 // profile.
                 if (FanClubGates.isEnabled(fanClubSettings)) {
                     BadgeType fanClubBadgeType = fanClubFeedItem.getFanClubBadgeType();
                     if (fanClubBadgeType == null) {
-                        throw HashUtil.fail("Required value was null.");
+                        throw MapValueReader.createMissingValueException();
                     }
                     // The branch depends on the ordinal of BadgeType. Ordinal 0 reports an error
                     // and stops, 2 opens the fan club sheet, 1 falls through to the profile, and
@@ -770,7 +773,7 @@ public final class ClipsActionHandler extends LambdaBase implements UnaryFunctio
                 FanClubLogger clubLogger = FanClubLoggers.of(fanClubImpressionState.source);
                 String impressionSessionId = fanClubImpressionState.sessionId;
                 String userIdForClub = fanClubImpressionState.userId;
-                CollectionFactory.validate(impressionSessionId, userIdForClub);
+                ArgChecker.checkNotNull(impressionSessionId, userIdForClub);
                 // Builds one impression event for the reels feed surface. The session id and user
                 // id it carries are validated first.
                 ClipsEvent impressionEvent = HashUtil.createEvent(clubLogger.client.createEvent("ig_fan_club_subscribe_cta_impression"), 1518);
@@ -782,13 +785,13 @@ public final class ClipsActionHandler extends LambdaBase implements UnaryFunctio
             }
 
             case 31: {
-                Invokable invokable = ((ConfirmButtonState) payload).action;
+                Function0 invokable = ((ConfirmButtonState) payload).action;
                 invokable.invoke();
                 return Unit.INSTANCE;
             }
 
             case 32: {
-                Invokable invokable = ((CancelButtonState) payload).action;
+                Function0 invokable = ((CancelButtonState) payload).action;
                 invokable.invoke();
                 return Unit.INSTANCE;
             }
@@ -812,27 +815,27 @@ public final class ClipsActionHandler extends LambdaBase implements UnaryFunctio
             }
 
             case 35: {
-                Invokable listItemInvokable = ((ListItemState) payload).action;
+                Function0 listItemInvokable = ((ListItemState) payload).action;
                 listItemInvokable.invoke();
                 return Unit.INSTANCE;
             }
 
             case 36: {
-                UnaryFunction handler = ((ImpressionState) payload).handler;
+                Function1 handler = ((ImpressionState) payload).handler;
                 ViewEvent clicked = ViewEvent.CLICKED;
                 handler.invoke(clicked);
                 return Unit.INSTANCE;
             }
 
             case 37: {
-                UnaryFunction fullImpressionHandler = ((ImpressionState) payload).handler;
+                Function1 fullImpressionHandler = ((ImpressionState) payload).handler;
                 ViewEvent fullImpressionEvent = ViewEvent.ON_FULL_IMPRESSION;
                 fullImpressionHandler.invoke(fullImpressionEvent);
                 return Unit.INSTANCE;
             }
 
             case 38: {
-                NullChecks.checkNotNull(event, 0);
+                Preconditions.checkNotNull(event, 0);
                 ItemClickState itemClickLongState = (ItemClickState) payload;
                 ClipsPresenter itemClickLongPresenter = itemClickLongState.presenter;
                 ClipItem itemClickLongItem = itemClickLongState.item;
@@ -844,7 +847,7 @@ public final class ClipsActionHandler extends LambdaBase implements UnaryFunctio
             }
 
             case 39: {
-                NullChecks.checkNotNull(event, 0);
+                Preconditions.checkNotNull(event, 0);
                 ItemClickState itemClickState = (ItemClickState) payload;
                 itemClickState.presenter.onItemClick(itemClickState.item, itemClickState.position, null, false);
                 return Unit.INSTANCE;
@@ -852,15 +855,15 @@ public final class ClipsActionHandler extends LambdaBase implements UnaryFunctio
 
             case 40: {
                 ViewHolderEvent itemPressEvent = (ViewHolderEvent) event;
-                NullChecks.checkNotNull(itemPressEvent, 0);
+                Preconditions.checkNotNull(itemPressEvent, 0);
                 ItemPressState itemPressState = (ItemPressState) payload;
                 // The press sheet is offered only when comments are enabled and the experiment is
                 // on. Otherwise the ordinary press path below runs.
                 if (itemPressState.commentsEnabled) {
-                    PendingMediaSettings itemPressSettings = itemPressState.settings;
+                    UserSession itemPressSettings = itemPressState.settings;
                     if (ExperimentChecker.isEnabled(ClipsHelpers.experimentConfigOf(itemPressSettings, 0), itemPressSettings, 36326841981742901L)) {
                         View itemPressView = itemPressEvent.view;
-                        NullChecks.checkNotNull(itemPressView);
+                        Preconditions.checkNotNull(itemPressView);
                         Reference activityRef = itemPressState.activityRef;
                         Activity itemPressActivity = null;
                         // The activity is held through a Reference that may already be cleared. In
@@ -888,11 +891,11 @@ public final class ClipsActionHandler extends LambdaBase implements UnaryFunctio
 
             case 41: {
                 ViewAttachEvent attachEvent = (ViewAttachEvent) event;
-                NullChecks.checkNotNull(attachEvent, 0);
+                Preconditions.checkNotNull(attachEvent, 0);
                 ItemPressState visibilityState = (ItemPressState) payload;
                 ClipsPresenter visibilityPresenter = visibilityState.presenter;
                 View attachedView = attachEvent.view;
-                NullChecks.checkNotNull(attachedView);
+                Preconditions.checkNotNull(attachedView);
                 ClipItem visibilityItem = visibilityState.item;
                 visibilityPresenter.onViewAttached(attachedView, visibilityItem);
                 // Always reports the attach as handled.
@@ -901,11 +904,11 @@ public final class ClipsActionHandler extends LambdaBase implements UnaryFunctio
 
             case 42: {
                 TouchEvent directTouch = (TouchEvent) event;
-                NullChecks.checkNotNull(directTouch, 0);
+                Preconditions.checkNotNull(directTouch, 0);
                 ItemPressState directState = (ItemPressState) payload;
                 ClipsPresenter directPresenter = directState.presenter;
                 MotionEvent directMotionEvent = directTouch.event;
-                NullChecks.checkNotNull(directMotionEvent);
+                Preconditions.checkNotNull(directMotionEvent);
                 ClipItem directItem = directState.item;
                 directPresenter.onTouchEvent(directMotionEvent, directItem);
                 // Always returns FALSE after passing the motion event to the presenter.
@@ -924,11 +927,11 @@ public final class ClipsActionHandler extends LambdaBase implements UnaryFunctio
 
             case 46: {
                 ViewAttachEvent attachEvent = (ViewAttachEvent) event;
-                NullChecks.checkNotNull(attachEvent, 0);
+                Preconditions.checkNotNull(attachEvent, 0);
                 CardActionState cardState = (CardActionState) payload;
                 ClipsPresenter cardPresenter = cardState.presenter;
                 View cardView = attachEvent.view;
-                NullChecks.checkNotNull(cardView);
+                Preconditions.checkNotNull(cardView);
                 ClipItem cardItem = cardState.item;
                 cardPresenter.onViewAttached(cardView, cardItem);
                 // Always reports the attach as handled, as in action 41.
@@ -937,11 +940,11 @@ public final class ClipsActionHandler extends LambdaBase implements UnaryFunctio
 
             case 47: {
                 TouchEvent cardTouch = (TouchEvent) event;
-                NullChecks.checkNotNull(cardTouch, 0);
+                Preconditions.checkNotNull(cardTouch, 0);
                 CardActionState cardState = (CardActionState) payload;
                 ClipsPresenter cardPresenter = cardState.presenter;
                 MotionEvent cardMotion = cardTouch.event;
-                NullChecks.checkNotNull(cardMotion);
+                Preconditions.checkNotNull(cardMotion);
                 ClipItem cardItem = cardState.item;
                 cardPresenter.onTouchEvent(cardMotion, cardItem);
                 // Always returns FALSE, as in action 42.
@@ -949,7 +952,7 @@ public final class ClipsActionHandler extends LambdaBase implements UnaryFunctio
             }
 
             case 48: {
-                NullChecks.checkNotNull(event, 0);
+                Preconditions.checkNotNull(event, 0);
                 CardActionState cardState = (CardActionState) payload;
                 // A locked config drops the action without any other effect.
                 if (!cardState.config.isLocked) {
@@ -960,11 +963,11 @@ public final class ClipsActionHandler extends LambdaBase implements UnaryFunctio
 
             case 49: {
                 ViewHolderEvent cardClickEvent = (ViewHolderEvent) event;
-                NullChecks.checkNotNull(cardClickEvent, 0);
+                Preconditions.checkNotNull(cardClickEvent, 0);
                 CardActionState cardState = (CardActionState) payload;
                 ClipsViewerConfig cardConfig = cardState.config;
                 ClipItem cardItem = cardState.item;
-                NullChecks.checkNotNull(cardConfig, 0);
+                Preconditions.checkNotNull(cardConfig, 0);
                 // Both flags must be off for the card click to reach the presenter.
                 if (!cardConfig.actionsDisabled && !cardConfig.interactionsDisabled) {
                     ClipsPresenter cardPresenter = cardState.presenter;
@@ -978,7 +981,7 @@ public final class ClipsActionHandler extends LambdaBase implements UnaryFunctio
             // any negative id. The payload must then be a CardActionState, or the cast throws
             // ClassCastException.
             default: {
-                UnaryFunction cardCallback = ((CardActionState) payload).callback;
+                Function1 cardCallback = ((CardActionState) payload).callback;
                 ViewEvent clickedEvent = ViewEvent.CLICKED;
                 cardCallback.invoke(clickedEvent);
                 return Unit.INSTANCE;

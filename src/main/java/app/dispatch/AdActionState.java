@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** An ad action's presenter and item. */
+public final class AdActionState {
+    public ClipsPresenter presenter;
+    public ClipItem item;
+}

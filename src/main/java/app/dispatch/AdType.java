@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** What a clip item is, for ad handling. */
+public enum AdType {
+    ORGANIC,
+    AD_PREVIEW
+}

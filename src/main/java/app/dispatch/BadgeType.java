@@ -1,0 +1,8 @@
+package app.dispatch;
+
+/** How a fan club badge shows. */
+public enum BadgeType {
+    DEFAULT_VISIBILITY,
+    PROFILE,
+    FAN_CLUB
+}

@@ -1,0 +1,40 @@
+package app.dispatch;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** A clips analytics event: its name and fields; send hands it to its client. */
+public final class ClipsEvent {
+    final EventClient client;
+    public final String name;
+    public final Map<String, Object> fields = new LinkedHashMap<>();
+
+    ClipsEvent(EventClient client, String name) {
+        this.client = client;
+        this.name = name;
+    }
+
+    public static ClipsEvent forPromptPage(EventClient client) {
+        return client.createEvent("clips_prompt_page_entry");
+    }
+
+    public static ClipsEvent forAudio(EventClient client) {
+        return client.createEvent("clips_audio_entry");
+    }
+
+    public void setTargetUserId(String userId) {
+        fields.put("target_user_id", userId);
+    }
+
+    public void setMediaPk(Long pk) {
+        fields.put("media_pk", pk);
+    }
+
+    public void setSurface(String surface) {
+        fields.put("surface", surface);
+    }
+
+    public void send() {
+        client.sent.add(this);
+    }
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Where a clips log event comes from. */
+public enum ClipsSource {
+    DEFAULT
+}

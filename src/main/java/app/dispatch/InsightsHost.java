@@ -1,0 +1,10 @@
+package app.dispatch;
+
+/** The analytics module a viewer logs under. */
+public final class InsightsHost {
+    public final String moduleName;
+
+    public InsightsHost(String moduleName) {
+        this.moduleName = moduleName;
+    }
+}

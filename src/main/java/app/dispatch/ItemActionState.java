@@ -1,0 +1,8 @@
+package app.dispatch;
+
+/** The presenter, item and position an action is for. */
+public final class ItemActionState {
+    public ClipsPresenter presenter;
+    public ClipItem item;
+    public ClipPosition position;
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** A camera mode. */
+public enum ModeType {
+    NONE
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** How a screen is presented. */
+public enum ScreenPresentation {
+    SECONDARY
+}

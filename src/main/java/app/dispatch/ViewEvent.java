@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** A view event a handler is told of. */
+public enum ViewEvent {
+    CLICKED,
+    ON_FULL_IMPRESSION
+}
