@@ -4,7 +4,7 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function1;
 
-/** A lambda bound to a view event; as a click listener it gets the clicked view. */
+/** A lambda bound to a view event; as a click listener it gets the click as a view holder event. */
 public final class EventHandler implements View.OnClickListener {
     public final EventType type;
     public final Function1 handler;
@@ -16,6 +16,6 @@ public final class EventHandler implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        handler.invoke(view);
+        handler.invoke(new ViewHolderEvent(view));
     }
 }
