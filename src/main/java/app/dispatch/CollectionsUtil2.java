@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import android.os.Bundle;
 import java.util.Collection;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -62,5 +63,32 @@ public final class CollectionsUtil2 {
 
     public static ArrayList newArrayListOf(Collection values) {
         return new ArrayList(values);
+    }
+
+    /** The error for a null parameter that must not be null; the caller throws it. */
+    public static NullPointerException nullArgument() {
+        return new NullPointerException("Parameter specified as non-null is null");
+    }
+
+    public static boolean isTrue(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
+
+    public static long[] toLongArray(Collection values) {
+        long[] out = new long[values.size()];
+        int i = 0;
+        for (Object v : values) {
+            out[i++] = ((Number) v).longValue();
+        }
+        return out;
+    }
+
+    /** The session a screen works in. */
+    public static UserSession getSettings(HostReference host) {
+        return host.session;
+    }
+
+    public static Bundle newBundle() {
+        return new Bundle();
     }
 }

@@ -1,14 +1,47 @@
 package app.dispatch;
 
-import java.util.Collection;
 import java.util.HashSet;
+import java.util.Collection;
+import android.graphics.PointF;
+import android.content.Context;
+import java.util.ArrayList;
 
-/** Small value helpers. */
 public final class HashUtil {
     /** The event, marked with its logging tag. */
     public static ClipsEvent createEvent(ClipsEvent event, int tag) {
         event.fields.put("tag", tag);
         return event;
+    }
+
+    public static ArrayList newArrayList() {
+        return new ArrayList();
+    }
+
+    /** The error for a member the class refuses; the caller throws it. */
+    public static UnsupportedOperationException unsupported(String message) {
+        return new UnsupportedOperationException(message);
+    }
+
+    /** The session of the app running in this context. */
+    public static UserSession sessionOf(Context context) {
+        return new UserSession(context);
+    }
+
+    /** True for a successful API result. */
+    public static boolean isSuccess(Object result) {
+        return result instanceof Success;
+    }
+
+    public static PointF pointOf(float x, float y) {
+        return new PointF(x, y);
+    }
+
+    public static IllegalArgumentException illegalArgument(String message) {
+        return new IllegalArgumentException(message);
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
     }
 
     public static float toFloat(Object value) {
@@ -21,5 +54,13 @@ public final class HashUtil {
 
     public static boolean isEmpty(Collection values) {
         return values == null || values.isEmpty();
+    }
+
+    public static ArrayList newList() {
+        return new ArrayList();
+    }
+
+    public static StringBuilder newBuilder() {
+        return new StringBuilder();
     }
 }

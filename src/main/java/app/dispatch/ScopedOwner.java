@@ -8,11 +8,18 @@ public class ScopedOwner {
     public int loads;
 
     public ScopedOwner(CoroutineScope scope) {
-        this.scope = scope;
+        this(scope, null);
     }
 
     /** Loads the owner's data once more. */
     public void load() {
         loads++;
+    }
+
+    public final Runnable task;
+
+    public ScopedOwner(CoroutineScope scope, Runnable task) {
+        this.scope = scope;
+        this.task = task;
     }
 }

@@ -1,14 +1,20 @@
 package app.dispatch;
 
-/** One viewing of a feed: the position of the row the viewer is on (-1 before any). */
+/** A viewer's place in what it shows. */
 public final class ViewerSession {
-    private int position = -1;
+    public int position;
+
+    public static void dispatch(Object command, ViewerSession session) {
+        if (command instanceof ResetCommand) {
+            session.reset();
+        }
+    }
+
+    public void reset() {
+        position = 0;
+    }
 
     public int getPosition() {
         return position;
-    }
-
-    public void setPosition(int position) {
-        this.position = position;
     }
 }

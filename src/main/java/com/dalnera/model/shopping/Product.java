@@ -1,5 +1,7 @@
 package com.dalnera.model.shopping;
 
+import com.dalnera.model.mediasize.ImageInfo;
+
 /** A product of a shop. */
 public class Product {
     public final String id;
@@ -8,5 +10,12 @@ public class Product {
     public Product(String id) {
         this.id = id;
         this.details = new ProductDetails(id);
+    }
+
+    /** The product's images, where known. */
+    public ImageInfo imageInfo;
+
+    public ImageInfo getImageInfo() {
+        return imageInfo;
     }
 }
