@@ -7,6 +7,12 @@ import android.content.Context;
 import java.util.ArrayList;
 
 public final class HashUtil {
+    /** The event, marked with its logging tag. */
+    public static ClipsEvent createEvent(ClipsEvent event, int tag) {
+        event.fields.put("tag", tag);
+        return event;
+    }
+
     public static ArrayList newArrayList() {
         return new ArrayList();
     }

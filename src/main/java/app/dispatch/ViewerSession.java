@@ -17,4 +17,8 @@ public final class ViewerSession {
     }
 
     public Set A1I;
+
+    public int getPosition() {
+        return position;
+    }
 }
