@@ -126,7 +126,7 @@ public class ClipsActionLambdaTest {
         model.media = new MediaItem(null, null, null, null, null, null, null, null);
         model.media.details = new MediaDetails(owner, new User("7", 7L, "o"));
         ClipsNavigator navigator = new ClipsNavigator(context);
-        ClipsRowBinder binder = new ClipsRowBinder(midcard("m", model), new ClipsViewerState(), session, navigator, new AnalyticsModule("clips"));
+        ClipsRowBinder binder = new ClipsRowBinder(midcard("m", model), new ClipsViewerState(), session, navigator, () -> "clips");
         new ClipsActionLambda(binder, 42).invoke(new ViewHolderEvent(new View(context)));
         assertEquals(Arrays.asList("profile:7:" + MessageRowKinds.TILE + ":clips"), navigator.opened);
         assertEquals(Arrays.asList("m:" + MessageRowKinds.TILE + ":0"), binder.visitTracker.visits);

@@ -67,7 +67,7 @@ public class ClipsSuspendActionTest {
 
     @Test
     public void appliedTimelineInsertsThePendingClipOutOfReplaceMode() throws Exception {
-        EditorState editor = new EditorState();
+        EditorState editor = new EditorState(null);
         editor.clips.add(new ClipTrack(new ClipMedia("a"), 0, 1000));
         editor.actionHandle = new UploadHandle(EditAction.VIDEO_CLIP_REPLACE);
         com.dalnera.creation.capture.quickcapture.sundial.edit.ClipsStackedTimelineFragment fragment = new com.dalnera.creation.capture.quickcapture.sundial.edit.ClipsStackedTimelineFragment();

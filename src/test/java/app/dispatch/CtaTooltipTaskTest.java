@@ -21,7 +21,7 @@ public class CtaTooltipTaskTest {
     private final CtaTooltipState state = new CtaTooltipState();
 
     private CtaTooltipContent content(CtaType type, boolean selected) {
-        state.funnelLogger = new FunnelLogger();
+        state.funnelLogger = new FunnelLogger("cta_tooltip");
         state.eventHandler = new CtaEventHandler();
         state.settings = session;
         state.ctaType.value = type;
