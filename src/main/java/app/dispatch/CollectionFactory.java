@@ -39,11 +39,6 @@ public final class CollectionFactory {
         list.add(reader.readUser((ImmutablePandoUserDict) iterator.next()));
     }
 
-    /** An empty list with room for as many elements as source holds. */
-    public static ArrayList newArrayList(Collection source) {
-        return new ArrayList(source.size());
-    }
-
     /** An empty list sized for the given elements. */
     public static ArrayList newCollection(Iterable source) {
         return newArrayList(source);
