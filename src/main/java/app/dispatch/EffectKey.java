@@ -7,4 +7,8 @@ public final class EffectKey {
     public EffectKey(String name) {
         this.name = name;
     }
+
+    public String getModuleName() {
+        return name;
+    }
 }

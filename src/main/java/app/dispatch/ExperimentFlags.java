@@ -1,7 +1,12 @@
 package app.dispatch;
 
-/** Where a gate's value is read for: the app as a whole (DEFAULT) or its main surfaces (MAIN). */
+/**
+ * Where a gate's value is read for: the app as a whole (DEFAULT), its main surfaces (MAIN), the feed
+ * (FEED_FLAG) or video playback (PLAYBACK_FLAG).
+ */
 public enum ExperimentFlags {
     DEFAULT,
-    MAIN
+    MAIN,
+    FEED_FLAG,
+    PLAYBACK_FLAG
 }

@@ -2,6 +2,8 @@ package app.dispatch;
 
 import com.dalnera.model.mediasize.ImageInfoImpl;
 
+import com.dalnera.user.model.User;
+
 import java.util.List;
 
 /** A photo or video: its id, type code, size, images and video versions. */
@@ -12,6 +14,14 @@ public class FeedItem {
     public final int height;
     public final ImageInfoImpl imageInfo;
     public final List videoVersions;
+    /** A carousel's items, in order; null for a single photo or video. */
+    public List<FeedItem> children;
+    /** The id of the container (carousel or module) the item is shown in; null when not placed yet. */
+    public String mediaContainer;
+    /** Who posted the item. */
+    public User owner;
+    /** Kept out of autoplay (an ad or an item the user hid). */
+    public boolean excluded;
 
     public FeedItem(String id, int mediaType, int width, int height, ImageInfoImpl imageInfo, List videoVersions) {
         this.id = id;
@@ -40,5 +50,30 @@ public class FeedItem {
             reader.skipChildren();
         }
         return new FeedItem(id, mediaType, 0, 0, null, null);
+    }
+
+    /** The carousel item at index, or null when there is none. */
+    public FeedItem getChild(int index) {
+        if (children == null || index < 0 || index >= children.size()) {
+            return null;
+        }
+        return children.get(index);
+    }
+
+    /** Whether the item plays: it has video versions. */
+    public boolean hasFeature() {
+        return videoVersions != null && !videoVersions.isEmpty();
+    }
+
+    public boolean isExcluded() {
+        return excluded;
+    }
+
+    /** The item's owner as this session knows it: the session's own user for its own posts. */
+    public User userFor(UserSession session) {
+        if (owner != null && session.userId.equals(owner.getId())) {
+            return session.user;
+        }
+        return owner;
     }
 }

@@ -9,15 +9,14 @@ import com.dalnera.user.model.User;
 
 import kotlin.Unit;
 
-import X._0J0;
-import X._0NS;
-import X._0mm;
-import X._0nR;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda whose body is chosen by {@code caseId}, with three captured values.
  */
-public final class SwitchingFunction2 extends _0J0 implements _0mm {
+public final class SwitchingFunction2 extends Lambda implements Function2 {
     public final int caseId;
     public Object firstCapture;
     public Object secondCapture;
@@ -56,8 +55,8 @@ public final class SwitchingFunction2 extends _0J0 implements _0mm {
                     Logger.warn("AvatarStore", FileNames.concat("Error checkHasAvatar -> ", error.getMessage()));
                     return Unit.INSTANCE;
                 }
-                PendingMediaSettings settings = (PendingMediaSettings) secondCapture;
-                _0nR callback = (_0nR) thirdCapture;
+                UserSession settings = (UserSession) secondCapture;
+                Function1 callback = (Function1) thirdCapture;
                 AvatarState state;
                 if (exists) {
                     state = Present.INSTANCE;
@@ -71,12 +70,12 @@ public final class SwitchingFunction2 extends _0J0 implements _0mm {
                 return Unit.INSTANCE;
             }
             case 1: {
-                _0NS.A0A(arg1, 0);
+                Preconditions.checkNotNull(arg1, 0);
                 Extras extras = (Extras) arg1;
                 int index = ((Number) arg2).intValue();
                 FeedItem item = (FeedItem) thirdCapture;
                 ViewerSession currentSession = (ViewerSession) secondCapture;
-                PendingMediaSettings settings = ((SettingsHolder) firstCapture).settings;
+                UserSession settings = ((SettingsHolder) firstCapture).settings;
                 if (Eligibility.isEligible(item, currentSession, settings, false) && Eligibility.isReady(settings)) {
                     boolean useNewMode = ExperimentChecker.isEnabled(ExperimentFlags.FEED_FLAG, settings, 2342165341478068950L);
                     // The child is inspected only when the experiment is off and index is
@@ -92,15 +91,15 @@ public final class SwitchingFunction2 extends _0J0 implements _0mm {
                 break;
             }
             case 2: {
-                _0NS.A0A(arg1, 0);
-                _0NS.A0A(arg2, 1);
+                Preconditions.checkNotNull(arg1, 0);
+                Preconditions.checkNotNull(arg2, 1);
                 ActionOwner owner = (ActionOwner) firstCapture;
-                owner.delegate.onAction((Action) arg1, (Outcome) arg2, (FeedItem) thirdCapture, (ViewerSession) secondCapture);
+                owner.delegate.onAction((Action) arg1, (ApiResult) arg2, (FeedItem) thirdCapture, (ViewerSession) secondCapture);
                 result = Unit.INSTANCE;
                 break;
             }
             case 3: {
-                _0NS.A0A(arg1, 0);
+                Preconditions.checkNotNull(arg1, 0);
                 View cell = (View) arg1;
                 int index = ((Number) arg2).intValue();
                 FeedItem item = (FeedItem) thirdCapture;
@@ -112,8 +111,8 @@ public final class SwitchingFunction2 extends _0J0 implements _0mm {
                 return new ItemRow(cell, sink, item, session, position, index);
             }
             case 4: {
-                _0NS.A0A(arg1, 0);
-                _0NS.A0A(arg2, 1);
+                Preconditions.checkNotNull(arg1, 0);
+                Preconditions.checkNotNull(arg2, 1);
                 first = firstCapture;
                 third = thirdCapture;
                 second = secondCapture;
@@ -124,8 +123,8 @@ public final class SwitchingFunction2 extends _0J0 implements _0mm {
                 break;
             }
             case 5: {
-                _0NS.A0A(arg1, 0);
-                _0NS.A0A(arg2, 1);
+                Preconditions.checkNotNull(arg1, 0);
+                Preconditions.checkNotNull(arg2, 1);
                 Extras extras = (Extras) arg1;
                 ItemInfo info = (ItemInfo) arg2;
                 FeedItem item = (FeedItem) thirdCapture;
@@ -137,7 +136,7 @@ public final class SwitchingFunction2 extends _0J0 implements _0mm {
                 if (item.mediaContainer == null) {
                     throw new IllegalStateException("Required value was null.");
                 }
-                _0NS.A0A(session.module.getModuleName(), 1);
+                Preconditions.checkNotNull(session.module.getModuleName(), 1);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -146,13 +145,13 @@ public final class SwitchingFunction2 extends _0J0 implements _0mm {
                 boolean lastValue = (Boolean) arg2;
                 Owner owner = (Owner) firstCapture;
                 FeedItem item = (FeedItem) secondCapture;
-                PendingMediaSettings settings = owner.settings;
+                UserSession settings = owner.settings;
                 EffectKey key = (EffectKey) thirdCapture;
                 // Only a false-to-true change qualifies. (true, false) can return true, while
                 // (true, true) and (false, true) give false.
                 if (value && !lastValue) {
                     PlaybackSettings playback = SettingsRepo.get(settings);
-                    _0NS.A0A(item, 0);
+                    Preconditions.checkNotNull(item, 0);
                     // This early true skips the mode lookup entirely.
                     if (!item.isExcluded() && ExperimentChecker.isEnabled(ExperimentFlags.PLAYBACK_FLAG, playback.settings, 36322572782084995L)) {
                         return true;
@@ -169,17 +168,17 @@ public final class SwitchingFunction2 extends _0J0 implements _0mm {
                 boolean lastValue = (Boolean) arg2;
                 Owner owner = (Owner) firstCapture;
                 FeedItem item = (FeedItem) secondCapture;
-                PendingMediaSettings settings = owner.settings;
+                UserSession settings = owner.settings;
                 EffectKey key = (EffectKey) thirdCapture;
                 result = value && !lastValue
                         && SettingsRepo.get(settings).resolveMode(item, key.getModuleName()) == PlaybackMode.ENDCARD_AUTOPLAY;
                 break;
             }
             case 8: {
-                _0NS.A0A(arg1, 0);
+                Preconditions.checkNotNull(arg1, 0);
                 int position = ((Number) arg2).intValue();
                 FeedItem item = (FeedItem) secondCapture;
-                User user = item.userFor((PendingMediaSettings) firstCapture);
+                User user = item.userFor((UserSession) firstCapture);
                 Updater updater = (Updater) thirdCapture;
                 // The updater is never called when no user is found.
                 if (user == null) {
@@ -190,17 +189,17 @@ public final class SwitchingFunction2 extends _0J0 implements _0mm {
                 break;
             }
             case 9: {
-                _0NS.A0A(arg1, 0);
+                Preconditions.checkNotNull(arg1, 0);
                 int index = ((Number) arg2).intValue();
                 FeedItem item = (FeedItem) secondCapture;
-                PendingMediaSettings settings = (PendingMediaSettings) firstCapture;
+                UserSession settings = (UserSession) firstCapture;
                 Updater updater = (Updater) thirdCapture;
                 Spans.apply((SpannableStringBuilder) arg1, item, updater, settings, index);
                 result = Unit.INSTANCE;
                 break;
             }
             case 10: {
-                _0NS.A0A(arg2, 1);
+                Preconditions.checkNotNull(arg2, 1);
                 // Here arg1 is the index and arg2 the info, reversed from the other cases, so only
                 // arg2 is checked.
                 int index = ((Number) arg1).intValue();
@@ -211,21 +210,21 @@ public final class SwitchingFunction2 extends _0J0 implements _0mm {
             }
             case 11: {
                 ((Number) arg1).intValue();
-                _0NS.A0A(arg2, 1);
+                Preconditions.checkNotNull(arg2, 1);
                 result = Unit.INSTANCE;
                 break;
             }
             case 12: {
-                _0NS.A0A(arg1, 0);
+                Preconditions.checkNotNull(arg1, 0);
                 boolean hasPlayButton = (Boolean) arg2;
                 View view = (View) arg1;
                 Context context = view.getContext();
-                _0NS.A06(context);
+                Preconditions.checkNotNull(context);
                 ActionState state = (ActionState) firstCapture;
-                PendingMediaSettings settings = state.settings;
+                UserSession settings = state.settings;
                 FeedItem item = (FeedItem) secondCapture;
                 Resources resources = view.getResources();
-                _0NS.A06(resources);
+                Preconditions.checkNotNull(resources);
                 EffectKey key = (EffectKey) thirdCapture;
                 DescriptionFormatter formatter = state.formatter;
                 view.setContentDescription(DescriptionBuilder.describe(context, resources, key, item, formatter, settings, hasPlayButton));
@@ -233,7 +232,7 @@ public final class SwitchingFunction2 extends _0J0 implements _0mm {
                 break;
             }
             default: {
-                _0NS.A0A(arg1, 0);
+                Preconditions.checkNotNull(arg1, 0);
                 value = (Boolean) arg2;
                 FactoryHolder holder = (FactoryHolder) firstCapture;
                 Factory factory = (Factory) holder.factory;

@@ -1,0 +1,15 @@
+package app.dispatch;
+
+/** The part of a feed screen that answers the actions taken on its items. */
+public class ActionOwner {
+    public final Delegate delegate;
+
+    public ActionOwner(Delegate delegate) {
+        this.delegate = delegate;
+    }
+
+    /** Told of each action with its server result. */
+    public interface Delegate {
+        void onAction(Action action, ApiResult outcome, FeedItem item, ViewerSession session);
+    }
+}

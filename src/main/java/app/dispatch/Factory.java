@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Makes an object from its argument. */
+public interface Factory {
+    Object invoke(Object arg);
+}

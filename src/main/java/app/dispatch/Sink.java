@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Takes the values handed to it. */
+public interface Sink {
+    void accept(Object value);
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Refreshes a row's avatar for the user at a position. */
+public interface Updater {
+    void updateAvatar(FeedItem item, ViewerSession session, String userId, int position, boolean fromSpan);
+}

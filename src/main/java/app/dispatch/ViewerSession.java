@@ -1,0 +1,14 @@
+package app.dispatch;
+
+/** One viewing of a feed: the position of the row the viewer is on (-1 before any). */
+public final class ViewerSession {
+    private int position = -1;
+
+    public int getPosition() {
+        return position;
+    }
+
+    public void setPosition(int position) {
+        this.position = position;
+    }
+}
