@@ -13,6 +13,13 @@ public final class EventBus {
         listeners.computeIfAbsent(eventClass, key -> new ArrayList<>()).add(listener);
     }
 
+    /** Takes the listener off every event class it was registered for. */
+    public synchronized void unregister(BusListener listener) {
+        for (List<BusListener> list : listeners.values()) {
+            list.removeIf(registered -> registered == listener);
+        }
+    }
+
     /** Delivers the event on the caller's thread. */
     public void post(Object event) {
         List<BusListener> targets;

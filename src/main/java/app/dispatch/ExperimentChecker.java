@@ -10,4 +10,9 @@ public final class ExperimentChecker {
     public static long getLong(ExperimentFlags scope, UserSession session, long gateId) {
         return session.settings.getLong("gate." + gateId, 1L);
     }
+
+    /** A duration in ms: setting "duration.<scope>", defaultDuration unless the settings set one. */
+    public static long getDuration(ExperimentFlags scope, UserSession session, long defaultDuration) {
+        return session.settings.getLong("duration." + scope.name(), defaultDuration);
+    }
 }

@@ -76,4 +76,10 @@ public class FeedItem {
         }
         return owner;
     }
+
+    /** The item's like count as this session last saw it (setting "like_count.<id>"), or null. */
+    public Integer getBoxedValue(UserSession session) {
+        String key = "like_count." + id;
+        return session.settings.contains(key) ? session.settings.getInt(key, 0) : null;
+    }
 }

@@ -27,6 +27,15 @@ public class MediaHolder extends JsonWrapper {
         return is("Gif") ? this : null;
     }
 
+    /** The media object nested under "media" (a shared post's), or null. */
+    public MediaHolder getMedia() {
+        return get(MediaHolder.class, "media");
+    }
+
+    public String getId() {
+        return getString("id");
+    }
+
     private boolean is(String typename) {
         return typename.equals(json.optString("__typename"));
     }

@@ -10,4 +10,14 @@ public final class StringConcat {
     public static String concatAround(String prefix, String suffix, long number) {
         return prefix + number + suffix;
     }
+
+    /** a followed by b. */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    /** s, then c, then the number. */
+    public static String concatCharInt(String s, char c, int number) {
+        return s + c + number;
+    }
 }

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.fragment.app.Fragment;
 
 import com.dalnera.common.typedurl.ImageUrl;
@@ -27,6 +28,13 @@ import java.util.BitSet;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Stateless static helpers. Most wrap one call, and several add a cast or null check that throws
@@ -153,7 +161,7 @@ public final class UiHelpers {
     }
 
     public static Context getViewContext(View v, int i) {
-        Preconditions.checkParameterNotNull(v, i);
+        Preconditions.checkNotNull(v, i);
         return v.getContext();
     }
 
@@ -180,18 +188,18 @@ public final class UiHelpers {
 
     public static LayoutNodeData castToLayoutNodeData(Object obj) {
         LayoutNodeData result = (LayoutNodeData) obj;
-        Preconditions.checkParameterNotNull(result, 0);
+        Preconditions.checkNotNull(result, 0);
         return result;
     }
 
-    public static ParcelableSnapshotMutableState createParcelableState(MutationPolicy policy, Object value, String name) {
-        Preconditions.checkNotNullWithName(policy, name);
-        return new ParcelableSnapshotMutableState(policy, value);
+    public static ParcelableSnapshotMutableState createParcelableState(SnapshotMutationPolicy policy, Object value, String name) {
+        Intrinsics.checkNotNullParameter(policy, name);
+        return new ParcelableSnapshotMutableState(value, policy);
     }
 
     public static UiNode castToUiNode(Object obj) {
         UiNode result = (UiNode) obj;
-        Preconditions.checkParameterNotNull(result, 1);
+        Preconditions.checkNotNull(result, 1);
         return result;
     }
 
@@ -274,7 +282,7 @@ public final class UiHelpers {
 
     public static RenderContext castToRenderContext(Object obj) {
         RenderContext result = (RenderContext) obj;
-        Preconditions.checkParameterNotNull(result, 0);
+        Preconditions.checkNotNull(result, 0);
         return result;
     }
 
@@ -297,7 +305,7 @@ public final class UiHelpers {
         return host;
     }
 
-    public static SessionWrapper getWrappedSession(SessionBundle sb) {
+    public static SessionWrapper getWrappedSession(UserSession sb) {
         SessionWrapper result = SessionWrapper.of(sb);
         Preconditions.checkNotNull(result);
         return result;
@@ -309,7 +317,7 @@ public final class UiHelpers {
         return result;
     }
 
-    public static BoundItem createAndBindItem(FeedItem item, InsightsHost host, PendingMediaSettings pendingMediaSettings, String key) {
+    public static BoundItem createAndBindItem(FeedItem item, InsightsHost host, UserSession pendingMediaSettings, String key) {
         BoundItem element = ItemBinders.create(item, host, key);
         element.bind(item, pendingMediaSettings);
         return element;
@@ -317,7 +325,7 @@ public final class UiHelpers {
 
     public static FeedItem castToItem(Object obj) {
         FeedItem result = (FeedItem) obj;
-        Preconditions.checkParameterNotNull(result, 0);
+        Preconditions.checkNotNull(result, 0);
         return result;
     }
 
@@ -331,14 +339,14 @@ public final class UiHelpers {
     /**
      * The thread check runs before the store is fetched.
      */
-    public static ReelStore getReelStore(PendingMediaSettings settings) {
+    public static ReelStore getReelStore(UserSession settings) {
         Threading.checkThread();
         return ReelStore.getInstance(settings);
     }
 
     public static AdapterItem castToAdapterItem(Object obj) {
         AdapterItem result = (AdapterItem) obj;
-        Preconditions.checkParameterNotNull(result, 0);
+        Preconditions.checkNotNull(result, 0);
         return result;
     }
 
@@ -362,7 +370,7 @@ public final class UiHelpers {
         return -1;
     }
 
-    public static Integer getBoxedItemValue(FeedItem item, PendingMediaSettings session) {
+    public static Integer getBoxedItemValue(FeedItem item, UserSession session) {
         return item.getBoxedValue(session);
     }
 
@@ -387,7 +395,7 @@ public final class UiHelpers {
         return map.get(key);
     }
 
-    public static Object invokeWithInt(Block1 f, int val) {
+    public static Object invokeWithInt(Function1 f, int val) {
         return f.invoke(val);
     }
 
@@ -400,12 +408,12 @@ public final class UiHelpers {
     }
 
     public static String getFormattedName(FeedItem item, String format) {
-        return StringConcat.concat(format, item.data.id);
+        return StringConcat.concat(format, item.id);
     }
 
     public static String getMerchantName(Merchant merchant) {
         String name = MerchantUtils.getDisplayName(merchant);
-        Preconditions.requireNonNull(name);
+        Preconditions.checkNotNull(name);
         return name;
     }
 
@@ -456,7 +464,7 @@ public final class UiHelpers {
      * The duration comes from the experiment config, with defaultDuration as the fallback
      * argument.
      */
-    public static void setAnimationDuration(ValueAnimator animator, ExperimentFlags config, SessionBundle sb, long defaultDuration) {
+    public static void setAnimationDuration(ValueAnimator animator, ExperimentFlags config, UserSession sb, long defaultDuration) {
         long duration = ExperimentChecker.getDuration(config, sb, defaultDuration);
         animator.setDuration(duration);
     }
@@ -481,7 +489,7 @@ public final class UiHelpers {
         view.getViewTreeObserver().removeOnPreDrawListener(listener);
     }
 
-    public static void attachPreDrawAction(View view, SessionBundle sb, Invokable runnable, Block1 callback, boolean flag) {
+    public static void attachPreDrawAction(View view, UserSession sb, Function0 runnable, Function1 callback, boolean flag) {
         PreDrawAction listener = new PreDrawAction(sb, runnable, callback, flag);
         PreDrawHelper.attach(listener, view);
     }
@@ -507,7 +515,7 @@ public final class UiHelpers {
     }
 
     public static void setItemUserId(CheckoutSession session, FeedItem item) {
-        session.setItemId(item.data.id);
+        session.setItemId(item.id);
     }
 
     public static void setMerchantId(CheckoutSession session, String id) {
@@ -559,14 +567,14 @@ public final class UiHelpers {
     }
 
     public static void removeFromCollection(Object key, Object value) {
-        MutableCasts.asMutable(key).remove(value);
+        TypeIntrinsics.asMutableCollection(key).remove(value);
     }
 
-    public static void invokeBinaryWithInt(Object a, Object b, SuspendBlock3 f, int c) {
+    public static void invokeBinaryWithInt(Object a, Object b, Function3 f, int c) {
         f.invoke(a, b, c);
     }
 
-    public static void invokeUnaryWithInt(Object a, SuspendBlock2 f, int b) {
+    public static void invokeUnaryWithInt(Object a, Function2 f, int b) {
         f.invoke(a, b);
     }
 
@@ -577,7 +585,7 @@ public final class UiHelpers {
         collection.add(iterator.next());
     }
 
-    public static void invokeWithBoolean(Block1 f, boolean val) {
+    public static void invokeWithBoolean(Function1 f, boolean val) {
         f.invoke(val);
     }
 }

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** An item a list adapter shows. */
+public interface AdapterItem {
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** An event a style item handles. */
+public enum EventProperty {
+    ON_CLICK,
+    ON_TOUCH
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** A float a style item sets. */
+public enum FloatProperty {
+    SCALE_X,
+    SCALE_Y
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** How an image is cropped. */
+public enum ImageShape {
+    SQUARE,
+    CIRCLE
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Holds the item a row shows. */
+public interface ItemHolder {
+    Object getItem();
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** A node of a component tree. */
+public interface UiNode {
+}

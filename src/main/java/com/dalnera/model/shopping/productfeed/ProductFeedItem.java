@@ -1,0 +1,14 @@
+package com.dalnera.model.shopping.productfeed;
+
+/** An entry of a product feed: the product's id (null for an entry that isn't a product). */
+public class ProductFeedItem {
+    private final String id;
+
+    public ProductFeedItem(String id) {
+        this.id = id;
+    }
+
+    public String getId() {
+        return id;
+    }
+}
