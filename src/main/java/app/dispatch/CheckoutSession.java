@@ -1,19 +1,15 @@
 package app.dispatch;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-/** An analytics event being filled in: its name and its values by key, in the order they were set. */
+/** Fills in an analytics event and logs it. */
 public class CheckoutSession {
-    public final String name;
-    public final Map<String, Object> values = new LinkedHashMap<>();
+    public final Event event;
 
-    public CheckoutSession(String name) {
-        this.name = name;
+    public CheckoutSession(Event event) {
+        this.event = event;
     }
 
     public void put(String key, Object value) {
-        values.put(key, value);
+        event.values.put(key, value);
     }
 
     public void setMediaIdValue(long value) {
@@ -34,5 +30,12 @@ public class CheckoutSession {
 
     public void setFlag(boolean flag) {
         put("flag", flag);
+    }
+
+    /** Hands the event to its analytics; an event made without one is not logged anywhere. */
+    public void log() {
+        if (event.analytics != null) {
+            event.analytics.log(event);
+        }
     }
 }

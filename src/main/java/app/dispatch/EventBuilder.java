@@ -1,19 +1,12 @@
 package app.dispatch;
 
-/** An analytics event that builds itself: {@link #event} is the event its identifiers go into. */
+/** Fills in a new analytics event of its own. */
 public class EventBuilder extends CheckoutSession {
-    public final EventBuilder event;
-
     public EventBuilder(String name) {
-        super(name);
-        this.event = this;
+        super(new Event(null, name, true));
     }
 
     public void putString(String key, String value) {
         put(key, value);
-    }
-
-    public void addIdentifier(IdValue id, String key) {
-        put(key, id.value);
     }
 }

@@ -4,6 +4,8 @@ import com.dalnera.model.mediasize.ImageInfoImpl;
 
 import com.dalnera.user.model.User;
 
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
 
 /** A photo or video: its id, type code, size, images and video versions. */
@@ -20,6 +22,10 @@ public class FeedItem {
     public String mediaContainer;
     /** Who posted the item. */
     public User owner;
+    /** The item's media as the feed tags it. */
+    public final FeedMedia media;
+    /** The usernames tagged in the item. */
+    public List<String> tags;
     /** Kept out of autoplay (an ad or an item the user hid). */
     public boolean excluded;
 
@@ -30,6 +36,7 @@ public class FeedItem {
         this.height = height;
         this.imageInfo = imageInfo;
         this.videoVersions = videoVersions;
+        this.media = new FeedMedia(id);
     }
 
     /** The post an object describes (its hidden id key and its media type); null for anything else. */
@@ -81,5 +88,19 @@ public class FeedItem {
     public Integer getBoxedValue(UserSession session) {
         String key = "like_count." + id;
         return session.settings.contains(key) ? session.settings.getInt(key, 0) : null;
+    }
+
+    /** The usernames tagged in the item and in its carousel items, in order, each once. */
+    public ArrayList<String> collectTags() {
+        LinkedHashSet<String> all = new LinkedHashSet<>();
+        if (tags != null) {
+            all.addAll(tags);
+        }
+        if (children != null) {
+            for (FeedItem child : children) {
+                all.addAll(child.collectTags());
+            }
+        }
+        return new ArrayList<>(all);
     }
 }

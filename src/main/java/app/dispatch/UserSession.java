@@ -109,6 +109,13 @@ public final class UserSession {
         return type.cast(instance);
     }
 
+    private static final String CURRENT_ID = java.util.UUID.randomUUID().toString();
+
+    /** The id of this run of the app, the same for every call. */
+    public static String currentId() {
+        return CURRENT_ID;
+    }
+
     private static boolean workManagerInitialized;
 
     /**

@@ -11,4 +11,9 @@ public final class ViewerSession {
     public void setPosition(int position) {
         this.position = position;
     }
+
+    /** Takes the position the event reports. */
+    public void handle(PendingEvent event) {
+        position = event.position;
+    }
 }

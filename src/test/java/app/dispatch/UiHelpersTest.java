@@ -39,8 +39,8 @@ public class UiHelpersTest {
         EventBuilder event = new EventBuilder("product_tap");
         UiHelpers.putPosition(event, 2, 5);
         UiHelpers.setMerchantIgid(event, "1789");
-        assertEquals((2L << 32) | 5L, event.values.get("position"));
-        assertEquals(1789L, event.values.get("merchant_igid"));
+        assertEquals((2L << 32) | 5L, event.event.values.get("position"));
+        assertEquals(1789L, event.event.values.get("merchant_igid"));
     }
 
     @Test

@@ -19,6 +19,14 @@ public final class SimpleImageUrl implements ImageUrl {
         this.height = height;
     }
 
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
     @Override
     public String getUrl() {
         return url;

@@ -18,17 +18,16 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import X._0J0;
-import X._0NS;
-import X._0mm;
-import X._0nR;
-import X._0p2;
-import X._0pQ;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument lambda whose body is chosen by {@code caseId}; {@code receiver} is the captured value.
  */
-public final class SwitchingFunction extends _0J0 implements _0nR {
+public final class SwitchingFunction extends Lambda implements Function1 {
     /**
      * caseId is fixed at construction, so an instance always runs the same branch. Ids with no
      * case of their own, such as 6, 7 and 8, fall to the default branch.
@@ -58,7 +57,7 @@ public final class SwitchingFunction extends _0J0 implements _0nR {
         // Unit.INSTANCE.
         switch (caseId) {
             case 0: {
-                _0NS.A0A(arg, 0);
+                Preconditions.checkNotNull(arg, 0);
                 ((TextHolder) receiver).textView.setText((CharSequence) arg);
                 result = Unit.INSTANCE;
                 break;
@@ -67,21 +66,21 @@ public final class SwitchingFunction extends _0J0 implements _0nR {
             // and receiver's return value is passed back unchanged.
             case 1:
             case 2: {
-                _0NS.A0A(arg, 0);
+                Preconditions.checkNotNull(arg, 0);
                 Map.Entry entry = (Map.Entry) arg;
-                return ((_0nR) receiver).invoke(entry.getKey());
+                return ((Function1) receiver).invoke(entry.getKey());
             }
             case 3: {
-                _0NS.A0A(arg, 0);
+                Preconditions.checkNotNull(arg, 0);
                 Key key = (Key) arg;
                 // The whole key is tested with equals first. Each of its two parts is then checked
                 // against receiver, and the first match ends the test.
                 return key.equals(receiver)
-                        || _0NS.A0I(KeyParts.first(key), receiver)
-                        || _0NS.A0I(KeyParts.second(key), receiver);
+                        || Preconditions.areEqual(KeyParts.first(key), receiver)
+                        || Preconditions.areEqual(KeyParts.second(key), receiver);
             }
             case 4: {
-                _0NS.A0A(arg, 0);
+                Preconditions.checkNotNull(arg, 0);
                 Groups groups = (Groups) arg;
                 // An empty list returns a GroupError value instead of throwing. A single group is
                 // enough to pass.
@@ -91,14 +90,14 @@ public final class SwitchingFunction extends _0J0 implements _0nR {
                 return new GroupsResult(groups);
             }
             case 5: {
-                _0NS.A0A(arg, 0);
+                Preconditions.checkNotNull(arg, 0);
                 List items = (List) arg;
                 // An empty list is skipped, so the dispatcher never receives an empty submission.
                 if (!items.isEmpty()) {
                     ViewController controller = (ViewController) receiver;
                     ListUpdater updater = controller.viewController;
                     if (updater == null) {
-                        _0NS.A0E("viewController");
+                        Preconditions.throwUninitialized("viewController");
                         // throw null raises NullPointerException, so submit is never reached when
                         // viewController is unset.
                         throw null;
@@ -139,22 +138,22 @@ public final class SwitchingFunction extends _0J0 implements _0nR {
                 break;
             }
             case 13: {
-                _0NS.A0A(arg, 0);
+                Preconditions.checkNotNull(arg, 0);
                 // Roles are reversed here: arg is the callback, and receiver is passed into it.
-                _0nR callback = (_0nR) arg;
+                Function1 callback = (Function1) arg;
                 callback.invoke(receiver);
                 result = Unit.INSTANCE;
                 break;
             }
             case 14: {
-                _0NS.A0A(arg, 0);
+                Preconditions.checkNotNull(arg, 0);
                 ViewState state = ((ViewStateHolder) receiver).viewState;
                 View view = ((ViewHolderEvent) arg).view;
                 // Visibility is set before the handler runs, so the handler sees the view in its
                 // updated state.
                 ViewUtils.setVisibleFlag(view, !state.hidden);
-                _0NS.A05(view);
-                ((_0nR) state.actions.handler).invoke(view);
+                Preconditions.checkNotNull(view);
+                ((Function1) state.actions.handler).invoke(view);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -179,47 +178,47 @@ public final class SwitchingFunction extends _0J0 implements _0nR {
                 break;
             }
             case 18: {
-                _0NS.A0A(arg, 0);
+                Preconditions.checkNotNull(arg, 0);
                 Publisher.publish("onCommentButtonVisible", new RingSlider(arg, 8, receiver));
                 result = Unit.INSTANCE;
                 break;
             }
             case 19: {
-                _0NS.A0A(arg, 0);
+                Preconditions.checkNotNull(arg, 0);
                 FeedItem item = (FeedItem) arg;
                 ChatController controller = (ChatController) receiver;
                 // Each getValue reads the current snapshot at call time. Nothing is cached between
                 // calls.
                 Holder active = (Holder) ((ModuleHost) ((ChatState) controller.stateFlow.getValue()).moduleFlow.getValue()).holderFlow.getValue();
                 Context context = controller.context;
-                PendingMediaSettings settings = controller.settings;
+                UserSession settings = controller.settings;
                 Predicate predicate = new Predicate(context, settings);
                 // The media-id match is checked first. The predicate, built fresh on each call,
                 // runs only when that match fails.
-                return _0NS.A0I(active.value, item.media.id) || predicate.test(item);
+                return Preconditions.areEqual(active.value, item.media.id) || predicate.test(item);
             }
             case 20: {
-                _0NS.A0A(arg, 0);
+                Preconditions.checkNotNull(arg, 0);
                 ((ViewerSession) receiver).handle((PendingEvent) arg);
                 result = Unit.INSTANCE;
                 break;
             }
             case 21: {
-                ((_0p2) ((CallbackBox) ((CallbackOwner) receiver).state.inner).runnable).invoke();
+                ((Function0) ((CallbackBox) ((CallbackOwner) receiver).state.inner).runnable).invoke();
                 result = Unit.INSTANCE;
                 break;
             }
             case 22: {
-                ((_0p2) ((ListenerBox) ((ListenerOwner) receiver).state.inner).runnable).invoke();
+                ((Function0) ((ListenerBox) ((ListenerOwner) receiver).state.inner).runnable).invoke();
                 result = Unit.INSTANCE;
                 break;
             }
             case 23: {
-                _0NS.A0A(arg, 0);
+                Preconditions.checkNotNull(arg, 0);
                 Context context = (Context) arg;
                 FeedItem item = (FeedItem) receiver;
                 // In this case the item is the receiver and the Context is the argument.
-                _0NS.A0A(item, 1);
+                Preconditions.checkNotNull(item, 1);
                 ArrayList mentions = item.collectTags();
                 // Copying keeps removeAll from changing the list returned by collectTags. A null
                 // excludedTags means no tag is removed.
@@ -232,7 +231,7 @@ public final class SwitchingFunction extends _0J0 implements _0nR {
                 return new TextBundle(new FeedItemHolder(item), text);
             }
             case 24: {
-                _0NS.A0A(arg, 0);
+                Preconditions.checkNotNull(arg, 0);
                 ((Updater) receiver).updateText((String) arg);
                 result = Unit.INSTANCE;
                 break;
@@ -240,22 +239,22 @@ public final class SwitchingFunction extends _0J0 implements _0nR {
             // Cases 25 and 28 share a body, and both pass the event's view to the click listener.
             case 25:
             case 28: {
-                _0NS.A0A(arg, 0);
+                Preconditions.checkNotNull(arg, 0);
                 View target = ((ViewHolderEvent) arg).view;
                 ((View.OnClickListener) receiver).onClick(target);
                 result = Unit.INSTANCE;
                 break;
             }
             case 26: {
-                _0NS.A0A(arg, 0);
-                ((_0nR) receiver).invoke(arg);
+                Preconditions.checkNotNull(arg, 0);
+                ((Function1) receiver).invoke(arg);
                 result = Unit.INSTANCE;
                 break;
             }
             case 27: {
                 UserLookup lookup = Defaults.LOOKUP;
                 LookupHolder holder = (LookupHolder) receiver;
-                PendingMediaSettings settings = holder.settings;
+                UserSession settings = holder.settings;
                 // Logs only when the looked-up user is the holder's own user
                 if (lookup.find(settings).getId().equals(holder.user.getId())) {
                     Event event = Analytics.forSession(settings).createEvent(StringTable.get(3092));
@@ -268,58 +267,58 @@ public final class SwitchingFunction extends _0J0 implements _0nR {
                         checkout.log();
                     }
                 }
-                ((_0p2) ((TwoTuple) holder.wrapper.pair).value).invoke();
+                ((Function0) ((TwoTuple) holder.wrapper.pair).value).invoke();
                 result = Unit.INSTANCE;
                 break;
             }
             case 29: {
                 ClickEvent event = (ClickEvent) arg;
-                _0NS.A0A(event, 0);
+                Preconditions.checkNotNull(event, 0);
                 // Both view and motion pass the same check before the block sees them.
                 View view = event.view;
-                _0NS.A05(view);
+                Preconditions.checkNotNull(view);
                 MotionEvent motion = event.event;
-                _0NS.A05(motion);
+                Preconditions.checkNotNull(motion);
                 // The block's return value is passed back unchanged. Case 33 does the same for a
                 // plain receiver.
-                return ((_0mm) ((SuspendOwner) receiver).state.suspendBlock).invoke(view, motion);
+                return ((Function2) ((SuspendOwner) receiver).state.suspendBlock).invoke(view, motion);
             }
             case 30: {
-                _0NS.A0A(arg, 0);
+                Preconditions.checkNotNull(arg, 0);
                 ((ClickListener) receiver).onClick((View) arg);
                 result = Unit.INSTANCE;
                 break;
             }
             case 31: {
-                _0NS.A0A(arg, 0);
+                Preconditions.checkNotNull(arg, 0);
                 ((PressHandler) ((PressOwner) receiver).handler).press((View) arg);
                 result = Unit.INSTANCE;
                 break;
             }
             case 32: {
-                ((_0p2) receiver).invoke();
+                ((Function0) receiver).invoke();
                 result = Unit.INSTANCE;
                 break;
             }
             case 33: {
-                _0NS.A0A(arg, 0);
+                Preconditions.checkNotNull(arg, 0);
                 ViewTouchEvent event = (ViewTouchEvent) arg;
                 View view = event.view;
-                _0NS.A05(view);
+                Preconditions.checkNotNull(view);
                 MotionEvent motion = event.event;
-                _0NS.A05(motion);
-                return ((_0mm) receiver).invoke(view, motion);
+                Preconditions.checkNotNull(motion);
+                return ((Function2) receiver).invoke(view, motion);
             }
             case 34: {
-                _0NS.A0A(arg, 0);
+                Preconditions.checkNotNull(arg, 0);
                 View target = ((ViewHolderEvent) arg).view;
-                _0NS.A05(target);
-                ((_0nR) receiver).invoke(target);
+                Preconditions.checkNotNull(target);
+                ((Function1) receiver).invoke(target);
                 result = Unit.INSTANCE;
                 break;
             }
             case 35: {
-                _0NS.A0A(arg, 0);
+                Preconditions.checkNotNull(arg, 0);
                 MediaVideoScrubberBufferRelativeLayout layout = (MediaVideoScrubberBufferRelativeLayout) receiver;
                 return MediaVideoScrubberBufferRelativeLayout.handleTouchEvent((MotionEvent) arg, layout);
             }
@@ -342,11 +341,11 @@ public final class SwitchingFunction extends _0J0 implements _0nR {
                 return ((Mutator) receiver).delegate.remove(ref);
             }
             case 39: {
-                String id = Session.currentId();
-                return _0pQ.A0M(new Pair(StringTable.get(197), id));
+                String id = UserSession.currentId();
+                return MapsKt.mapOf(new Pair(StringTable.get(197), id));
             }
             case 40: {
-                _0NS.A0A(arg, 0);
+                Preconditions.checkNotNull(arg, 0);
                 String operation = (String) arg;
                 // Insertion order is kept. When no hint applies, an empty map is returned rather
                 // than null.
@@ -363,7 +362,7 @@ public final class SwitchingFunction extends _0J0 implements _0nR {
                 break;
             }
             case 42: {
-                _0NS.A0A(arg, 0);
+                Preconditions.checkNotNull(arg, 0);
                 Binder binder = (Binder) arg;
                 ImageBinding binding = (ImageBinding) receiver;
                 binder.bind(new ValueSetter(binding, 12), new Object[]{binding.imageUrl.getUrl(), binding.imageUrl.getWidth(), binding.imageUrl.getHeight(), binding.imageMode});
@@ -375,7 +374,7 @@ public final class SwitchingFunction extends _0J0 implements _0nR {
                 break;
             }
             case 43: {
-                _0NS.A0A(arg, 0);
+                Preconditions.checkNotNull(arg, 0);
                 Binder binder = (Binder) arg;
                 TextBinding binding = (TextBinding) receiver;
                 // Fields are bound out of name order: first, third, fourth, then second. Each
@@ -388,46 +387,46 @@ public final class SwitchingFunction extends _0J0 implements _0nR {
                 break;
             }
             case 44: {
-                _0NS.A0A(arg, 0);
+                Preconditions.checkNotNull(arg, 0);
                 // Both flags are always false from this case.
                 return new RequestBridge((RequestEvent) arg, (RequestOwner) receiver, false, false);
             }
             // Cases 45-49 read a delegated property value and pass it on
             case 45: {
-                ((Slots) receiver).update((SlotState) SlotKeys.delegate.BqF(SlotKeys.INSTANCE, SlotKeys.properties[0]), false);
+                ((Slots) receiver).update((SlotState) SlotKeys.delegate.getValue(SlotKeys.INSTANCE, SlotKeys.properties[0]), false);
                 result = Unit.INSTANCE;
                 break;
             }
             case 46: {
-                ((Slot) receiver).assign((SlotState) SlotKeys.delegate.BqF(SlotKeys.INSTANCE, SlotKeys.properties[0]), false);
+                ((Slot) receiver).assign((SlotState) SlotKeys.delegate.getValue(SlotKeys.INSTANCE, SlotKeys.properties[0]), false);
                 result = Unit.INSTANCE;
                 break;
             }
             // Cases 46 and 47 differ only in the boolean passed to assign.
             case 47: {
-                ((Slot) receiver).assign((SlotState) SlotKeys.delegate.BqF(SlotKeys.INSTANCE, SlotKeys.properties[0]), true);
+                ((Slot) receiver).assign((SlotState) SlotKeys.delegate.getValue(SlotKeys.INSTANCE, SlotKeys.properties[0]), true);
                 result = Unit.INSTANCE;
                 break;
             }
             case 48: {
-                _0NS.A0A(arg, 0);
-                ((Slots) receiver).update((SlotState) OtherSlotKeys.delegate.BqF(arg, OtherSlotKeys.properties[0]), false);
+                Preconditions.checkNotNull(arg, 0);
+                ((Slots) receiver).update((SlotState) OtherSlotKeys.delegate.getValue(arg, OtherSlotKeys.properties[0]), false);
                 result = Unit.INSTANCE;
                 break;
             }
             case 49: {
-                _0NS.A0A(arg, 0);
-                ((Slot) receiver).assign((SlotState) OtherSlotKeys.delegate.BqF(arg, OtherSlotKeys.properties[0]), false);
+                Preconditions.checkNotNull(arg, 0);
+                ((Slot) receiver).assign((SlotState) OtherSlotKeys.delegate.getValue(arg, OtherSlotKeys.properties[0]), false);
                 result = Unit.INSTANCE;
                 break;
             }
             default: {
-                _0NS.A0A(arg, 0);
+                Preconditions.checkNotNull(arg, 0);
                 // The receiver is cast to ViewController for every id without its own case. A null
                 // grid ends in NullPointerException before bindTitle is called.
                 GridController grid = ((ViewController) receiver).grid;
                 if (grid == null) {
-                    _0NS.A0E("grid");
+                    Preconditions.throwUninitialized("grid");
                     throw null;
                 }
                 grid.bindTitle((String) arg);

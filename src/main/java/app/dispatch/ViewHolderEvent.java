@@ -1,0 +1,12 @@
+package app.dispatch;
+
+import android.view.View;
+
+/** An event on a row's view. */
+public class ViewHolderEvent {
+    public final View view;
+
+    public ViewHolderEvent(View view) {
+        this.view = view;
+    }
+}

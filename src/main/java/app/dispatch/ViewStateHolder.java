@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Holds a view's current state. */
+public class ViewStateHolder {
+    public ViewState viewState;
+}
