@@ -24,4 +24,13 @@ public final class Analytics {
     synchronized void log(Event event) {
         logged.add(event);
     }
+
+    /** Logs an event under its name with the user's type. */
+    public void logEvent(UserType userType, String name) {
+        Event event = createEvent(name);
+        event.values.put("user_type", userType.name());
+        if (event.isSampled()) {
+            log(event);
+        }
+    }
 }

@@ -45,4 +45,9 @@ public final class ButtonActionType {
     public static final Integer QUOTED_KIND = 1;
 
     public static final Integer QUOTED_WITH_TEXT_KIND = 2;
+
+    /** A comment update's pin status: pinned. */
+    public static final Integer PINNED = 1;
+    /** A comment update's kind: synced with the server. */
+    public static final Integer SYNC = 2;
 }

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import android.content.SharedPreferences;
 import java.util.List;
 import java.util.ArrayList;
 import android.net.Uri;
@@ -85,5 +86,15 @@ public final class CheckoutValidator {
     public static Object skipValue(JsonReader reader) {
         reader.skipChildren();
         return null;
+    }
+
+    /** Writes the flag and saves it in the background. */
+    public static void putBoolean(SharedPreferences.Editor editor, String key, boolean value) {
+        editor.putBoolean(key, value).apply();
+    }
+
+    /** How many items come after position. */
+    public static int remainingCount(List items, int position) {
+        return items.size() - position;
     }
 }

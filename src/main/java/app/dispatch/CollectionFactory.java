@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Iterator;
 import java.util.Collection;
@@ -29,5 +31,13 @@ public final class CollectionFactory {
     /** An empty list with room for as many elements as source holds. */
     public static ArrayList newArrayList(Collection source) {
         return new ArrayList(source.size());
+    }
+
+    public static HashMap newHashMap() {
+        return new HashMap();
+    }
+
+    public static HashSet newHashSet() {
+        return new HashSet();
     }
 }

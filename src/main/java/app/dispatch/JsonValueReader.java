@@ -70,4 +70,9 @@ public final class JsonValueReader {
         reader.nextToken();
         map.put(key, readString(reader));
     }
+
+    /** Plays the transition for the activity's next change. */
+    public static void overrideTransition(android.app.Activity activity, TransitionAnims anims) {
+        activity.overridePendingTransition(anims.enter, anims.exit);
+    }
 }

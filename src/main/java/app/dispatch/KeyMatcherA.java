@@ -18,4 +18,9 @@ public final class KeyMatcherA {
     public static boolean isFullNameField(String field) {
         return "KeyMatcherA#isFullNameField".equals(field);
     }
+
+    /** The builder's request, ready to be scheduled with a callback. */
+    public static Request build(RequestBuilder builder) {
+        return new Request(builder.build());
+    }
 }

@@ -85,4 +85,9 @@ public final class MapValueReader {
     public static Boolean defaultTrue() {
         return Boolean.TRUE;
     }
+
+    /** The flag a hidden comment gets. */
+    public static Boolean defaultFlag() {
+        return Boolean.TRUE;
+    }
 }

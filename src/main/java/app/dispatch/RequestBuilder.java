@@ -9,13 +9,35 @@ import java.util.Map;
 /** Builds an {@link ApiRequest}: method, path relative to the API's base URL, and params. */
 public final class RequestBuilder {
     private final UserSession session;
-    private final String method;
+    private String method;
     private String path;
+    private Class<?> responseClass;
+    private Class parserClass;
     private final Map<String, String> params = new LinkedHashMap<>();
 
     public RequestBuilder(UserSession session, String method) {
         this.session = session;
         this.method = method;
+    }
+
+    /** A builder for a GET request, until {@link #setMethod} says otherwise. */
+    public RequestBuilder(UserSession session) {
+        this(session, "GET");
+    }
+
+    public void setMethod(String method) {
+        this.method = method;
+    }
+
+    /**
+     * What the answer is read into; a parser that is not a {@link ResponseParser} (one that reads
+     * only the common fields) leaves the answer as the body's text.
+     */
+    public void setModels(Class<?> responseClass, Class<?> parserClass) {
+        if (ResponseParser.class.isAssignableFrom(parserClass)) {
+            this.responseClass = responseClass;
+            this.parserClass = parserClass;
+        }
     }
 
     public void setPath(String path) {
@@ -43,9 +65,9 @@ public final class RequestBuilder {
         params.put(key, String.valueOf(value));
     }
 
-    /** A request whose answer is the body's text. */
+    /** A request whose answer is read as {@link #setModels} said, or else is the body's text. */
     public ApiRequest build() {
-        return build(null, null);
+        return build(responseClass, parserClass);
     }
 
     /** A request whose answer the parser reads into the response class. */

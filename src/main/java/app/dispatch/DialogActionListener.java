@@ -12,6 +12,7 @@ import com.facebook.common.stringformat.StringFormatUtil;
 import com.facebook.payments.dcp.xapp.controller.InAppPurchaseControllerBase;
 import com.facebook.react.modules.core.RCTNativeAppEventEmitter;
 import com.google.common.collect.ImmutableSet;
+import com.instahire.android.gs.R;
 import com.dalnera.modal.ModalActivity;
 import com.dalnera.model.creation.MediaCaptureConfig;
 import com.dalnera.react.modules.product.IgReactMediaPickerNativeModule;
@@ -23,6 +24,8 @@ import java.util.AbstractCollection;
 import java.util.AbstractMap;
 import java.util.HashSet;
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
 
 import org.json.JSONException;
 
@@ -79,9 +82,9 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
             String originalJson = JsonBuilder.toJson(purchaseMap);
 
             Charset charset = TextCharsets.UTF_8;
-            NullChecks.checkFieldNotNull(charset);
+            Preconditions.checkNotNull(charset);
             byte[] signatureBytes = ("mockSignature").getBytes(charset);
-            NullChecks.checkResultNotNull(signatureBytes);
+            Preconditions.checkNotNull(signatureBytes);
             String signature = SignatureEncoder.INSTANCE.encode(signatureBytes);
 
             Purchase purchase = new Purchase(originalJson, signature);
@@ -136,7 +139,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
     case 5: {
         LearnMoreState state = (LearnMoreState) secondary;
         Resources resources = (Resources) primary;
-        PendingMediaSettings session = state.session;
+        UserSession session = state.session;
         AnalyticsLoggers.forSession(session).logEvent(UserType.EXISTING_USER, "learn_more");
         WebViewTarget.open(
             state.context,
@@ -149,7 +152,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
     case 6: {
         LearnMoreState state = (LearnMoreState) secondary;
         Bundle params = (Bundle) primary;
-        PendingMediaSettings session = state.session;
+        UserSession session = state.session;
         AnalyticsLoggers.forSession(session).logEvent(UserType.EXISTING_USER, "update");
         ModalLauncher.open(state.host, params, session, ModalActivity.class, KeyLookupB.get(353));
         return;
@@ -214,7 +217,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
         HistoryHolder holder = (HistoryHolder) primary;
         HistoryRow history = (HistoryRow) secondary;
         Number posBox = history.position;
-        if (posBox == null) throw MapValueReader.missingValue();
+        if (posBox == null) throw MapValueReader.createMissingValueException();
         int position = posBox.intValue();
         Long itemId = history.itemId;
         String body = history.text;
@@ -223,19 +226,19 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
         // position and itemId are still cleared below.
         if (!holder.inProgress) {
             List<HistoryEntry> items = holder.adapter.items;
-            PendingMediaSettings session = holder.session;
+            UserSession session = holder.session;
             // The entry is read before the local removal, so the request and callback carry the id
             // of the row being hidden.
             HistoryEntry entry = items.get(position);
-            NullChecks.checkElementNotNull(entry);
+            Preconditions.checkNotNull(entry);
             long id = entry.id;
             String idStr = String.valueOf(id);
 
             RequestBuilder builder = new RequestBuilder(session);
-            builder.setMethod(ButtonActionType.POST);
+            builder.setMethod("POST");
             builder.setPath("ads/hide_iab_history/");
-            builder.putParam("history_item_id", idStr);
-            builder.putBooleanParam("hide_all", false);
+            builder.addParam("history_item_id", idStr);
+            builder.addBooleanParam("hide_all", false);
             builder.setModels(HideHistoryResponse.class, CommonFieldParser.class);
 
             Request request = KeyMatcherA.build(builder);
@@ -285,9 +288,9 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
         IgReactMediaPickerNativeModule module = (IgReactMediaPickerNativeModule) primary;
         // The image listener is subscribed on every click, before the choice is matched, so it is
         // registered even if `which` matches none of the three options.
-        module.mIgEventBus.subscribe(
-            module.mImageSelectedEventListener,
-            ImagePickedEvent.class);
+        module.mIgEventBus.register(
+            ImagePickedEvent.class,
+            module.mImageSelectedEventListener);
 
         Context context = (Context) secondary;
         // The choice is found by comparing `which` against the option strings. An index with no
@@ -310,7 +313,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
         return;
     }
     case 15: {
-        Invokable invokable = (Invokable) primary;
+        Function0 invokable = (Function0) primary;
         // A null invokable means the default action runs instead.
         if (invokable == null) {
             DefaultActionRunner.runDefault((DefaultActionTarget) secondary);
@@ -323,7 +326,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
         PreferenceHolder holder = (PreferenceHolder) secondary;
         // The flag is written before invoke(), so it stays set even if invoke() throws.
         CheckoutValidator.putBoolean(holder.prefs.edit(), "rtc_multipeer_effect_permission_dialog_shown", true);
-        Invokable invokable = (Invokable) primary;
+        Function0 invokable = (Function0) primary;
         invokable.invoke();
         return;
     }
@@ -448,7 +451,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
         CommentRepository.INSTANCE.replace(fragment.mediaId, list, null);
         fragment.controller.store.all.clear();
         fragment.controller.reload();
-        ToastHelper.showResource(fragment.getContext(), R.string.info_center_limited_profile_comment_off_toast, 0);
+        Toaster.showResource(fragment.getContext(), R.string.info_center_limited_profile_comment_off_toast, 0);
         return;
     }
     }

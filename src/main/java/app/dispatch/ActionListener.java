@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Runs an action. */
+public interface ActionListener {
+    void onAction();
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** How a capture screen opens. */
+public enum CaptureModes {
+    DEFAULT
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Something shown that can be closed. */
+public interface Presenter {
+    void close();
+}

@@ -1,0 +1,16 @@
+package app.dispatch;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/** Shows toasts. */
+public final class Toaster {
+    public static void showText(Context context, String text) {
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+    }
+
+    /** A string resource's text, for the given Toast length. */
+    public static void showResource(Context context, int stringRes, int duration) {
+        Toast.makeText(context, stringRes, duration).show();
+    }
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** What a settings screen is told to do. */
+public enum UiEvent {
+    REFRESH
+}
