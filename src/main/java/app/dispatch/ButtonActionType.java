@@ -50,4 +50,7 @@ public final class ButtonActionType {
     public static final Integer PINNED = 1;
     /** A comment update's kind: synced with the server. */
     public static final Integer SYNC = 2;
+
+    /** An action result's type: the usual one. */
+    public static final Integer defaultType = 0;
 }

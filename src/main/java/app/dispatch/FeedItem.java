@@ -6,7 +6,10 @@ import com.dalnera.user.model.User;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import java.util.Collections;
+import java.util.EnumMap;
 import java.util.List;
+import java.util.Map;
 
 /** A photo or video: its id, type code, size, images and video versions. */
 public class FeedItem {
@@ -26,6 +29,14 @@ public class FeedItem {
     public final FeedMedia media;
     /** The usernames tagged in the item. */
     public List<String> tags;
+    /** The item's metadata. */
+    public final ItemMetadata metadata = new ItemMetadata();
+    /** The item's poll, or null. */
+    public Poll poll;
+    /** When the item's interactive parts close (ms since the epoch; 0: never opened). */
+    public long closesAt;
+    /** The item's interactive stickers by type. */
+    public final Map<InteractiveType, List> interactives = new EnumMap<>(InteractiveType.class);
     /** Kept out of autoplay (an ad or an item the user hid). */
     public boolean excluded;
 
@@ -102,5 +113,20 @@ public class FeedItem {
             }
         }
         return new ArrayList<>(all);
+    }
+
+    public Poll getPoll() {
+        return poll;
+    }
+
+    /** Whether the item's interactive parts are still open. */
+    public boolean isActive() {
+        return System.currentTimeMillis() < closesAt;
+    }
+
+    /** The item's stickers of the type (an empty list when it has none). */
+    public List getItemsOfType(InteractiveType type) {
+        List items = interactives.get(type);
+        return items == null ? Collections.emptyList() : items;
     }
 }

@@ -5,4 +5,8 @@ public interface Updater {
     void updateAvatar(FeedItem item, ViewerSession session, String userId, int position, boolean fromSpan);
 
     void updateText(String text);
+
+    Object updateWithId(FeedItem item, String userId, String text);
+
+    void applyUpdate(FeedItem item, String referenceId);
 }

@@ -3,6 +3,8 @@ package app.dispatch;
 /** One viewing of a feed: the position of the row the viewer is on (-1 before any). */
 public final class ViewerSession {
     private int position = -1;
+    /** What the viewing carries for the rows' mappers. */
+    public Object sessionData;
 
     public int getPosition() {
         return position;

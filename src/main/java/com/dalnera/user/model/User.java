@@ -58,4 +58,9 @@ public class User implements Parcelable {
         }
         dest.writeString(username);
     }
+
+    /** The id other records refer to the user by: the numeric pk as text (null without one). */
+    public String getReferenceId() {
+        return pk == null ? null : String.valueOf(pk);
+    }
 }

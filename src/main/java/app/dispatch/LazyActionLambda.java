@@ -10,12 +10,14 @@ import com.dalnera.user.model.User;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred action whose behaviour is selected by {@code caseId}; ids without a case of their own
  * run the feed loader's initial load.
  */
-public final class LazyActionLambda extends LambdaBase implements Invokable {
+public final class LazyActionLambda extends Lambda implements Function0 {
 
     /**
      * The captured slots have no fixed types, and each case casts them to its own. For ids 1 to 19
@@ -157,7 +159,7 @@ public final class LazyActionLambda extends LambdaBase implements Invokable {
                         (ViewerSession) capturedB);
 
             case 20:
-                PendingMediaSettings pendingMediaSettings2 = (PendingMediaSettings) capturedC;
+                UserSession pendingMediaSettings2 = (UserSession) capturedC;
                 FeedItem feedItem = (FeedItem) capturedB;
                 // Only ordinals 3 and 4 of the render result produce the products view mode, and
                 // every other value returns null. The test depends on the enum's declaration
@@ -171,7 +173,7 @@ public final class LazyActionLambda extends LambdaBase implements Invokable {
 
             case 21:
                 FeedItem feedItem2 = (FeedItem) capturedB;
-                User userFor = feedItem2.getUserFor((PendingMediaSettings) capturedC);
+                User userFor = feedItem2.userFor((UserSession) capturedC);
                 // A missing user is an error rather than a skip, so updateWithId is never reached
                 // without an id.
                 if (userFor == null) {
@@ -197,11 +199,11 @@ public final class LazyActionLambda extends LambdaBase implements Invokable {
 
             case 24:
                 ActionResultDispatcher.dispatch((EffectKey) capturedA, (FeedItem) capturedB,
-                        (PendingMediaSettings) capturedC, ButtonActionType.defaultType);
+                        (UserSession) capturedC, ButtonActionType.defaultType);
                 return Unit.INSTANCE;
 
             case 25:
-                PendingMediaSettings pendingMediaSettings3 = ((ActionState) capturedC).pending;
+                UserSession pendingMediaSettings3 = ((ActionState) capturedC).pending;
                 FeedItem feedItem3 = (FeedItem) capturedB;
                 EffectKey effectKey = (EffectKey) capturedA;
                 // A new checker is created from the pending settings on each call. The same item
@@ -210,7 +212,7 @@ public final class LazyActionLambda extends LambdaBase implements Invokable {
                         feedItem3, pendingMediaSettings3);
 
             case 26:
-                PendingMediaSettings pendingMediaSettings4 = ((ActionState) capturedC).pending;
+                UserSession pendingMediaSettings4 = ((ActionState) capturedC).pending;
                 Checker createChecker2 = HandlerFactory.createChecker(pendingMediaSettings4);
                 FeedItem feedItem5 = (FeedItem) capturedB;
                 EffectKey effectKey3 = (EffectKey) capturedA;
@@ -219,7 +221,7 @@ public final class LazyActionLambda extends LambdaBase implements Invokable {
                         && !Checker.isBlocked(effectKey3, feedItem5, pendingMediaSettings4);
 
             case 27:
-                PendingMediaSettings pendingMediaSettings5 = ((ActionState) capturedC).pending;
+                UserSession pendingMediaSettings5 = ((ActionState) capturedC).pending;
                 FeedItem feedItem6 = (FeedItem) capturedA;
                 return Mapper.map(feedItem6, pendingMediaSettings5,
                         ((ViewerSession) capturedB).sessionData, true);
@@ -229,7 +231,7 @@ public final class LazyActionLambda extends LambdaBase implements Invokable {
                         ((ActionState) capturedC).pending);
 
             case 29:
-                PendingMediaSettings pendingMediaSettings6 = ((ActionState) capturedC).pending;
+                UserSession pendingMediaSettings6 = ((ActionState) capturedC).pending;
                 return new ItemReader(pendingMediaSettings6).read((FeedItem) capturedA,
                         (ViewerSession) capturedB);
 
@@ -238,7 +240,7 @@ public final class LazyActionLambda extends LambdaBase implements Invokable {
                         ((EffectKey) capturedA).getModuleName());
 
             case 31:
-                PendingMediaSettings pendingMediaSettings7 = ((ActionState) capturedC).pending;
+                UserSession pendingMediaSettings7 = ((ActionState) capturedC).pending;
                 PollActions pollActions = new PollActions((InsightsHost) capturedA, pendingMediaSettings7);
                 FeedItem pollItem = (FeedItem) capturedB;
                 String pollMediaId = pollItem.metadata.mediaId;
@@ -271,10 +273,10 @@ public final class LazyActionLambda extends LambdaBase implements Invokable {
 
             case 34:
                 return new Delegate((Context) capturedA, (DelegateHost) capturedB,
-                        (PendingMediaSettings) capturedC);
+                        (UserSession) capturedC);
 
             case 35:
-                ItemHandler itemHandler = new ItemHandler((Context) capturedA, (PendingMediaSettings) capturedC);
+                ItemHandler itemHandler = new ItemHandler((Context) capturedA, (UserSession) capturedC);
                 // The listener is assigned after construction, so the constructor runs without
                 // one.
                 itemHandler.listener = (Listener) capturedB;
@@ -290,16 +292,16 @@ public final class LazyActionLambda extends LambdaBase implements Invokable {
 
             case 38:
                 return new Coordinator((Context) capturedA, (Fragment) capturedB,
-                        (PendingMediaSettings) capturedC);
+                        (UserSession) capturedC);
 
             case 39:
                 return new ItemNavigator((Context) capturedA, (Fragment) capturedB,
-                        (PendingMediaSettings) capturedC);
+                        (UserSession) capturedC);
 
             case 40:
                 // Only the link is kept from the factory result. The store and scheduler are
                 // resolved from their lazies each time a command is built.
-                Link link = LinkFactory.create((Context) capturedA, (PendingMediaSettings) capturedB)
+                Link link = LinkFactory.create((Context) capturedA, (UserSession) capturedB)
                         .link;
                 LinkEnvironment environment = (LinkEnvironment) capturedC;
                 CommandStore store = environment.storeLazy.getValue();
@@ -307,26 +309,26 @@ public final class LazyActionLambda extends LambdaBase implements Invokable {
                 return new Command(scheduler, link, store);
 
             case 41:
-                PendingMediaSettings pendingMediaSettings12 = ((SinkRequest) capturedC).pendingSettings;
+                UserSession pendingMediaSettings12 = ((SinkRequest) capturedC).pendingSettings;
                 return new EffectSink((EffectKey) capturedA, (SinkOwner) capturedB, pendingMediaSettings12);
 
             case 42:
                 Context overlayContext = (Context) capturedA;
-                NullChecks.check(overlayContext);
+                Preconditions.checkNotNull(overlayContext);
                 return new Overlay(overlayContext,
                         ((Graph) capturedC).themeLazy.getValue(), ((Graph) capturedC).palette,
-                        ((Graph) capturedC).animator, (PendingMediaSettings) capturedB);
+                        ((Graph) capturedC).animator, (UserSession) capturedB);
 
             case 43:
                 Drawable iconDrawable = RenderingEngine.renderIcon((Context) capturedA,
                         (FeedItem) capturedB, (IconSpec) capturedC);
                 // The drawable is passed through the result check before it is returned.
-                NullChecks.checkResult(iconDrawable);
+                Preconditions.checkNotNull(iconDrawable);
                 return iconDrawable;
 
             case 44:
                 Context context5 = (Context) capturedA;
-                PendingMediaSettings pendingMediaSettings13 = (PendingMediaSettings) capturedC;
+                UserSession pendingMediaSettings13 = (UserSession) capturedC;
                 Fundraiser fundraiser = (Fundraiser) capturedB;
                 // A null fundraiser logs nothing and launches nothing, yet still returns Unit.
                 if (fundraiser != null) {

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Runs commands when their turn comes. */
+public interface CommandScheduler {
+}

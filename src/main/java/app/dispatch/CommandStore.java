@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Keeps commands until they run. */
+public interface CommandStore {
+}

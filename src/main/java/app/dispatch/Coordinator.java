@@ -1,0 +1,17 @@
+package app.dispatch;
+
+import android.content.Context;
+import androidx.fragment.app.Fragment;
+
+/** Coordinates a fragment's rows: its context, fragment and session. */
+public final class Coordinator {
+    public final Context context;
+    public final Fragment fragment;
+    public final UserSession session;
+
+    public Coordinator(Context context, Fragment fragment, UserSession session) {
+        this.context = context;
+        this.fragment = fragment;
+        this.session = session;
+    }
+}

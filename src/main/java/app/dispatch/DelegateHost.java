@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** What a row's delegate works for. */
+public interface DelegateHost {
+}

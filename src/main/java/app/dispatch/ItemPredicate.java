@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Whether an item qualifies. */
+public interface ItemPredicate {
+    boolean test(FeedItem item);
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Gives a list its items. */
+public interface ItemProvider {
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Told of a tap on a row's item. */
+public interface Listener {
+}
