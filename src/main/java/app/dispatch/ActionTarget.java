@@ -7,4 +7,11 @@ public class ActionTarget {
     public ActionTarget(String id) {
         this.id = id;
     }
+
+    /** A dialog target answers its primary action. */
+    public void onPrimary() {
+    }
+
+    public void onSecondary() {
+    }
 }

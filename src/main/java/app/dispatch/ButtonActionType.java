@@ -69,4 +69,13 @@ public final class ButtonActionType {
 
     /** Where an imported clip came from: the camera's own last clip. */
     public static final Integer CLIP_IMPORT = 2;
+
+    /** A comment update's pin status: pinned. */
+    public static final Integer PINNED = 1;
+
+    /** A comment update's kind: synced with the server. */
+    public static final Integer SYNC = 2;
+
+    /** An action result's type: the usual one. */
+    public static final Integer defaultType = 0;
 }

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import com.dalnera.react.modules.product.IgReactMediaPickerNativeModule;
 import java.util.Map;
 
 public final class CheckoutRequestBuilder {
@@ -8,5 +9,10 @@ public final class CheckoutRequestBuilder {
         event.fields.put("callback", params.callbackName);
         event.fields.put("sdk_session_id", params.sdkSessionId);
         event.fields.put("extra_data", extraData);
+    }
+
+    /** The JS modules of the module's React context. */
+    public static JsModules from(IgReactMediaPickerNativeModule module) {
+        return module.jsModules;
     }
 }

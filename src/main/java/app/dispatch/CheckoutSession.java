@@ -1,12 +1,13 @@
 package app.dispatch;
 
 /**
- * A camera or live analytics event: each setter puts one field on the raw event, under the
- * setter's own name; CEA() logs it.
+ * Fills in an analytics event: each setter puts one field on the event, under the setter's own
+ * name; log() hands it to its analytics, CEA() to the logger that made it.
  */
-public final class CheckoutSession extends LoggingEvent {
+public class CheckoutSession extends LoggingEvent {
     public CheckoutSession(EventBuilder event, int tag) {
         super(event);
+        this.event = event.event;
         event.tag = tag;
     }
 
@@ -25,9 +26,6 @@ public final class CheckoutSession extends LoggingEvent {
         return new CheckoutSession(logger.createEvent("speed_selection_tap"), 0);
     }
 
-    private void put(String key, Object value) {
-        A00.fields.put(key, value);
-    }
 
     public void A0j(Object value) { put("A0j", value); }
     public void A0k(SessionToken value) { put("A0k", value == null ? null : value.id); }
@@ -51,5 +49,43 @@ public final class CheckoutSession extends LoggingEvent {
     /** Logs the event through its logger. */
     public void CEA() {
         A00.logger.logged.add(A00);
+    }
+
+    public final Event event;
+
+    public CheckoutSession(Event event) {
+        super(null);
+        this.event = event;
+    }
+
+    public void put(String key, Object value) {
+        event.values.put(key, value);
+    }
+
+    public void setMediaIdValue(long value) {
+        put("media_id", value);
+    }
+
+    public void setUserIdValue(long value) {
+        put("user_id", value);
+    }
+
+    public void setItemId(String id) {
+        put("item_id", id);
+    }
+
+    public void setMerchantId(IdValue id) {
+        put("merchant_id", id.value);
+    }
+
+    public void setFlag(boolean flag) {
+        put("flag", flag);
+    }
+
+    /** Hands the event to its analytics; an event made without one is not logged anywhere. */
+    public void log() {
+        if (event.analytics != null) {
+            event.analytics.log(event);
+        }
     }
 }

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import android.content.SharedPreferences;
 import android.view.ViewGroup;
 import android.view.View;
 import android.view.LayoutInflater;
@@ -97,5 +98,15 @@ public final class CheckoutValidator {
     /** Whether the event's logger logs it. */
     public static boolean isEnabled(EventBuilder event) {
         return event.logger.enabled;
+    }
+
+    /** Writes the flag and saves it in the background. */
+    public static void putBoolean(SharedPreferences.Editor editor, String key, boolean value) {
+        editor.putBoolean(key, value).apply();
+    }
+
+    /** How many items come after position. */
+    public static int remainingCount(List items, int position) {
+        return items.size() - position;
     }
 }

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Iterator;
 import java.util.Collection;
@@ -42,5 +44,13 @@ public final class CollectionFactory {
     /** An empty list sized for the given elements. */
     public static ArrayList newCollection(Iterable source) {
         return newArrayList(source);
+    }
+
+    public static HashMap newHashMap() {
+        return new HashMap();
+    }
+
+    public static HashSet newHashSet() {
+        return new HashSet();
     }
 }

@@ -1,7 +1,7 @@
 package app.dispatch;
 
 /** Where insights entries are filed: the module that was current when it was made. */
-public final class InsightsHost {
+public class InsightsHost implements ItemContext {
     public final String moduleName;
     public boolean logTexts;
     public boolean logModules;

@@ -89,4 +89,9 @@ public final class MapValueReader {
     public static SessionLauncher.Mode readDefault() {
         return SessionLauncher.Mode.DEFAULT;
     }
+
+    /** The flag a hidden comment gets. */
+    public static Boolean defaultFlag() {
+        return Boolean.TRUE;
+    }
 }

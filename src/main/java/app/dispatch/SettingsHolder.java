@@ -1,5 +1,11 @@
 package app.dispatch;
 
-public final class SettingsHolder {
+public class SettingsHolder {
     public boolean A04;
+
+    public final UserSession settings;
+
+    public SettingsHolder(UserSession settings) {
+        this.settings = settings;
+    }
 }

@@ -15,4 +15,14 @@ public final class StringConcat {
     public static String concatBool(String prefix, boolean flag) {
         return prefix + flag;
     }
+
+    /** a followed by b. */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    /** s, then c, then the number. */
+    public static String concatCharInt(String s, char c, int number) {
+        return s + c + number;
+    }
 }

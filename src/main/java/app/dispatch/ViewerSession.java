@@ -21,4 +21,16 @@ public final class ViewerSession {
     public int getPosition() {
         return position;
     }
+
+    /** What the viewing carries for the rows' mappers. */
+    public Object sessionData;
+
+    public void setPosition(int position) {
+        this.position = position;
+    }
+
+    /** Takes the position the event reports. */
+    public void handle(PendingEvent event) {
+        position = event.position;
+    }
 }
