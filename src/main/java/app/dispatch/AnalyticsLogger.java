@@ -19,4 +19,11 @@ public final class AnalyticsLogger {
     public void logClick(Object context, Object target, String name, Map<String, Object> params) {
         events.add("click " + name + " " + context + " " + params);
     }
+
+    /** Where its typed events are logged. */
+    public final CheckoutEventLogger eventLog = new CheckoutEventLogger();
+
+    public EventBuilder newEvent(String name) {
+        return eventLog.createEvent(name);
+    }
 }

@@ -30,4 +30,11 @@ public class MediaHolder extends JsonWrapper {
     private boolean is(String typename) {
         return typename.equals(json.optString("__typename"));
     }
+
+    /** The post the holder's row shows. */
+    public Media media;
+
+    public Media getMedia() {
+        return media;
+    }
 }

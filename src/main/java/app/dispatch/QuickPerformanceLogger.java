@@ -22,4 +22,8 @@ public final class QuickPerformanceLogger {
     public void markerEnd(int markerId, short action) {
         entries.add(markerId + " end " + action);
     }
+
+    public void markerEnd(int markerId, int instanceKey, short action) {
+        entries.add(markerId + "#" + instanceKey + " end " + action);
+    }
 }

@@ -1,9 +1,20 @@
 package app.dispatch;
 
 import android.content.Context;
+import androidx.fragment.app.Fragment;
+import java.util.ArrayList;
+import java.util.List;
 
-/** The post-capture share screen. */
+/** The share screen: post-capture sharing, and sharing a post to the story or the share sheet. */
 public final class ShareController {
+    public Fragment fragment;
+    public UserSession session;
+    public ShareContext shareContext;
+    public ShareLogger logger;
+    public Object host;
+    public Object sheetConfig;
+    /** The ids of the story shares made, in order. */
+    public final List<String> storyShares = new ArrayList<>();
     public Context A07;
     public final ShareState A0A = new ShareState();
     public final ShareDraftHolder A0D = new ShareDraftHolder();
@@ -12,5 +23,10 @@ public final class ShareController {
     /** Shares the draft. */
     public static void A04(Object draft, ShareController controller) {
         controller.sharedDraft = draft;
+    }
+
+    /** Shares to the target's story under that id. */
+    public static void shareToStory(ShareController controller, ShareTarget target, String shareId) {
+        controller.storyShares.add(target.id + ":" + shareId);
     }
 }

@@ -10,4 +10,8 @@ public final class StringConcat {
     public static String concatAround(String prefix, String suffix, long number) {
         return prefix + number + suffix;
     }
+
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
 }

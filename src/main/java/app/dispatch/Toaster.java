@@ -12,4 +12,9 @@ public final class Toaster {
     public static void A03(Context context, Object anchor, int textResId, int duration) {
         Toast.makeText(context, textResId, duration).show();
     }
+
+    /** A toast for an outcome: SUCCESS says it was done, anything else that it failed. */
+    public static void show(Context context, Integer outcome, int duration) {
+        Toast.makeText(context, outcome == Variant.SUCCESS ? com.instahire.android.gs.R.string.toast_done : com.instahire.android.gs.R.string.toast_failed, duration).show();
+    }
 }

@@ -58,4 +58,18 @@ public class User implements Parcelable {
         }
         dest.writeString(username);
     }
+
+    /** Whether the account can't be seen (deactivated or blocked). */
+    public boolean unavailable;
+
+    /** The viewer's follow status for this user (a Variant value), null while unknown. */
+    public Integer followStatus;
+
+    public boolean isUnavailable() {
+        return unavailable;
+    }
+
+    public Integer getFollowStatus() {
+        return followStatus;
+    }
 }

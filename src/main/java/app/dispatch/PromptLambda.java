@@ -32,13 +32,27 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import android.content.SharedPreferences;
+
+import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * One-argument lambda whose behaviour is selected by {@code switchId}; the three captured
  * values are interpreted differently for each case.
  */
-public final class PromptLambda extends LambdaBase implements UnaryFunction {
+public final class PromptLambda extends Lambda implements Function1 {
     public final int switchId;
     public Object capturedValue0;
     public Object capturedValue1;
@@ -57,7 +71,7 @@ public final class PromptLambda extends LambdaBase implements UnaryFunction {
 
     /** Checks that the lambda argument is not null and returns the first captured value. */
     public static Object getCapturedValue0(Object arg, PromptLambda lambda) {
-        NullChecks.checkParameter(arg, 0);
+        Preconditions.checkNotNull(arg, 0);
         return lambda.capturedValue0;
     }
 
@@ -71,7 +85,7 @@ public final class PromptLambda extends LambdaBase implements UnaryFunction {
         event.setStringField(StringPool.get(3601), null);
         event.setStringField("delivery_class", DeliveryClassNames.nameOf(deliveryClass));
         String promptId = addYoursPromptInfo.promptId;
-        NullChecks.checkParameter(promptId, 0);
+        Preconditions.checkNotNull(promptId, 0);
         event.setNumericField("prompt_id", NumberParsing.toLong(promptId));
         event.send();
     }
@@ -115,7 +129,7 @@ public final class PromptLambda extends LambdaBase implements UnaryFunction {
                 UserSession session = controller.session;
                 // The social-context screen opens only when the config flag is on and the entry
                 // has media. That media must then have a stable id, or this throws.
-                if (ConfigChecks.getBoolean(ConfigScope.DEFAULT, session, 2342172758886069480L)) {
+                if (ExperimentChecker.isEnabled(ExperimentFlags.DEFAULT, session, 2342172758886069480L)) {
                     Media media = entry.media;
                     if (media != null) {
                         FragmentHost host = controller.host;
@@ -123,7 +137,7 @@ public final class PromptLambda extends LambdaBase implements UnaryFunction {
                         int position = item.getPosition();
                         String stableId = media.getStableId();
                         if (stableId == null) {
-                            throw ErrorUtils.unexpectedNull();
+                            throw MapValueReader.createMissingValueException();
                         }
                         SocialContextOpener.open(SocialContextType.COMMENTED_BY, feedContext, media, host, session, stableId, position);
                     }
@@ -139,23 +153,23 @@ public final class PromptLambda extends LambdaBase implements UnaryFunction {
             }
             case 5: {
                 CommentListState previous = (CommentListState) obj;
-                NullChecks.checkParameter(previous, 0);
+                Preconditions.checkNotNull(previous, 0);
                 Set removedIds = (Set) this.capturedValue0;
                 Set hiddenIds = (Set) this.capturedValue1;
-                CheckUtils.checkBothNotNull(removedIds, hiddenIds);
+                ArgChecker.checkNotNull(removedIds, hiddenIds);
                 // Comments whose ids are in the removed or hidden sets are dropped from both the
                 // header items and the threads before the new comment is placed.
                 List headerItems = CommentListReducer.removeMatching(previous.headerItems, removedIds, hiddenIds);
                 List threads = CommentListReducer.removeMatching(previous.items, removedIds, hiddenIds);
                 listState = CommentListState.copyWith(previous.paging, previous, threads, headerItems);
                 CommentModel comment = (CommentModel) this.capturedValue2;
-                NullChecks.checkParameter(comment, 1);
+                Preconditions.checkNotNull(comment, 1);
                 if (comment.isReply) {
                     // Append the reply to the thread of its parent comment.
                     Iterable iterable = listState.items;
-                    ArrayList updatedThreads = CheckUtils.newListFor(iterable);
+                    ArrayList updatedThreads = CollectionFactory.newArrayList(iterable);
                     for (CommentThread thread : (Iterable<CommentThread>) iterable) {
-                        if (NullChecks.areEqual(((CommentModel) thread.comment).id, comment.parentCommentId)) {
+                        if (Preconditions.areEqual(((CommentModel) thread.comment).id, comment.parentCommentId)) {
                             ReplyGroup replyGroup = (ReplyGroup) thread.replyGroup;
                             Collection replies = (Collection) replyGroup.replies;
                             ArrayList newReplies = ListOps.plus(ValueUtils.listOf(comment), replies);
@@ -175,7 +189,7 @@ public final class PromptLambda extends LambdaBase implements UnaryFunction {
                 }
                 // A top-level comment becomes a new thread with an empty reply group and no
                 // pagination cursors.
-                NoItems empty = NoItems.INSTANCE;
+                List empty = Collections.emptyList();
                 PaginationState pagination = new PaginationState(null, null, 0, 0, 511, false, false, false);
                 ReplyGroup replyGroup = new ReplyGroup(pagination, empty, empty);
                 CommentThread newThread = new CommentThread(replyGroup, comment);
@@ -191,7 +205,7 @@ public final class PromptLambda extends LambdaBase implements UnaryFunction {
             }
             case 6: {
                 CommentListState previous = (CommentListState) obj;
-                NullChecks.checkParameter(previous, 0);
+                Preconditions.checkNotNull(previous, 0);
                 CommentPage page = (CommentPage) this.capturedValue1;
                 listState = CommentListReducer.applyPage(previous, page);
                 Iterable comments = (Iterable) this.capturedValue2;
@@ -203,7 +217,7 @@ public final class PromptLambda extends LambdaBase implements UnaryFunction {
                     String commentId = comment.id;
                     String text = comment.text;
                     if (text == null) {
-                        throw ErrorUtils.unexpectedNull();
+                        throw MapValueReader.createMissingValueException();
                     }
                     String parentCommentId = comment.parentCommentId;
                     CommentAttachment attachment = comment.attachment;
@@ -222,7 +236,7 @@ public final class PromptLambda extends LambdaBase implements UnaryFunction {
                     Iterator iterator = threads.iterator();
                     while (iterator.hasNext()) {
                         if (((CommentModel) ((CommentThread) iterator.next()).comment).isNew && ++newCount < 0) {
-                            Overflow.countOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -236,7 +250,7 @@ public final class PromptLambda extends LambdaBase implements UnaryFunction {
                 // copied unchanged. The next cursor and the filter must both be non-null.
                 CommentListState current = CommentListReducer.withFilter(MediaCommentListRepository.getState((MediaCommentListRepository) this.capturedValue0), (CommentFilter) this.capturedValue1);
                 FilterOption option = (FilterOption) this.capturedValue2;
-                NullChecks.checkParameter(option, 1);
+                Preconditions.checkNotNull(option, 1);
                 CommentPagingState paging = current.paging;
                 PaginationState pagination = paging.pagination;
                 String nextCursor = pagination.nextCursor;
@@ -247,7 +261,7 @@ public final class PromptLambda extends LambdaBase implements UnaryFunction {
                 int totalCount = pagination.totalCount;
                 boolean isLoading = pagination.isLoading;
                 boolean hasError = pagination.hasError;
-                CheckUtils.checkPairNotNull(nextCursor, filter);
+                ArgChecker.checkNotNull(nextCursor, filter);
                 PaginationState updated = new PaginationState(option, filter, nextCursor, prevCursor, loadedCount, totalCount, hasNext, isLoading, hasError);
                 String cursor = paging.cursor;
                 boolean isRefreshing = paging.isRefreshing;
@@ -263,22 +277,22 @@ public final class PromptLambda extends LambdaBase implements UnaryFunction {
                 // both callbacks can fire for one tap.
                 TextSpan hashtagSpan = (TextSpan) ListOps.firstOrNull(spannedText.getSpans("hash_tag", offset, offset));
                 if (hashtagSpan != null) {
-                    ((UnaryFunction) this.capturedValue1).invoke(hashtagSpan.value);
+                    ((Function1) this.capturedValue1).invoke(hashtagSpan.value);
                 }
                 TextSpan otherSpan = (TextSpan) ListOps.firstOrNull(spannedText.getSpans(StringPool.get(848), offset, offset));
                 if (otherSpan != null) {
-                    ((UnaryFunction) this.capturedValue0).invoke(otherSpan.value);
+                    ((Function1) this.capturedValue0).invoke(otherSpan.value);
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
                 SortSelection selection = (SortSelection) obj;
-                NullChecks.checkParameter(selection, 0);
-                ((StateHolder) this.capturedValue0).setValue(selection.isLoading);
+                Preconditions.checkNotNull(selection, 0);
+                ((MutableStateFlow) this.capturedValue0).setValue(selection.isLoading);
                 SortModel sortModel = (SortModel) this.capturedValue2;
                 int sortOrder = selection.sortOrder;
                 sortModel.listener.onSortOrderChanged(sortOrder);
-                ((StateHolder) this.capturedValue1).setValue(false);
+                ((MutableStateFlow) this.capturedValue1).setValue(false);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -305,7 +319,7 @@ public final class PromptLambda extends LambdaBase implements UnaryFunction {
             }
             case 11: {
                 EffectRegistrar registrar = (EffectRegistrar) obj;
-                NullChecks.checkParameter(registrar, 0);
+                Preconditions.checkNotNull(registrar, 0);
                 Object[] keys = new Object[1];
                 // The first effect is keyed on the third captured value, the second on the effect
                 // model's key, so each restarts independently.
@@ -323,7 +337,7 @@ public final class PromptLambda extends LambdaBase implements UnaryFunction {
             }
             case 12: {
                 MediaHolder holder = (MediaHolder) obj;
-                NullChecks.checkParameter(holder, 0);
+                Preconditions.checkNotNull(holder, 0);
                 CommentModel commentModel = (CommentModel) this.capturedValue2;
                 String commentId = commentModel.id;
                 long createdAt = Values.toLong(commentModel.createdAt);
@@ -341,7 +355,7 @@ public final class PromptLambda extends LambdaBase implements UnaryFunction {
                 // The new comment takes the parent's extras and mentioned users. When the parent
                 // has none, it gets a fresh empty list, so the mention loop below always has a
                 // list to read.
-                comment.mentionedUsers = parentMentions == null ? CommonUtils.newList() : parentMentions;
+                comment.mentionedUsers = parentMentions == null ? CollectionsUtil2.newArrayList() : parentMentions;
                 Media target = holder.getMedia();
                 CommentComposerViewModel viewModel = (CommentComposerViewModel) this.capturedValue0;
                 UserSession session = viewModel.session;
@@ -355,11 +369,11 @@ public final class PromptLambda extends LambdaBase implements UnaryFunction {
                     CreationLogger creationLogger = viewModel.creationLogger;
                     String loggedMediaId = holder.getMedia().fields.mediaId;
                     if (loggedMediaId == null) {
-                        throw CommonUtils.illegalState("Required value was null.");
+                        throw MapValueReader.createMissingValueException();
                     }
                     MediaKind mediaKind = holder.getMedia().getMediaKind();
                     if (mediaKind == null) {
-                        throw CommonUtils.illegalState("Required value was null.");
+                        throw MapValueReader.createMissingValueException();
                     }
                     ProductType productType = holder.getMedia().getProductType();
                     if (productType != null) {
@@ -367,11 +381,11 @@ public final class PromptLambda extends LambdaBase implements UnaryFunction {
                         String authorId = author.getId();
                         String kindName = mediaKind.name();
                         String productName = productType.value;
-                        NullChecks.checkValue(productName);
+                        Preconditions.checkNotNull(productName);
                         eventLogger.logCommentCreated(authorId, loggedMediaId, kindName, productName);
                     }
                 }
-                LazyValue nudgeConfigValue = viewModel.nudgeConfig;
+                Lazy nudgeConfigValue = viewModel.nudgeConfig;
                 NudgeConfig nudgeConfig = (NudgeConfig) nudgeConfigValue.getValue();
                 boolean reshareEligible = parent.isReshareEligible;
                 ProductType productType = holder.getMedia().getProductType();
@@ -379,12 +393,12 @@ public final class PromptLambda extends LambdaBase implements UnaryFunction {
                 // product type, and the config flag.
                 if (reshareEligible && (productType == ProductType.CLIPS || productType == ProductType.FEED)) {
                     UserSession nudgeSession = nudgeConfig.session;
-                    if (ConfigChecks.getBoolean(ConfigScope.DEFAULT, nudgeSession, 36322615731692443L)) {
+                    if (ExperimentChecker.isEnabled(ExperimentFlags.DEFAULT, nudgeSession, 36322615731692443L)) {
                         NudgeConfig currentConfig = (NudgeConfig) nudgeConfigValue.getValue();
                         ProductType currentType = holder.getMedia().getProductType();
                         Integer entryPoint = viewModel.entryState.entryPoint;
                         EventStream events = viewModel.events;
-                        NullChecks.checkParameter(events, 2);
+                        Preconditions.checkNotNull(events, 2);
                         AnalyticsLogger logger = AnalyticsLoggers.get(Conversions.moduleFor(ModuleNames.get(593)), currentConfig.session);
                         NudgeType nudgeType = NudgeType.CREATOR_RESHARE_NUDGE;
                         NudgeSurface nudgeSurface = NudgeSurface.COMMENTS;
@@ -395,7 +409,7 @@ public final class PromptLambda extends LambdaBase implements UnaryFunction {
                 String threadKey = replyContext.threadKey;
                 List mentions = comment.mentionedUsers;
                 if (mentions == null) {
-                    mentions = CommonUtils.newList();
+                    mentions = CollectionsUtil2.newArrayList();
                 }
                 // A mention event is emitted only for a mentioned user whose username is already
                 // recorded for this thread, in either the mentioned or the notified list. Other
@@ -404,11 +418,11 @@ public final class PromptLambda extends LambdaBase implements UnaryFunction {
                     MentionCache cache = MentionCaches.get(session);
                     List mentioned = MapLookups.getList(threadKey, cache.mentioned);
                     if (mentioned == null) {
-                        mentioned = NoItems.INSTANCE;
+                        mentioned = Collections.emptyList();
                     }
                     List notified = MapLookups.getList(threadKey, cache.notified);
                     if (notified == null) {
-                        notified = NoItems.INSTANCE;
+                        notified = Collections.emptyList();
                     }
                     Iterator iterator = mentions.iterator();
                     while (iterator.hasNext()) {
@@ -423,24 +437,24 @@ public final class PromptLambda extends LambdaBase implements UnaryFunction {
             }
             case 13: {
                 LayerScope layerScope = (LayerScope) obj;
-                NullChecks.checkParameter(layerScope, 0);
-                ReadableState scale = (ReadableState) this.capturedValue1;
+                Preconditions.checkNotNull(layerScope, 0);
+                StateFlow scale = (StateFlow) this.capturedValue1;
                 float scaleValue = CommonUtils.toFloat(scale.getValue());
                 LayerProperties properties = (LayerProperties) layerScope;
                 // Both scale axes read the same state, so the layer always scales uniformly.
                 properties.scaleX = scaleValue;
                 properties.scaleY = CommonUtils.toFloat(scale.getValue());
-                properties.alpha = CommonUtils.toFloat(((ReadableState) this.capturedValue2).getValue());
-                properties.shape = ((ShapeHolder) ((StateHolder) this.capturedValue0).getValue()).value;
+                properties.alpha = CommonUtils.toFloat(((StateFlow) this.capturedValue2).getValue());
+                properties.shape = ((ShapeHolder) ((MutableStateFlow) this.capturedValue0).getValue()).value;
                 return Unit.INSTANCE;
             }
             case 14:
             case 15: {
                 // The dialog is dismissed before the callback runs. A null callback only
                 // dismisses. Ids 14 and 15 behave identically.
-                NullChecks.checkParameter(obj, 0);
+                Preconditions.checkNotNull(obj, 0);
                 ((Dialog) this.capturedValue1).dismiss();
-                BinaryFunction callback = (BinaryFunction) this.capturedValue0;
+                Function2 callback = (Function2) this.capturedValue0;
                 if (callback != null) {
                     callback.invoke(obj, ((ValueRef) this.capturedValue2).value);
                 }
@@ -454,8 +468,8 @@ public final class PromptLambda extends LambdaBase implements UnaryFunction {
                 if (obj != null) {
                     ClipsCreationDraftViewModel model = draftController.draftViewModel;
                     DraftCallback callback = new DraftCallback(obj, 25, draftController);
-                    TaskScope scope = ViewModelScopes.of(model);
-                    ValueUtils.launch(new SaveDraftTask(obj, callback, model, null, 5), scope);
+                    CoroutineScope scope = ScopeProvider.A00(model);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveDraftTask(obj, callback, model, null, 5));
                     return Unit.INSTANCE;
                 }
                 MainThread.post(new DraftRunnable(draftController));
@@ -466,7 +480,7 @@ public final class PromptLambda extends LambdaBase implements UnaryFunction {
                 ClipsTimelineEditorDrawerController clipsTimelineEditorDrawerController = (ClipsTimelineEditorDrawerController) this.capturedValue0;
                 UserSession session = clipsTimelineEditorDrawerController.session;
                 TimelineItem timelineItem = (TimelineItem) this.capturedValue1;
-                NullChecks.checkNotNull(timelineItem);
+                Preconditions.checkNotNull(timelineItem);
                 Object target = this.capturedValue2;
                 TimelineDialogs.show(timelineItem, session, new TimelineAction(12, target, timelineItem, clipsTimelineEditorDrawerController));
                 return Unit.INSTANCE;
@@ -494,7 +508,7 @@ public final class PromptLambda extends LambdaBase implements UnaryFunction {
                 // file is passed only when the result is non-null, and true marks this as the
                 // primary file.
                 if (!downloadController.isCancelled) {
-                    QuaternaryFunction callback = (QuaternaryFunction) this.capturedValue1;
+                    Function4 callback = (Function4) this.capturedValue1;
                     String key = downloadController.key;
                     DownloadItem current = downloadController.getSelectedItem();
                     callback.invoke(key, current != null ? current.source : null, obj != null ? file : null, ErrorUtils.boxedTrue());
@@ -507,7 +521,7 @@ public final class PromptLambda extends LambdaBase implements UnaryFunction {
                 // Same rule as case 18, with false marking the secondary file. The status update
                 // below runs even when cancelled and even when the result is null.
                 if (!downloadController.isCancelled) {
-                    QuaternaryFunction callback = (QuaternaryFunction) this.capturedValue1;
+                    Function4 callback = (Function4) this.capturedValue1;
                     String key = downloadController.key;
                     DownloadItem current = downloadController.getSelectedItem();
                     callback.invoke(key, current != null ? current.source : null, obj != null ? file : null, ErrorUtils.boxedFalse());
@@ -518,7 +532,7 @@ public final class PromptLambda extends LambdaBase implements UnaryFunction {
             }
             case 20: {
                 Selection selection = (Selection) obj;
-                NullChecks.checkParameter(selection, 0);
+                Preconditions.checkNotNull(selection, 0);
                 EditorPresenter presenter = (EditorPresenter) this.capturedValue2;
                 // The index is carried over from the previous selection state, so a new selection
                 // keeps its position.
@@ -537,11 +551,11 @@ public final class PromptLambda extends LambdaBase implements UnaryFunction {
                     List values = result.values;
                     if (values.size() > 0) {
                         Object first = values.get(0);
-                        if (ErrorUtils.isEqualTo(!(first instanceof Boolean) ? null : first, true)) {
+                        if (Preconditions.areEqual(!(first instanceof Boolean) ? null : first, true)) {
                             nuxController.isPending = false;
                             // apply() writes the preference asynchronously; isPending is cleared
                             // and the step listener notified without waiting for the write.
-                            PrefsEditor editor = ((NuxPrefs) nuxController.prefs.getValue()).store.edit();
+                            SharedPreferences.Editor editor = ((NuxPrefs) nuxController.prefs.getValue()).store.edit();
                             editor.putBoolean(StringPool.get(1628), true);
                             editor.apply();
                             ((StepListener) this.capturedValue2).onStep(Variant.COMPLETE);
@@ -565,7 +579,7 @@ public final class PromptLambda extends LambdaBase implements UnaryFunction {
             }
             case 23: {
                 TouchEvent touchEvent = (TouchEvent) obj;
-                NullChecks.checkParameter(touchEvent, 0);
+                Preconditions.checkNotNull(touchEvent, 0);
                 int action = touchEvent.motionEvent.getAction();
                 // Action values follow MotionEvent: 0 is ACTION_DOWN, 1 is ACTION_UP and 3 is
                 // ACTION_CANCEL. A down clears the handled flag and starts the press effect. It
@@ -573,9 +587,9 @@ public final class PromptLambda extends LambdaBase implements UnaryFunction {
                 if (action == 0) {
                     ((TouchHandler) this.capturedValue1).state.isHandled = false;
                     View view2 = touchEvent.view;
-                    NullChecks.checkNotNull(view2);
+                    Preconditions.checkNotNull(view2);
                     MotionEvent motionEvent = touchEvent.motionEvent;
-                    NullChecks.checkNotNull(motionEvent);
+                    Preconditions.checkNotNull(motionEvent);
                     PressHolder pressHolder = (PressHolder) this.capturedValue2;
                     UiThread.check();
                     if (pressHolder.pressEffect == null) {
@@ -592,21 +606,21 @@ public final class PromptLambda extends LambdaBase implements UnaryFunction {
                     }
                 } else if (action == 1 || action == 3) {
                     View view2 = touchEvent.view;
-                    NullChecks.checkNotNull(view2);
+                    Preconditions.checkNotNull(view2);
                     TouchFeedback.release(view2, (PressHolder) this.capturedValue2);
                 }
                 // The target view is set on every event, pressed or not, before the event is
                 // handed to the handler. The handler's result becomes the lambda's result.
                 TouchHandler touchHandler = (TouchHandler) this.capturedValue1;
                 View view3 = touchEvent.view;
-                NullChecks.checkNotNull(view3);
+                Preconditions.checkNotNull(view3);
                 touchHandler.state.targetView = view3;
                 return touchHandler.onTouchEvent(touchEvent.motionEvent);
             }
             case 24: {
                 ItemListScope itemListScope = (ItemListScope) obj;
-                NullChecks.checkParameter(itemListScope, 0);
-                ReadableState uiState = (ReadableState) this.capturedValue1;
+                Preconditions.checkNotNull(itemListScope, 0);
+                StateFlow uiState = (StateFlow) this.capturedValue1;
                 List trayItems = (List) ((UiState) uiState.getValue()).items;
                 TrayKeyProvider keyProvider = TrayKeyProvider.INSTANCE;
                 Object firstCapture = this.capturedValue0;
@@ -616,7 +630,7 @@ public final class PromptLambda extends LambdaBase implements UnaryFunction {
                 IndexedLambda keyLambda = new IndexedLambda(trayItems, 35, keyProvider);
                 IndexedLambda typeLambda = new IndexedLambda(trayItems, 36, typeProvider);
                 ItemContent content = new ItemContent(0, trayItems, firstCapture, uiState, thirdCapture);
-                NullChecks.checkParameter(content, 2);
+                Preconditions.checkNotNull(content, 2);
                 itemListScope.items(keyLambda, typeLambda, ComposableLambdas.create(content, -632812321, true), size);
                 return Unit.INSTANCE;
             }
@@ -636,7 +650,7 @@ public final class PromptLambda extends LambdaBase implements UnaryFunction {
             }
             case 27: {
                 ItemListScope itemListScope = (ItemListScope) obj;
-                NullChecks.checkParameter(itemListScope, 0);
+                Preconditions.checkNotNull(itemListScope, 0);
                 // The sentinel row has a fixed key and is added before the rows, so it always
                 // comes first in the list.
                 itemListScope.item("INBOX_TRAY_SENTINEL_KEY", InboxHeader.INSTANCE);
@@ -649,7 +663,7 @@ public final class PromptLambda extends LambdaBase implements UnaryFunction {
                 IndexedLambda keyLambda = new IndexedLambda(rows, 41, keyProvider);
                 IndexedLambda typeLambda = new IndexedLambda(rows, 42, typeProvider);
                 RowContent content = new RowContent(1, secondCapture, thirdCapture, rows);
-                NullChecks.checkParameter(content, 2);
+                Preconditions.checkNotNull(content, 2);
                 itemListScope.items(keyLambda, typeLambda, ComposableLambdas.create(content, -632812321, true), size);
                 return Unit.INSTANCE;
             }
@@ -660,18 +674,18 @@ public final class PromptLambda extends LambdaBase implements UnaryFunction {
                 // The state is set to true only when toggleFollow reports a change; nothing here
                 // resets it.
                 if (FollowController.toggleFollow(followController, (FollowState) followController.state.getValue(), user, followed)) {
-                    ((StateHolder) this.capturedValue1).setValue(ErrorUtils.boxedTrue());
+                    ((MutableStateFlow) this.capturedValue1).setValue(ErrorUtils.boxedTrue());
                 }
                 return Unit.INSTANCE;
             }
             case 29: {
                 ItemListScope itemListScope = (ItemListScope) obj;
-                NullChecks.checkParameter(itemListScope, 0);
+                Preconditions.checkNotNull(itemListScope, 0);
                 itemListScope.item(null, SectionContent.HEADER);
-                ReadableState resultState = (ReadableState) this.capturedValue1;
+                StateFlow resultState = (StateFlow) this.capturedValue1;
                 Object firstCapture = this.capturedValue0;
                 HeaderContent header = new HeaderContent(firstCapture, 23, resultState);
-                NullChecks.checkParameter(header, 2);
+                Preconditions.checkNotNull(header, 2);
                 itemListScope.item(null, ComposableLambdas.create(header, 1557075879, true));
                 // Status 0 shows loading and 3 shows an error. Statuses 1 and 2 show the results,
                 // or an empty state when there are none. Any other status shows only the header.
@@ -702,7 +716,7 @@ public final class PromptLambda extends LambdaBase implements UnaryFunction {
                         IndexedSelector keySelector = new IndexedSelector(results, 15, keyProvider);
                         IndexedSelector typeSelector = new IndexedSelector(results, 16, typeProvider);
                         RowContent content = new RowContent(2, firstCapture, thirdCapture, results);
-                        NullChecks.checkParameter(content, 2);
+                        Preconditions.checkNotNull(content, 2);
                         itemListScope.items(keySelector, typeSelector, ComposableLambdas.create(content, -632812321, true), size);
                         return Unit.INSTANCE;
                     }
@@ -745,13 +759,13 @@ public final class PromptLambda extends LambdaBase implements UnaryFunction {
                 // The media pk is required for both the event and the listener; a media without
                 // one stops the tap.
                 if (pk == null) {
-                    throw ErrorUtils.unexpectedNull();
+                    throw MapValueReader.createMissingValueException();
                 }
                 String feedRequestId = media.fields.feedRequestId;
                 String inventorySource = media.inventorySource;
                 Integer deliveryClass = media.getDeliveryClass();
                 AddYoursPromptInfo addYoursPromptInfo = (AddYoursPromptInfo) this.capturedValue1;
-                ArgChecks.checkBoth(deliveryClass, addYoursPromptInfo);
+                ArgChecker.checkNotNull(deliveryClass, addYoursPromptInfo);
                 AnalyticsEvent event = CommonUtils.createEvent(AnalyticsLoggers.get(analyticsModule, session).newEvent("ig_add_yours_feed_prompt_button_tap"), 1038);
                 // Only sampled events get fields and are sent. The listener below is called
                 // whether or not the event was logged.
@@ -784,13 +798,13 @@ public final class PromptLambda extends LambdaBase implements UnaryFunction {
                 String pk = media.pk;
                 // The pk is checked twice, once for logging and again before the listener call.
                 if (pk == null) {
-                    throw CommonUtils.illegalState("Required value was null.");
+                    throw MapValueReader.createMissingValueException();
                 }
                 String feedRequestId = media.fields.feedRequestId;
                 String inventorySource = media.inventorySource;
                 Integer deliveryClass = media.getDeliveryClass();
                 AddYoursPromptInfo addYoursPromptInfo = (AddYoursPromptInfo) this.capturedValue1;
-                ArgChecks.checkBoth(deliveryClass, addYoursPromptInfo);
+                ArgChecker.checkNotNull(deliveryClass, addYoursPromptInfo);
                 AnalyticsEvent event = CommonUtils.createEvent(AnalyticsLoggers.get(analyticsModule, session).newEvent("ig_add_yours_feed_add_yours_button_tap"), 1037);
                 if (ValueUtils.isSampled(event)) {
                     event.setStringField("module_name", analyticsModule.getModuleName());
@@ -809,7 +823,7 @@ public final class PromptLambda extends LambdaBase implements UnaryFunction {
                 AddYoursListener listener = buttonModel.listener;
                 String currentPk = media.pk;
                 if (currentPk == null) {
-                    throw CommonUtils.illegalState("Required value was null.");
+                    throw MapValueReader.createMissingValueException();
                 }
                 listener.onAddYoursTapped(addYoursPromptInfo, currentPk);
                 return Unit.INSTANCE;
@@ -818,7 +832,7 @@ public final class PromptLambda extends LambdaBase implements UnaryFunction {
                 ViewHolderEvent viewHolderEvent = (ViewHolderEvent) obj;
                 // The tap is tracked before the row's click handler runs.
                 ClickTracker.of((TrackerHost) getCapturedValue0(viewHolderEvent, this)).track(viewHolderEvent.view, Gesture.TAP);
-                ((UnaryFunction) ((RowBinding) this.capturedValue1).config.onClick).invoke(this.capturedValue2);
+                ((Function1) ((RowBinding) this.capturedValue1).config.onClick).invoke(this.capturedValue2);
                 return Unit.INSTANCE;
             }
             case 35: {
@@ -841,14 +855,14 @@ public final class PromptLambda extends LambdaBase implements UnaryFunction {
             }
             case 37: {
                 Context context = (Context) obj;
-                NullChecks.checkParameter(context, 0);
+                Preconditions.checkNotNull(context, 0);
                 MediaHolder holder = (MediaHolder) this.capturedValue1;
                 int position = ((BindPosition) this.capturedValue2).position;
                 return MediaDescriptions.describe(context, holder, ((MediaBinderConfig) this.capturedValue0).session, position);
             }
             case 38: {
                 Context context = (Context) obj;
-                NullChecks.checkParameter(context, 0);
+                Preconditions.checkNotNull(context, 0);
                 MediaHolder holder = (MediaHolder) this.capturedValue1;
                 int position = ((BindPosition) this.capturedValue2).position;
                 return AccessibilityLabels.build(context, holder, ((MediaBinderConfig) this.capturedValue0).session, position);
@@ -897,7 +911,7 @@ public final class PromptLambda extends LambdaBase implements UnaryFunction {
             }
             case 45: {
                 Context context = (Context) obj;
-                NullChecks.checkParameter(context, 0);
+                Preconditions.checkNotNull(context, 0);
                 FeedItemState itemState = (FeedItemState) this.capturedValue1;
                 int ordinal = itemState.category.ordinal();
                 boolean dismissible = true;
@@ -1045,7 +1059,7 @@ public final class PromptLambda extends LambdaBase implements UnaryFunction {
                                     return new ConfirmationContent(undoBanner, "", body, actionLabel, false, false, hasStyle, false, hasStyle, withoutStyle);
                                 }
                             }
-                            throw ErrorUtils.unexpectedNull();
+                            throw MapValueReader.createMissingValueException();
                         }
                         default:
                             titleRes = 2131906795;
@@ -1055,7 +1069,7 @@ public final class PromptLambda extends LambdaBase implements UnaryFunction {
                     }
                     // Only ordinals 3, 4, 5, 6 and 20 reach this point, each with a message
                     // already resolved.
-                    NullChecks.checkExpression(message);
+                    Preconditions.checkNotNull(message);
                     FeedItemHelper helper = (FeedItemHelper) this.capturedValue0;
                     Media media = (Media) this.capturedValue2;
                     Confirmation confirmation = FeedItemHelper.getConfirmation(media, itemState);
@@ -1154,7 +1168,7 @@ public final class PromptLambda extends LambdaBase implements UnaryFunction {
             }
             case 46: {
                 String reason = (String) obj;
-                NullChecks.checkParameter(reason, 0);
+                Preconditions.checkNotNull(reason, 0);
                 Media media = (Media) this.capturedValue2;
                 if (media != null) {
                     FeedItemState itemState = (FeedItemState) this.capturedValue1;
@@ -1166,7 +1180,7 @@ public final class PromptLambda extends LambdaBase implements UnaryFunction {
                     String mediaId = media.fields.mediaId;
                     // An ad action needs the media id; a media without one throws.
                     if (mediaId == null) {
-                        throw MissingValues.error();
+                        throw MapValueReader.createMissingValueException();
                     }
                     UserSession session = helper.session;
                     String trackingToken = AdInfo.getTrackingToken(media, session);
@@ -1178,7 +1192,7 @@ public final class PromptLambda extends LambdaBase implements UnaryFunction {
             }
             case 47: {
                 Vote vote = (Vote) obj;
-                NullChecks.checkParameter(vote, 0);
+                Preconditions.checkNotNull(vote, 0);
                 Media media = (Media) this.capturedValue2;
                 if (media != null) {
                     FeedActionHandler actionHandler = ((FeedItemHelper) this.capturedValue0).actionHandler;
@@ -1204,7 +1218,7 @@ public final class PromptLambda extends LambdaBase implements UnaryFunction {
                     // requireContext() throws when the fragment is detached, so the toast is shown
                     // only while getContext() is non-null.
                     if (fragment.getContext() != null) {
-                        Toasts.show(fragment.requireContext(), Variant.SUCCESS, 0);
+                        Toaster.show(fragment.requireContext(), Variant.SUCCESS, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1212,7 +1226,7 @@ public final class PromptLambda extends LambdaBase implements UnaryFunction {
                 UserSession session = shareController.session;
                 ShareTarget shareTarget = (ShareTarget) this.capturedValue1;
                 Activity activity = (Activity) this.capturedValue2;
-                NullChecks.checkNotNull(activity);
+                Preconditions.checkNotNull(activity);
                 ShareContext shareContext = shareController.shareContext;
                 ShareEntryPoint entryPoint = ShareEntryPoint.ACTIONSHEET_SINGLE_SHARE_STORY;
                 ShareLogger shareLogger = shareController.logger;
@@ -1222,7 +1236,7 @@ public final class PromptLambda extends LambdaBase implements UnaryFunction {
             // Every id without its own case, including 40 and 42, lands here. It passes the third
             // and second captured values, in that order, to the holder's two-argument callback.
             default: {
-                ((BinaryFunction) ((CallbackHolder) this.capturedValue0).config.callback).invoke(this.capturedValue2, this.capturedValue1);
+                ((Function2) ((CallbackHolder) this.capturedValue0).config.callback).invoke(this.capturedValue2, this.capturedValue1);
                 return Unit.INSTANCE;
             }
         }

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** Hears taps on an add-yours prompt. */
+public interface AddYoursListener {
+    void onPromptTapped(AddYoursPromptInfo info);
+    void onAddYoursTapped(AddYoursPromptInfo info, String mediaPk);
+}

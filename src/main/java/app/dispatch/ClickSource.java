@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Where a click came from. */
+public enum ClickSource {
+    AVATAR
+}

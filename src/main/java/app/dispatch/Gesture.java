@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** A gesture on a view. */
+public enum Gesture {
+    TAP
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** A drawn layer being set up. */
+public interface LayerScope {
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+/** A row of the comment list: its position and the post it shows. */
+public final class ListItem {
+    public final int position;
+    public Media media;
+    public boolean highlighted;
+    public int refreshes;
+
+    public ListItem(int position) {
+        this.position = position;
+    }
+
+    public int getPosition() {
+        return position;
+    }
+}

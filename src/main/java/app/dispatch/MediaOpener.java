@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Opens a post. */
+public interface MediaOpener {
+    void open(Media media, FeedItemState state);
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Gives a post. */
+public interface MediaSupplier {
+    Media get();
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Where a nudge shows. */
+public enum NudgeSurface {
+    COMMENTS
+}

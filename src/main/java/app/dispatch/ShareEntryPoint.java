@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Where sharing started. */
+public enum ShareEntryPoint {
+    ACTIONSHEET_SINGLE_SHARE_STORY
+}

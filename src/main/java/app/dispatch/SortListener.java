@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Hears the sort order change. */
+public interface SortListener {
+    void onSortOrderChanged(int sortOrder);
+}

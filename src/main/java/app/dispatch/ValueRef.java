@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** A value that can be set. */
+public final class ValueRef {
+    public Object value;
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Where a vote was cast. */
+public enum VoteSource {
+    FEED
+}
