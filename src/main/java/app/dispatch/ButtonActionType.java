@@ -46,6 +46,24 @@ public final class ButtonActionType {
 
     public static final Integer QUOTED_WITH_TEXT_KIND = 2;
 
+    /** A timeline overlay's state: selected. */
+    public static final Integer SELECTED = 1;
+
+    /** Onboarding UI types. */
+    public static final Integer DEFAULT_FLOW = 0;
+
+    public static final Integer ALTERNATE_FLOW = 1;
+
+    /** The thread dialog's confirm kinds of options 8 and 10. */
+    public static final Integer actionId = 1;
+
+    public static final Integer secondaryActionId = 2;
+
+    /** What the links editor opens for: a new link, or an existing one. */
+    public static final Integer LINK_ADD = 0;
+
+    public static final Integer LINK_EDIT = 1;
+
     /** Why the avatar editor fell back: the avatar library failed. */
     public static final Integer CDL_ERROR = 1;
 

@@ -1,10 +1,34 @@
 package app.dispatch;
 
-import com.dalnera.user.model.User;
-import java.util.Iterator;
+import android.app.Activity;
+import android.content.Context;
 
-/** Shared helpers. */
+import com.dalnera.user.model.User;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/** Small helpers shared by the clips code. */
 public final class CommonUtils {
+    public static Context contextOf(Activity activity) {
+        return activity;
+    }
+
+    /** Whether the event's client samples events: setting "clips_event_sampling", on by default. */
+    public static boolean isSampled(ClipsEvent event) {
+        return event.client.session.settings.getBoolean("clips_event_sampling", true);
+    }
+
+    public static boolean contains(Object value, List values) {
+        return values.contains(value);
+    }
+
+    /** The named preference file of the given kind. */
+    public static PreferenceStore getPreferences(Context context, PreferenceFile file, String name) {
+        return new PreferenceStore(context.getSharedPreferences(file.name().toLowerCase(Locale.ROOT) + "_" + name, Context.MODE_PRIVATE));
+    }
+
     public static User nextUser(Iterator iterator) {
         return (User) iterator.next();
     }

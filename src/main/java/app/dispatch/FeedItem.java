@@ -1,7 +1,8 @@
 package app.dispatch;
 
+import com.dalnera.model.mediasize.ExtendedImageUrl;
+import android.content.Context;
 import com.dalnera.model.mediasize.ImageInfoImpl;
-
 import java.util.List;
 
 /** A photo or video: its id, type code, size, images and video versions. */
@@ -12,6 +13,11 @@ public class FeedItem {
     public final int height;
     public final ImageInfoImpl imageInfo;
     public final List videoVersions;
+    /** The media the item shows (a post shows itself), and its primary key (its id). */
+    public final FeedItem media;
+    public final String pk;
+    /** Its owner, audio and report key. */
+    public final MediaInfo mediaInfo = new MediaInfo();
 
     public FeedItem(String id, int mediaType, int width, int height, ImageInfoImpl imageInfo, List videoVersions) {
         this.id = id;
@@ -20,6 +26,16 @@ public class FeedItem {
         this.height = height;
         this.imageInfo = imageInfo;
         this.videoVersions = videoVersions;
+        this.media = this;
+        this.pk = id;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public BadgeType getFanClubBadgeType() {
+        return mediaInfo.fanClubBadgeType;
     }
 
     /** The post an object describes (its hidden id key and its media type); null for anything else. */
@@ -41,4 +57,14 @@ public class FeedItem {
         }
         return new FeedItem(id, mediaType, 0, 0, null, null);
     }
+
+    /** The image version to load for the screen. */
+    public ExtendedImageUrl getSizedImageTypedUrl(Context context) {
+        return ImageUrlResolver.getSizedImageTypedUrl(context, imageInfo);
+    }
+
+    /** What a clip credits (null when nothing), and the concern it is shown with (null when none). */
+    public ClipsAttributionInfo clipsAttribution;
+
+    public ConcernsAttributionInfo concernsAttribution;
 }

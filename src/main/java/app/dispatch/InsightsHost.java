@@ -3,12 +3,16 @@ package app.dispatch;
 /** Where insights entries are filed: the module that was current when it was made. */
 public final class InsightsHost {
     public final String moduleName;
-    public final boolean logTexts;
-    public final boolean logModules;
+    public boolean logTexts;
+    public boolean logModules;
 
     public InsightsHost(String moduleName, boolean logTexts, boolean logModules) {
         this.moduleName = moduleName;
         this.logTexts = logTexts;
         this.logModules = logModules;
+    }
+
+    public InsightsHost(String moduleName) {
+        this.moduleName = moduleName;
     }
 }

@@ -3,6 +3,10 @@ package app.dispatch;
 import com.facebook.pando.TreeJNI;
 
 public final class IteratorUtils {
+    public static boolean isTrue(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
+
     public static String readTextA(TreeJNI tree) {
         return tree.getStringValueByHashCode("text_a".hashCode());
     }
@@ -45,5 +49,10 @@ public final class IteratorUtils {
 
     public static Float readFloatH(TreeJNI tree) {
         return tree.getOptionalFloatValueByHashCode("float_h".hashCode());
+    }
+
+    /** Milliseconds since startMillis (System.currentTimeMillis). */
+    public static long elapsedSince(long startMillis) {
+        return System.currentTimeMillis() - startMillis;
     }
 }

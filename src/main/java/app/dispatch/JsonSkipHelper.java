@@ -1,5 +1,12 @@
 package app.dispatch;
 
+import android.content.Context;
+import android.os.Bundle;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /** Shared helpers: request params. */
 public final class JsonSkipHelper {
     /** Adds the param; a null value is left out when {@code omitIfNull} is set. */
@@ -31,5 +38,33 @@ public final class JsonSkipHelper {
     /** Consumes a value the model does not keep. */
     public static void readAndIgnore(JsonReader reader) {
         reader.skipChildren();
+    }
+
+    /** The record as a JSON object of its fields. */
+    public static String toJson(OpenTabRecord record) {
+        try {
+            return new JSONObject()
+                    .put("visitCount", record.visitCount)
+                    .put("openCount", record.openCount)
+                    .put("itemCount", record.itemCount)
+                    .put("startTimeMs", record.startTimeMs)
+                    .put("visible", record.visible)
+                    .toString();
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A media feed screen with the arguments, to open under the tag. */
+    public static FragmentLauncher startFragment(FragmentActivity activity, Bundle args, UserSession session, String tag) {
+        return new FragmentLauncher(new Fragment(), args, tag);
+    }
+
+    public static void logEvent(Context context, String event) {
+        Logger.info("ProfileLinks", event);
+    }
+
+    public static SheetBuilder newSheetBuilder(FragmentActivity activity, HostReference host) {
+        return new SheetBuilder(activity);
     }
 }

@@ -1,8 +1,16 @@
 package app.dispatch;
 
-/** The keys whose values are joined. */
+/** A value with the state it is in (ButtonActionType.SELECTED...). */
 public final class MapJoinerInput {
-    public final Object keys;
+    public Object value;
+    public Integer state;
+
+    public MapJoinerInput(Object value, Integer state) {
+        this.value = value;
+        this.state = state;
+    }
+
+    public Object keys;
 
     public MapJoinerInput(Object keys) {
         this.keys = keys;

@@ -21,6 +21,11 @@ public final class OptionalValueReader {
         return new Success(Unit.INSTANCE);
     }
 
+    /** Points the launcher at the room behind the link. */
+    public static void applyLinkId(CallLauncher launcher, String linkId) {
+        launcher.linkId = linkId;
+    }
+
     /** The wrapper's value at that field index. */
     public static Object readValue(BooleanWrapper wrapper, int index) {
         return wrapper.values[index];

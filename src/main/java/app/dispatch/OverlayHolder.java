@@ -1,6 +1,6 @@
 package app.dispatch;
 
-/** Holds the last value an overlay was given. */
+/** Holds an overlay's value, when it has one. */
 public final class OverlayHolder {
     public Object value;
 }

@@ -14,4 +14,9 @@ public final class StringConcat {
     public static String join(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** The prefix followed by the flag. */
+    public static String concatBool(String prefix, boolean flag) {
+        return prefix + flag;
+    }
 }

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import android.view.View;
 
-/** A row's view an event happened on. */
+/** An event on a view holder's view. */
 public final class ViewHolderEvent {
     public final View view;
 

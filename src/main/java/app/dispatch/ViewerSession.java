@@ -2,7 +2,23 @@ package app.dispatch;
 
 import java.util.Set;
 
-/** A viewer's session: what it has seen (made on first use). */
+/** A viewer's place in what it shows. */
 public final class ViewerSession {
+    public int position;
+
+    public static void dispatch(Object command, ViewerSession session) {
+        if (command instanceof ResetCommand) {
+            session.reset();
+        }
+    }
+
+    public void reset() {
+        position = 0;
+    }
+
     public Set A1I;
+
+    public int getPosition() {
+        return position;
+    }
 }

@@ -1,9 +1,9 @@
 package com.dalnera.model.mediatype;
 
-/** A post's product: feed post, reel, story... and its name on the wire. */
+/** A post's product (what kind of media a profile is opened for): feed post, reel, story, and its name on the wire. */
 public enum ProductType {
-    FEED("feed"),
     CLIPS("clips"),
+    FEED("feed"),
     STORY("story");
 
     public final String value;

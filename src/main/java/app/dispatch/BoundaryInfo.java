@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Where a paged list ends. */
+public final class BoundaryInfo {
+}

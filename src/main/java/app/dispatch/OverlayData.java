@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** An overlay on the timeline (sticker or text). */
+public final class OverlayData {
+}

@@ -1,0 +1,15 @@
+package app.dispatch;
+
+public final class StringEqualsHelper {
+    /** True for null, empty or whitespace only. */
+    public static boolean isBlank(String value) {
+        return value == null || value.trim().isEmpty();
+    }
+
+    public static boolean areEqual(String a, String b, boolean ignoreCase) {
+        if (a == null || b == null) {
+            return a == b;
+        }
+        return ignoreCase ? a.equalsIgnoreCase(b) : a.equals(b);
+    }
+}

@@ -1,0 +1,5 @@
+package com.dalnera.api.schemas;
+
+/** A creator achievement. */
+public final class Achievement {
+}
