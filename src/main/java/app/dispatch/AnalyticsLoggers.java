@@ -5,4 +5,9 @@ public final class AnalyticsLoggers {
     public static Analytics forSession(UserSession session) {
         return Analytics.forSession(session);
     }
+
+    /** The session's analytics logger. */
+    public static AnalyticsLogger get(AnalyticsModule module, UserSession session) {
+        return session.singleton(AnalyticsLogger.class, AnalyticsLogger::new);
+    }
 }

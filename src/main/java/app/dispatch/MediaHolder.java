@@ -27,16 +27,18 @@ public class MediaHolder extends JsonWrapper {
         return is("Gif") ? this : null;
     }
 
-    /** The media object nested under "media" (a shared post's), or null. */
-    public MediaHolder getMedia() {
-        return get(MediaHolder.class, "media");
-    }
-
     public String getId() {
         return getString("id");
     }
 
     private boolean is(String typename) {
         return typename.equals(json.optString("__typename"));
+    }
+
+    /** The post the holder's row shows. */
+    public Media media;
+
+    public Media getMedia() {
+        return media;
     }
 }

@@ -11,6 +11,10 @@ public final class StringConcat {
         return prefix + number + suffix;
     }
 
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
+
     /** The prefix followed by the flag. */
     public static String concatBool(String prefix, boolean flag) {
         return prefix + flag;

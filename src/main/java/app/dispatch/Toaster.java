@@ -21,4 +21,9 @@ public final class Toaster {
     public static void showResource(Context context, int stringRes, int duration) {
         Toast.makeText(context, stringRes, duration).show();
     }
+
+    /** A toast for an outcome: SUCCESS says it was done, anything else that it failed. */
+    public static void show(Context context, Integer outcome, int duration) {
+        Toast.makeText(context, outcome == Variant.SUCCESS ? com.instahire.android.gs.R.string.toast_done : com.instahire.android.gs.R.string.toast_failed, duration).show();
+    }
 }

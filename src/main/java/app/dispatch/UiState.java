@@ -4,8 +4,8 @@ import java.util.List;
 
 /** A debug settings screen's state: the prefs, their keys by row, its events and the open dialog's row. */
 public final class UiState {
-    public final PrefsHolder prefsHolder;
-    public final List<String> keys;
+    public PrefsHolder prefsHolder;
+    public List<String> keys;
     public final UiEvents events = new UiEvents();
     /** The row whose dialog is open (-1: none). */
     public int dialogRow = -1;
@@ -18,5 +18,11 @@ public final class UiState {
     /** Closes the row's dialog state. */
     public void reset() {
         dialogRow = -1;
+    }
+
+    public List items;
+
+    public UiState(List items) {
+        this.items = items;
     }
 }

@@ -71,4 +71,18 @@ public class User implements Parcelable {
     public String getReferenceId() {
         return pk == null ? null : String.valueOf(pk);
     }
+
+    /** Whether the account can't be seen (deactivated or blocked). */
+    public boolean unavailable;
+
+    /** The viewer's follow status for this user (a Variant value), null while unknown. */
+    public Integer followStatus;
+
+    public boolean isUnavailable() {
+        return unavailable;
+    }
+
+    public Integer getFollowStatus() {
+        return followStatus;
+    }
 }
