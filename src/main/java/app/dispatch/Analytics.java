@@ -6,6 +6,11 @@ public final class Analytics {
         return session.singleton(EventClient.class, () -> new EventClient(session));
     }
 
+    /** The client a share is logged through. */
+    public static EventClient create(InsightsHost host, UserSession session) {
+        return client(session);
+    }
+
     /** The client a module logs through. */
     public static EventClient session(InsightsHost host, UserSession session) {
         return client(session);

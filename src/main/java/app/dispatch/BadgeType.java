@@ -4,5 +4,6 @@ package app.dispatch;
 public enum BadgeType {
     DEFAULT_VISIBILITY,
     PROFILE,
-    FAN_CLUB
+    FAN_CLUB,
+    CLIPS_VIEWER_CREATOR_PICK_BADGE
 }

@@ -63,4 +63,8 @@ public final class ButtonActionType {
     public static final Integer LINK_ADD = 0;
 
     public static final Integer LINK_EDIT = 1;
+    /** An overlay ad's touch state: nothing pressed. */
+    public static final Integer IDLE = 0;
+    /** A Reels action: the ad policy notice was tapped. */
+    public static final Integer POLICY_ACTION = 7;
 }

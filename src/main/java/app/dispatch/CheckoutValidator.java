@@ -19,6 +19,20 @@ public final class CheckoutValidator {
         return builder.build(responseClass, parserClass);
     }
 
+    /** The default reason an ad is dismissed for. */
+    public static Integer createDefault() {
+        return ButtonActionType.DEFAULT;
+    }
+
+    public static android.content.Context toContext(android.app.Activity activity) {
+        return activity;
+    }
+
+    /** An event is sent only when its client samples it. */
+    public static boolean isValid(ClipsEvent event) {
+        return CommonUtils.isSampled(event);
+    }
+
     /** A suspend function resumed at a label it never set. */
     public static IllegalStateException illegalResumeState() {
         return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

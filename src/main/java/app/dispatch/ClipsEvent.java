@@ -22,6 +22,20 @@ public final class ClipsEvent {
         return client.createEvent("clips_audio_entry");
     }
 
+    /** A share event. */
+    public static ClipsEvent from(EventClient client) {
+        return client.createEvent("share");
+    }
+
+    /** A share event sent to another app. */
+    public static ClipsEvent fromOther(EventClient client) {
+        return client.createEvent("share_other");
+    }
+
+    public void setLink(String trackingId) {
+        fields.put("link", trackingId);
+    }
+
     public void setTargetUserId(String userId) {
         fields.put("target_user_id", userId);
     }

@@ -8,6 +8,25 @@ import com.dalnera.user.model.ImmutablePandoUserDict;
 
 /** Shared helpers: the API's request builders. */
 public final class CollectionFactory {
+    /** Whether a draft flag is set in the drafts' preferences. */
+    public static boolean hasFlag(DraftSettings draft, DraftFlags flags, Ref[] refs, int index) {
+        return draft.prefs.getBoolean(DraftFlags.keyOf(index), false);
+    }
+
+    /** The item learns its position. */
+    public static void prepareItem(ItemHolder holder, PositionHolder position) {
+        holder.position = position.getPosition();
+    }
+
+    /** Whether the item is at the position it was prepared for. */
+    public static boolean resolveFlag(ItemHolder holder, PositionHolder position) {
+        return holder.position == position.getPosition();
+    }
+
+    public static void sendSession(ClipsEvent event) {
+        event.send();
+    }
+
     /** A new random session id. */
     public static String newSessionId() {
         return java.util.UUID.randomUUID().toString();

@@ -8,5 +8,7 @@ public enum ExperimentFlags {
     /** How many links a profile may have. */
     PROFILE_MAX_LINKS,
     /** Whether the primary Facebook link is saved on its own. */
-    FB_PROFILE_LINK_FLAG
+    FB_PROFILE_LINK_FLAG,
+    /** The Reels end-scene tooltip. */
+    END_SCENE_NUX
 }

@@ -5,6 +5,8 @@ import android.content.Context;
 import com.dalnera.model.mediasize.ImageInfoImpl;
 import java.util.List;
 
+import com.dalnera.user.model.User;
+
 /** A photo or video: its id, type code, size, images and video versions. */
 public class FeedItem {
     public final String id;
@@ -18,6 +20,9 @@ public class FeedItem {
     public final String pk;
     /** Its owner, audio and report key. */
     public final MediaInfo mediaInfo = new MediaInfo();
+    /** Its media id (its id), and its owner, ad and link details. */
+    public final String mediaId;
+    public final MediaDetails details = new MediaDetails(null, null);
 
     public FeedItem(String id, int mediaType, int width, int height, ImageInfoImpl imageInfo, List videoVersions) {
         this.id = id;
@@ -28,10 +33,24 @@ public class FeedItem {
         this.videoVersions = videoVersions;
         this.media = this;
         this.pk = id;
+        this.mediaId = id;
     }
 
     public String getId() {
         return id;
+    }
+
+    public String getClickUrl() {
+        return details.clickUrl;
+    }
+
+    public String getShareUrl() {
+        return details.shareUrl;
+    }
+
+    /** The post's owner, when known. */
+    public User getUser(UserSession session) {
+        return mediaInfo.owner;
     }
 
     public BadgeType getFanClubBadgeType() {

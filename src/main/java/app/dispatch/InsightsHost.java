@@ -7,4 +7,8 @@ public final class InsightsHost {
     public InsightsHost(String moduleName) {
         this.moduleName = moduleName;
     }
+
+    public String getModuleName() {
+        return moduleName;
+    }
 }

@@ -7,6 +7,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 public final class IteratorReader {
+    /** Sets a draft flag in the drafts' preferences. */
+    public static void setFlag(DraftSettings draft, DraftFlags flags, Ref[] refs, int index, boolean value) {
+        draft.prefs.edit().putBoolean(DraftFlags.keyOf(index), value).apply();
+    }
+
     /** Hash of a nullable value: 0 for null. */
     public static int hashOf(Object value) {
         return value == null ? 0 : value.hashCode();

@@ -28,6 +28,10 @@ public final class MapValueReader {
         return clipInfo.filePath + " (" + clipInfo.durationMs + " ms)";
     }
 
+    public static String getString(android.content.res.Resources resources, int id) {
+        return resources.getString(id);
+    }
+
     /** Kotlin's "Required value was null." failure; the caller throws it. */
     public static IllegalStateException createMissingValueException() {
         return new IllegalStateException("Required value was null.");

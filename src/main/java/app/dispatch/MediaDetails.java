@@ -6,6 +6,14 @@ import com.dalnera.user.model.User;
 public final class MediaDetails {
     public final User owner;
     public final User secondaryUser;
+    /** An ad's call to action, tracking id, tap target and policy notice; a post's click and share URLs and prompt. */
+    public CallToAction cta;
+    public String trackingId;
+    public AdTarget adTarget;
+    public AdPolicy policy;
+    public String clickUrl;
+    public String shareUrl;
+    public String promptId;
 
     public MediaDetails(User owner, User secondaryUser) {
         this.owner = owner;

@@ -17,6 +17,11 @@ public final class PreferenceEditor {
         return this;
     }
 
+    public PreferenceEditor putBoolean(String key, boolean value) {
+        editor.putBoolean(key, value);
+        return this;
+    }
+
     public void apply() {
         editor.apply();
     }

@@ -16,6 +16,10 @@ public final class PreferenceStore {
         return prefs.getStringSet(key, defaults);
     }
 
+    public boolean getBoolean(String key, boolean defaultValue) {
+        return prefs.getBoolean(key, defaultValue);
+    }
+
     public PreferenceEditor edit() {
         return new PreferenceEditor(prefs.edit());
     }

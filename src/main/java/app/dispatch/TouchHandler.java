@@ -1,9 +1,19 @@
 package app.dispatch;
 
+import android.view.MotionEvent;
+import android.view.View;
+
 /** A view's touch handling: whether gestures are on, and the listener touches go to. */
 public final class TouchHandler {
     public final Gestures gestures;
     public final Delegate delegate;
+
+    /** With gestures on, the touch goes to the listener (when it is a touch listener). */
+    public void handle(MotionEvent event, View view) {
+        if (gestures.config.isEnabled() && delegate.listener instanceof View.OnTouchListener) {
+            ((View.OnTouchListener) delegate.listener).onTouch(view, event);
+        }
+    }
 
     public TouchHandler(boolean gesturesEnabled, Object listener) {
         gestures = new Gestures(new Config(gesturesEnabled));

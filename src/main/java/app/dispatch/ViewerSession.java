@@ -3,6 +3,10 @@ package app.dispatch;
 /** A viewer's place in what it shows. */
 public final class ViewerSession {
     public int position;
+    /** Whether it is loading, whether its content is eligible, and whether it is on screen. */
+    public boolean isLoading;
+    public boolean isEligible;
+    public boolean isVisible;
 
     public static void dispatch(Object command, ViewerSession session) {
         if (command instanceof ResetCommand) {

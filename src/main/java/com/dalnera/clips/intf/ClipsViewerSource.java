@@ -2,5 +2,7 @@ package com.dalnera.clips.intf;
 
 /** Where the clips viewer was opened from. */
 public enum ClipsViewerSource {
-    TEMPLATES_MIDCARD
+    TEMPLATES_MIDCARD,
+    CLIPS_END_SCENE,
+    REMIX_ME_LINK
 }

@@ -17,12 +17,15 @@ import com.dalnera.user.model.User;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument callback whose behaviour is selected by {@code type}; {@code target} holds the state the
  * selected action works on.
  */
-public final class ReelsActionLambda extends LambdaBase implements Function1 {
+public final class ReelsActionLambda extends Lambda implements Function1 {
 
     public final int type;
     /**
@@ -89,12 +92,12 @@ public final class ReelsActionLambda extends LambdaBase implements Function1 {
 
             case 1: {
                 View anchorView = (View) argument;
-                Preconditions.requireValid(anchorView, 0);
+                Preconditions.checkNotNull(anchorView, 0);
                 EndSceneHelper helper = ((ActionHolder) target).presenter.endSceneHelper;
                 if (!helper.isHandled) {
                     PreferenceStore prefs = helper.draftSettings.prefs;
                     if (!prefs.getBoolean("has_seen_reels_end_scene_nux", false)) {
-                        PendingMediaSettings settings = helper.settings;
+                        UserSession settings = helper.settings;
                         if (ExperimentChecker.isEnabled(ExperimentFlags.END_SCENE_NUX, settings, 36317994348123181L)) {
                             String tooltipMessage = MapValueReader.getString(anchorView.getResources(), 2131903681);
                             TooltipText tooltipText = new TooltipText(tooltipMessage);
@@ -127,7 +130,7 @@ public final class ReelsActionLambda extends LambdaBase implements Function1 {
                 CallbackHolder holder = (CallbackHolder) target;
                 // A null holder or a null callback makes this a no-op.
                 if (holder != null) {
-                    Invokable callback = holder.callback;
+                    Function0 callback = holder.callback;
                     if (callback != null) {
                         callback.invoke();
                     }
@@ -151,7 +154,7 @@ public final class ReelsActionLambda extends LambdaBase implements Function1 {
                 ViewTouchEvent touchEvent = UiHelpers.castToTouchEvent(argument);
                 TouchDispatcher dispatcher = (TouchDispatcher) target;
                 MotionEvent motionEvent = touchEvent.event;
-                Preconditions.requireNonNull(motionEvent);
+                Preconditions.checkNotNull(motionEvent);
                 // The dispatcher's return value is passed straight back as the consumed flag.
                 return dispatcher.dispatch(touchEvent.view, motionEvent);
             }
@@ -193,7 +196,7 @@ public final class ReelsActionLambda extends LambdaBase implements Function1 {
                 TouchController controller = (TouchController) target;
                 TouchDispatcher dispatcher = controller.dispatcher;
                 MotionEvent motionEvent = touchEvent.event;
-                Preconditions.requireNonNull(motionEvent);
+                Preconditions.checkNotNull(motionEvent);
                 dispatcher.dispatch(touchEvent.view, motionEvent);
                 // The dispatcher's result is discarded. Whether the touch is consumed depends only
                 // on presenter.canHandle().
@@ -205,14 +208,14 @@ public final class ReelsActionLambda extends LambdaBase implements Function1 {
                 TouchDispatcherHolder holder = (TouchDispatcherHolder) target;
                 TouchDispatcher dispatcher = holder.dispatcher;
                 MotionEvent motionEvent = touchEvent.event;
-                Preconditions.requireNonNull(motionEvent);
+                Preconditions.checkNotNull(motionEvent);
                 return dispatcher.dispatch(touchEvent.view, motionEvent);
             }
 
             case 12:
             case 13: {
                 ActionRunnableHolder holder = (ActionRunnableHolder) target;
-                Invokable callback = holder.callback;
+                Function0 callback = holder.callback;
                 if (callback != null) {
                     callback.invoke();
                 }
@@ -223,11 +226,11 @@ public final class ReelsActionLambda extends LambdaBase implements Function1 {
                 LinkActionArgs linkArgs = (LinkActionArgs) target;
                 ReelsViewerPresenter presenter = linkArgs.presenter;
                 FeedItem feedItem = linkArgs.feedItem;
-                Preconditions.requireValid(feedItem, 0);
+                Preconditions.checkNotNull(feedItem, 0);
                 String clickUrl = feedItem.getClickUrl();
                 // A null click URL makes this a no-op. Nothing is recorded or launched.
                 if (clickUrl != null) {
-                    PendingMediaSettings settings = presenter.settings;
+                    UserSession settings = presenter.settings;
                     User user = feedItem.getUser(settings);
                     // Analytics is recorded before mediaId is checked, so an item with no media id
                     // is still recorded before the throw.
@@ -236,7 +239,7 @@ public final class ReelsActionLambda extends LambdaBase implements Function1 {
                     String userId = StringCollectionJoiner.getUserId(user);
                     String mediaId = feedItem.mediaId;
                     if (mediaId == null) {
-                        throw MapValueReader.missingValueException();
+                        throw MapValueReader.createMissingValueException();
                     }
                     Launcher.launchUrl(context, settings, clickUrl, "REELS", userId, mediaId);
                 }
@@ -247,14 +250,14 @@ public final class ReelsActionLambda extends LambdaBase implements Function1 {
                 LinkActionArgs linkArgs = (LinkActionArgs) target;
                 ReelsViewerPresenter presenter = linkArgs.presenter;
                 FeedItem feedItem = linkArgs.feedItem;
-                Preconditions.requireValid(feedItem, 0);
+                Preconditions.checkNotNull(feedItem, 0);
                 MediaDetails details = feedItem.details;
                 CallToAction cta = details.cta;
                 // The case does nothing unless there is both a CTA and a URL on it.
                 if (cta != null) {
                     String url = cta.url;
                     if (url != null) {
-                        PendingMediaSettings settings = presenter.settings;
+                        UserSession settings = presenter.settings;
                         User user = feedItem.getUser(settings);
                         String sessionId = SharedHelpers.getSessionId(settings);
                         // Link tracking and the static tracking id and click URL are set before
@@ -270,7 +273,7 @@ public final class ReelsActionLambda extends LambdaBase implements Function1 {
                         String userId = user != null ? user.getId() : null;
                         String mediaId = feedItem.mediaId;
                         if (mediaId == null) {
-                            throw SharedHelpers.newRequiredException("Required value was null.");
+                            throw MapValueReader.createMissingValueException();
                         }
                         // The same URL goes to two launch calls, first with tracking and then
                         // plain. mediaId is read and checked again before the second call, and a
@@ -280,7 +283,7 @@ public final class ReelsActionLambda extends LambdaBase implements Function1 {
                         String userIdForLaunch = user != null ? user.getId() : null;
                         String mediaIdForLaunch = feedItem.mediaId;
                         if (mediaIdForLaunch == null) {
-                            throw SharedHelpers.newRequiredException("Required value was null.");
+                            throw MapValueReader.createMissingValueException();
                         }
                         Launcher.launch(context, settings, url, "REELS", userIdForLaunch, mediaIdForLaunch);
                     }
@@ -290,7 +293,7 @@ public final class ReelsActionLambda extends LambdaBase implements Function1 {
 
             case 16: {
                 ViewTouchEvent touchEvent = (ViewTouchEvent) argument;
-                Preconditions.requireValid(touchEvent, 0);
+                Preconditions.checkNotNull(touchEvent, 0);
                 OverlayAdState overlayState = (OverlayAdState) target;
                 if (overlayState != null) {
                     overlayState.rootView = touchEvent.view;
@@ -323,7 +326,7 @@ public final class ReelsActionLambda extends LambdaBase implements Function1 {
 
             case 17: {
                 ViewTouchEvent touchEvent = (ViewTouchEvent) argument;
-                Preconditions.requireValid(touchEvent, 0);
+                Preconditions.checkNotNull(touchEvent, 0);
                 OverlayAdState overlayState = (OverlayAdState) target;
                 if (overlayState != null) {
                     overlayState.rootView = touchEvent.view;
@@ -350,7 +353,7 @@ public final class ReelsActionLambda extends LambdaBase implements Function1 {
 
             case 18: {
                 ViewTouchEvent touchEvent = (ViewTouchEvent) argument;
-                Preconditions.requireValid(touchEvent, 0);
+                Preconditions.checkNotNull(touchEvent, 0);
                 OverlayAdState overlayState = (OverlayAdState) target;
                 if (overlayState != null) {
                     overlayState.rootView = touchEvent.view;
@@ -375,7 +378,7 @@ public final class ReelsActionLambda extends LambdaBase implements Function1 {
 
             case 19: {
                 ViewTouchEvent touchEvent = (ViewTouchEvent) argument;
-                Preconditions.requireValid(touchEvent, 0);
+                Preconditions.checkNotNull(touchEvent, 0);
                 OverlayAdState overlayState = (OverlayAdState) target;
                 if (overlayState != null) {
                     overlayState.rootView = touchEvent.view;
@@ -403,7 +406,7 @@ public final class ReelsActionLambda extends LambdaBase implements Function1 {
             case 20:
             case 21: {
                 ViewTouchEvent touchEvent = (ViewTouchEvent) argument;
-                Preconditions.requireValid(touchEvent, 0);
+                Preconditions.checkNotNull(touchEvent, 0);
                 OverlayAdState overlayState = (OverlayAdState) target;
                 if (overlayState != null) {
                     overlayState.rootView = touchEvent.view;
@@ -428,7 +431,7 @@ public final class ReelsActionLambda extends LambdaBase implements Function1 {
 
             case 22: {
                 ViewTouchEvent touchEvent = (ViewTouchEvent) argument;
-                Preconditions.requireValid(touchEvent, 0);
+                Preconditions.checkNotNull(touchEvent, 0);
                 OverlayAdState overlayState = (OverlayAdState) target;
                 if (overlayState != null) {
                     overlayState.rootView = touchEvent.view;
@@ -454,7 +457,7 @@ public final class ReelsActionLambda extends LambdaBase implements Function1 {
             case 23:
             case 24: {
                 ViewTouchEvent touchEvent = (ViewTouchEvent) argument;
-                Preconditions.requireValid(touchEvent, 0);
+                Preconditions.checkNotNull(touchEvent, 0);
                 OverlayAdState overlayState = (OverlayAdState) target;
                 if (overlayState != null) {
                     overlayState.rootView = touchEvent.view;
@@ -479,7 +482,7 @@ public final class ReelsActionLambda extends LambdaBase implements Function1 {
 
             case 25: {
                 ViewTouchEvent touchEvent = (ViewTouchEvent) argument;
-                Preconditions.requireValid(touchEvent, 0);
+                Preconditions.checkNotNull(touchEvent, 0);
                 OverlayAdState overlayState = (OverlayAdState) target;
                 // Unlike the other overlay cases, the touched view itself is the target, with no
                 // tag lookup.
@@ -507,7 +510,7 @@ public final class ReelsActionLambda extends LambdaBase implements Function1 {
                 PopupHolder popupHolder = (PopupHolder) target;
                 ReelsViewerPresenter presenter = popupHolder.presenter;
                 ItemHolder item = popupHolder.holder;
-                Preconditions.requireValid(item, 0);
+                Preconditions.checkNotNull(item, 0);
                 FeedItem feedItem = item.feedItem;
                 if (feedItem != null) {
                     AdTarget adTarget = feedItem.details.adTarget;
@@ -521,7 +524,7 @@ public final class ReelsActionLambda extends LambdaBase implements Function1 {
                                 ShareSheet shareSheet = ShareSheet.INSTANCE;
                                 HostFragment host = presenter.host;
                                 FragmentActivity activity = host.requireActivity();
-                                PendingMediaSettings settings = presenter.settings;
+                                UserSession settings = presenter.settings;
                                 String sessionId = SharedHelpers.getSessionId(settings);
                                 User user = feedItem.getUser(settings);
                                 String userId = user != null ? user.getId() : null;
@@ -530,7 +533,7 @@ public final class ReelsActionLambda extends LambdaBase implements Function1 {
                                     // reaches the share sheet.
                                     userId = "";
                                 }
-                                shareSheet.launch(activity, host, settings, LocalizedStrings.getString(127),
+                                shareSheet.launch(activity, host, settings, LocalizedStrings.get(127),
                                         sessionId, userId, null, KeyLookup.getKey(1046));
                                 break;
                             }
@@ -539,7 +542,7 @@ public final class ReelsActionLambda extends LambdaBase implements Function1 {
                                 break;
                             }
                             case 2: {
-                                PendingMediaSettings settings = presenter.settings;
+                                UserSession settings = presenter.settings;
                                 ReelsRouter.openProfileWithSettings(presenter.host, feedItem, settings, null);
                                 break;
                             }
@@ -551,7 +554,7 @@ public final class ReelsActionLambda extends LambdaBase implements Function1 {
 
             case 27: {
                 ViewTouchEvent touchEvent = (ViewTouchEvent) argument;
-                Preconditions.requireValid(touchEvent, 0);
+                Preconditions.checkNotNull(touchEvent, 0);
                 ClickHolder clickHolder = (ClickHolder) target;
                 ViewerSession viewer = clickHolder.presenterHolder.viewer;
                 boolean isVisible = viewer != null ? viewer.isVisible : false;
@@ -560,8 +563,8 @@ public final class ReelsActionLambda extends LambdaBase implements Function1 {
                 if (isVisible) {
                     FeedItem feedItem = clickHolder.item.feedItem;
                     if (feedItem != null) {
-                        PendingMediaSettings settings = clickHolder.settings;
-                        Preconditions.requireValid(settings, 0);
+                        UserSession settings = clickHolder.settings;
+                        Preconditions.checkNotNull(settings, 0);
                         // settings must be valid only when a click is actually dispatched.
                         ClickListenerFactory.create(settings, feedItem, 171).onClick(touchEvent.view);
                     }
@@ -579,7 +582,7 @@ public final class ReelsActionLambda extends LambdaBase implements Function1 {
                         // Only policies of the DEFAULT kind are logged as a policy action. Other
                         // kinds and a null policy log nothing.
                         if (PolicyUtils.getPolicyKind(policy) == ButtonActionType.DEFAULT) {
-                            PendingMediaSettings settings = presenter.settings;
+                            UserSession settings = presenter.settings;
                             ReelsTracker.logAction(feedItem, presenter.insights, settings,
                                     ButtonActionType.POLICY_ACTION);
                         }
@@ -601,7 +604,7 @@ public final class ReelsActionLambda extends LambdaBase implements Function1 {
             case 30:
             case 32: {
                 ViewTouchEvent touchEvent = (ViewTouchEvent) argument;
-                Preconditions.requireValid(touchEvent, 0);
+                Preconditions.checkNotNull(touchEvent, 0);
                 TouchHandler handler = (TouchHandler) target;
                 handler.handle(touchEvent.event, touchEvent.view);
                 // Always false, so the touch also travels on to other listeners.
@@ -610,7 +613,7 @@ public final class ReelsActionLambda extends LambdaBase implements Function1 {
 
             case 33: {
                 // A null argument fails here before the set lookup.
-                Preconditions.requireValid(argument, 0);
+                Preconditions.checkNotNull(argument, 0);
                 Set set = (Set) target;
                 return set.contains(argument);
             }
@@ -631,8 +634,8 @@ public final class ReelsActionLambda extends LambdaBase implements Function1 {
                 ActionArgs args = (ActionArgs) target;
                 ReelsViewerPresenter presenter = args.presenter;
                 ItemHolder holder = args.item;
-                Preconditions.requireValid(holder, 0);
-                PendingMediaSettings settings = presenter.settings;
+                Preconditions.checkNotNull(holder, 0);
+                UserSession settings = presenter.settings;
                 SettingsState state = SettingsResolver.resolve(settings);
                 boolean isEnabled = SettingsChecks.isEnabled(state.mode);
                 // The link opens only when the mode is enabled, not paused, and fewer than
@@ -670,7 +673,7 @@ public final class ReelsActionLambda extends LambdaBase implements Function1 {
                 ViewHolderEvent event = CastHelpers.castToViewHolderEvent(argument);
                 Function1 func = (Function1) target;
                 View v = event.view;
-                Preconditions.requireNonNull(v);
+                Preconditions.checkNotNull(v);
                 func.invoke(v);
                 return Unit.INSTANCE;
             }
@@ -714,12 +717,12 @@ public final class ReelsActionLambda extends LambdaBase implements Function1 {
                 ActionArgs args = (ActionArgs) target;
                 ReelsViewerPresenter presenter = args.presenter;
                 ItemHolder holder = args.item;
-                Preconditions.requireValid(holder, 0);
+                Preconditions.checkNotNull(holder, 0);
                 FeedItem feedItem = holder.feedItem;
                 // A missing feed item throws here. The badge is shown only when the item carries a
                 // prompt sticker.
                 if (feedItem == null) {
-                    throw MapValueReader.missingValueException();
+                    throw MapValueReader.createMissingValueException();
                 }
                 PromptStickerModel promptSticker = PromptStickers.fromFeedItem(feedItem);
                 if (promptSticker != null) {
@@ -736,18 +739,18 @@ public final class ReelsActionLambda extends LambdaBase implements Function1 {
                 CollectionFactory.prepareItem(holder, position);
                 FeedItem feedItem = holder.feedItem;
                 if (feedItem == null) {
-                    throw SharedHelpers.newRequiredException("Required value was null.");
+                    throw MapValueReader.createMissingValueException();
                 }
                 InsightsHost insights = presenter.insights;
-                PendingMediaSettings settings = presenter.settings;
+                UserSession settings = presenter.settings;
                 ReelsMetrics metrics = presenter.metrics;
                 int posIdx = position.getPosition();
                 String shareUrl = feedItem.getShareUrl();
                 // A null share URL throws before anything is logged or launched.
                 if (shareUrl == null) {
-                    throw SharedHelpers.newRequiredException("Required value was null.");
+                    throw MapValueReader.createMissingValueException();
                 }
-                CheckoutSession session = CheckoutSession.from(Analytics.create(insights, settings));
+                ClipsEvent session = ClipsEvent.from(Analytics.create(insights, settings));
                 // The session is filled and sent only when valid. The share sheet below is
                 // launched whether or not it was.
                 if (CheckoutValidator.isValid(session)) {
@@ -756,7 +759,7 @@ public final class ReelsActionLambda extends LambdaBase implements Function1 {
                     // The tracking id is required only when the session is valid. An invalid
                     // session skips this check.
                     if (trackingId == null) {
-                        throw SharedHelpers.newRequiredException("Required value was null.");
+                        throw MapValueReader.createMissingValueException();
                     }
                     session.setLink(trackingId);
                     ReelsEventLogger.logPosition(session, metrics, posIdx);
@@ -781,24 +784,24 @@ public final class ReelsActionLambda extends LambdaBase implements Function1 {
                 CollectionFactory.prepareItem(holder, position);
                 FeedItem feedItem = holder.feedItem;
                 if (feedItem == null) {
-                    throw SharedHelpers.newRequiredException("Required value was null.");
+                    throw MapValueReader.createMissingValueException();
                 }
                 InsightsHost insights = presenter.insights;
-                PendingMediaSettings settings = presenter.settings;
+                UserSession settings = presenter.settings;
                 ReelsMetrics metrics = presenter.metrics;
                 int posIdx = position.getPosition();
                 String shareUrl = feedItem.getShareUrl();
                 if (shareUrl == null) {
-                    throw SharedHelpers.newRequiredException("Required value was null.");
+                    throw MapValueReader.createMissingValueException();
                 }
                 // Mirrors type 42 but builds the session with fromOther and sends it through
                 // sendSession. No share sheet is launched.
-                CheckoutSession session = CheckoutSession.fromOther(Analytics.create(insights, settings));
+                ClipsEvent session = ClipsEvent.fromOther(Analytics.create(insights, settings));
                 if (CheckoutValidator.isValid(session)) {
                     ContactLogParamsFactory.populate(ShareType.REMIX_ME_LINK, session, insights);
                     String trackingId = feedItem.details.trackingId;
                     if (trackingId == null) {
-                        throw SharedHelpers.newRequiredException("Required value was null.");
+                        throw MapValueReader.createMissingValueException();
                     }
                     session.setLink(trackingId);
                     ReelsEventLogger.logPosition(session, metrics, posIdx);
@@ -819,7 +822,7 @@ public final class ReelsActionLambda extends LambdaBase implements Function1 {
                 if (feedItem != null) {
                     HostFragment host = presenter.host;
                     InsightsHost insights = presenter.insights;
-                    PendingMediaSettings settings = presenter.settings;
+                    UserSession settings = presenter.settings;
                     // The view is logged before the share URL check, so a missing share URL throws
                     // after the view has already been recorded.
                     ReelsAnalytics.logView(host, insights, feedItem, settings);
@@ -827,7 +830,7 @@ public final class ReelsActionLambda extends LambdaBase implements Function1 {
                     int posIdx = position.getPosition();
                     String shareUrl = feedItem.getShareUrl();
                     if (shareUrl == null) {
-                        throw MapValueReader.missingValueException();
+                        throw MapValueReader.createMissingValueException();
                     }
                     ShareType shareType = ShareType.INSIGHTS;
                     InsightsLogger.logAboveProfile(ShareTag.TAG_ABOVE_PROFILE, shareType, metrics,
@@ -858,7 +861,7 @@ public final class ReelsActionLambda extends LambdaBase implements Function1 {
             case 49: {
                 ActionArgs args = (ActionArgs) target;
                 ReelsViewerPresenter presenter = args.presenter;
-                PendingMediaSettings settings = presenter.settings;
+                UserSession settings = presenter.settings;
                 Fragment host = presenter.host;
                 BrowserLauncher.openBrowser(host.requireActivity(), host.requireContext(),
                         BrowserEntryPoint.ACR_BROWSER_ENTRY_POINT_REELS_VIEWER,

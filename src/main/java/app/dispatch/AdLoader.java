@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Whether an ad has loaded. */
+public final class AdLoader {
+    public boolean isLoaded;
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** An ad's call to action. */
+public final class CallToAction {
+    public String url;
+}

@@ -1,0 +1,10 @@
+package app.dispatch;
+
+/** A boxed long. */
+public final class LongBox {
+    public final long value;
+
+    public LongBox(long value) {
+        this.value = value;
+    }
+}

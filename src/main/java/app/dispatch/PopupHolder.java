@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** A popup on an item. */
+public final class PopupHolder {
+    public ReelsViewerPresenter presenter;
+    public ItemHolder holder;
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Holds a Reels presenter. */
+public final class ReelsHolder {
+    public ReelsViewerPresenter presenter;
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** A Reels viewer's metrics. */
+public final class ReelsMetrics {
+    public String surface;
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Remix-link sharing as the settings set it. */
+public final class ReelsShareSettings extends SettingsState {
+}

@@ -1,0 +1,24 @@
+package app.dispatch;
+
+import android.app.Activity;
+import android.view.View;
+
+/** Builds a tooltip. */
+public final class TooltipBuilder {
+    final Activity activity;
+    final TooltipText text;
+    View anchor;
+    public int durationMs;
+    public boolean dismissOnTouch;
+    public boolean showArrow;
+    public ArrowOffset arrowOffset;
+
+    public TooltipBuilder(Activity activity, TooltipText text) {
+        this.activity = activity;
+        this.text = text;
+    }
+
+    public Tooltip build() {
+        return new Tooltip(anchor, text.text, durationMs);
+    }
+}
