@@ -67,4 +67,10 @@ public final class ButtonActionType {
     public static final Integer IDLE = 0;
     /** A Reels action: the ad policy notice was tapped. */
     public static final Integer POLICY_ACTION = 7;
+
+    /** Why the avatar editor fell back: the avatar library failed. */
+    public static final Integer CDL_ERROR = 1;
+
+    /** Where an imported clip came from: the camera's own last clip. */
+    public static final Integer CLIP_IMPORT = 2;
 }

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import java.util.Map;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -17,5 +18,9 @@ public final class DatabaseUtils {
 
     public static String concat(String prefix, Object text) {
         return prefix + text;
+    }
+
+    public static Object lookup(Map<?, ?> map, Object key) {
+        return map.get(key);
     }
 }

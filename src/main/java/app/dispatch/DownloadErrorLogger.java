@@ -14,4 +14,9 @@ public final class DownloadErrorLogger {
         List candidates = imageInfo.toImpl().candidates;
         return candidates == null || candidates.isEmpty() ? null : ((ExtendedImageUrl) candidates.get(0)).url;
     }
+
+    /** Logs an install error the caller got. */
+    public static void consume(Object error) {
+        Logger.warn("DownloadErrorLogger", String.valueOf(error));
+    }
 }

@@ -16,4 +16,10 @@ public final class EditorState {
     public static void insertClip(EditorState state, ClipTrack clip, int index) {
         state.clips.add(index, clip);
     }
+
+    public final EditorItemStore itemStore;
+
+    public EditorState(EditorItemStore itemStore) {
+        this.itemStore = itemStore;
+    }
 }

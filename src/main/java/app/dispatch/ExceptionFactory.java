@@ -19,4 +19,11 @@ public final class ExceptionFactory {
             throw new IllegalStateException("not an Activity: " + context);
         }
     }
+
+    /** Fails on a null string argument. */
+    public static void requireString(String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
 }

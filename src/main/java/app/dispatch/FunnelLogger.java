@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import java.util.List;
+import java.util.ArrayList;
+
 /** Logs the steps of one funnel (a flow the user goes through) under the funnel's name. */
 public final class FunnelLogger {
     private final String funnel;
@@ -12,5 +15,12 @@ public final class FunnelLogger {
     public static void logCtaTap(CtaTooltipModel model, FunnelLogger logger, CtaEventHandler handler, Object media) {
         Logger.info(logger.funnel, "cta_tap");
         handler.onCtaTap(model, media);
+    }
+
+    public final List<Object> events = new ArrayList<>();
+
+    public void log(Object event) {
+        events.add(event);
+        Logger.info("FunnelLogger", String.valueOf(event));
     }
 }

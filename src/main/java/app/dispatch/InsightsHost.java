@@ -1,8 +1,16 @@
 package app.dispatch;
 
-/** The analytics module a viewer logs under. */
+/** Where insights entries are filed: the module that was current when it was made. */
 public final class InsightsHost {
     public final String moduleName;
+    public boolean logTexts;
+    public boolean logModules;
+
+    public InsightsHost(String moduleName, boolean logTexts, boolean logModules) {
+        this.moduleName = moduleName;
+        this.logTexts = logTexts;
+        this.logModules = logModules;
+    }
 
     public InsightsHost(String moduleName) {
         this.moduleName = moduleName;

@@ -25,4 +25,9 @@ public final class OptionalValueReader {
     public static void applyLinkId(CallLauncher launcher, String linkId) {
         launcher.linkId = linkId;
     }
+
+    /** The wrapper's value at that field index. */
+    public static Object readValue(BooleanWrapper wrapper, int index) {
+        return wrapper.values[index];
+    }
 }

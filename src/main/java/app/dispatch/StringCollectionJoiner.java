@@ -4,8 +4,22 @@ import com.dalnera.user.model.User;
 
 import java.util.Collection;
 
-/** Small helpers over preferences, users and lists. */
+/** Small helpers over text, preferences, users and lists. */
 public final class StringCollectionJoiner {
+    /** The values as text, with the separator between them. */
+    public static String join(String separator, Collection<?> values) {
+        StringBuilder text = new StringBuilder();
+        boolean first = true;
+        for (Object value : values) {
+            if (!first) {
+                text.append(separator);
+            }
+            text.append(value);
+            first = false;
+        }
+        return text.toString();
+    }
+
     public static void putBoolean(PreferenceStore prefs, String key, boolean value) {
         prefs.edit().putBoolean(key, value).apply();
     }
