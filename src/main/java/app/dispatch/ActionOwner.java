@@ -4,6 +4,10 @@ package app.dispatch;
 public class ActionOwner {
     public final Delegate delegate;
 
+    public ActionOwner() {
+        this(null);
+    }
+
     public ActionOwner(Delegate delegate) {
         this.delegate = delegate;
     }
@@ -12,4 +16,8 @@ public class ActionOwner {
     public interface Delegate {
         void onAction(Action action, ApiResult outcome, FeedItem item, ViewerSession session);
     }
+
+    public ReelsViewerPresenter presenter;
+
+    public ItemHolder item;
 }

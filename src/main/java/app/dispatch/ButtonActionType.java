@@ -63,6 +63,10 @@ public final class ButtonActionType {
     public static final Integer LINK_ADD = 0;
 
     public static final Integer LINK_EDIT = 1;
+    /** An overlay ad's touch state: nothing pressed. */
+    public static final Integer IDLE = 0;
+    /** A Reels action: the ad policy notice was tapped. */
+    public static final Integer POLICY_ACTION = 7;
 
     /** Why the avatar editor fell back: the avatar library failed. */
     public static final Integer CDL_ERROR = 1;

@@ -10,5 +10,7 @@ public enum ExperimentFlags {
     /** Whether the primary Facebook link is saved on its own. */
     FB_PROFILE_LINK_FLAG,
     FEED_FLAG,
-    PLAYBACK_FLAG
+    PLAYBACK_FLAG,
+    /** The Reels end-scene tooltip. */
+    END_SCENE_NUX
 }

@@ -1,15 +1,8 @@
 package app.dispatch;
 
 /** Holds a feed item for a row. */
-public final class FeedItemHolder implements ItemHolder {
-    private final FeedItem item;
-
+public final class FeedItemHolder extends ItemHolder {
     public FeedItemHolder(FeedItem item) {
-        this.item = item;
-    }
-
-    @Override
-    public Object getItem() {
-        return item;
+        this.feedItem = item;
     }
 }

@@ -15,4 +15,8 @@ public class InsightsHost implements ItemContext {
     public InsightsHost(String moduleName) {
         this.moduleName = moduleName;
     }
+
+    public String getModuleName() {
+        return moduleName;
+    }
 }

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import androidx.fragment.app.FragmentActivity;
 import android.app.Activity;
 import android.content.Intent;
 import com.dalnera.modal.ModalActivity;
@@ -13,5 +14,11 @@ public final class ShareSheet {
         intent.putExtra("target", target.id);
         intent.putExtra("media_id", context != null ? context.mediaId : null);
         activity.startActivity(intent);
+    }
+
+    public static final ShareSheet INSTANCE = new ShareSheet();
+
+    public void launch(FragmentActivity activity, HostFragment host, UserSession session, String title, String sessionId, String userId, Object extra, String key) {
+        ClipsLaunches.record("share_sheet:" + userId + ":" + title);
     }
 }

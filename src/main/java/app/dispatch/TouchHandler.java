@@ -50,4 +50,11 @@ public final class TouchHandler {
             this.listener = listener;
         }
     }
+
+    /** With gestures on, the touch goes to the listener (when it is a touch listener). */
+    public void handle(MotionEvent event, View view) {
+        if (gestures.config.isEnabled() && delegate.listener instanceof View.OnTouchListener) {
+            ((View.OnTouchListener) delegate.listener).onTouch(view, event);
+        }
+    }
 }

@@ -592,4 +592,8 @@ public final class UiHelpers {
     public static void setFlag(StateHolder flag, boolean value) {
         flag.set(value);
     }
+
+    public static ViewTouchEvent castToTouchEvent(Object value) {
+        return (ViewTouchEvent) value;
+    }
 }

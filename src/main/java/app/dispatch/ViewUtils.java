@@ -7,4 +7,8 @@ public final class ViewUtils {
     public static void setVisibleFlag(View view, boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
+
+    public static View castToView(Object value) {
+        return (View) value;
+    }
 }
