@@ -97,4 +97,8 @@ public final class CheckoutValidator {
     public static int remainingCount(List items, int position) {
         return items.size() - position;
     }
+
+    public static boolean isNotEmpty(List list) {
+        return !list.isEmpty();
+    }
 }

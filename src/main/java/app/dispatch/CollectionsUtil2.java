@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import android.graphics.Canvas;
+import android.graphics.Bitmap;
 import java.util.Collection;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -58,5 +60,10 @@ public final class CollectionsUtil2 {
 
     public static ArrayList newArrayListOf(Collection values) {
         return new ArrayList(values);
+    }
+
+    /** A canvas that draws into the bitmap. */
+    public static Canvas newCanvas(Bitmap bitmap) {
+        return new Canvas(bitmap);
     }
 }

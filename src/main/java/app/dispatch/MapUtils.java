@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import android.graphics.Bitmap;
 import java.util.UUID;
 import java.util.Locale;
 import android.os.Parcel;
@@ -27,5 +28,10 @@ public final class MapUtils {
     /** The form a name is stored under: lower case. */
     public static String toStorageKey(String name) {
         return name.toLowerCase(Locale.US);
+    }
+
+    /** A transparent ARGB bitmap of the size. */
+    public static Bitmap createBitmap(int width, int height) {
+        return Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
     }
 }

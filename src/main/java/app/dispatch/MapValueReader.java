@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import android.graphics.Paint;
 import com.facebook.pando.TreeJNI;
 import com.dalnera.pendingmedia.model.ClipInfo;
 
@@ -89,5 +90,9 @@ public final class MapValueReader {
     /** The flag a hidden comment gets. */
     public static Boolean defaultFlag() {
         return Boolean.TRUE;
+    }
+
+    public static Paint newPaint() {
+        return new Paint();
     }
 }

@@ -588,4 +588,10 @@ public final class UiHelpers {
     public static void invokeWithBoolean(Function1 f, boolean val) {
         f.invoke(val);
     }
+
+    public static ListScope castToListScope(Object obj) {
+        ListScope result = (ListScope) obj;
+        Preconditions.checkNotNull(result, 0);
+        return result;
+    }
 }

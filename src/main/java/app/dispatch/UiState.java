@@ -7,6 +7,9 @@ public final class UiState {
     public final PrefsHolder prefsHolder;
     public final List<String> keys;
     public final UiEvents events = new UiEvents();
+    /** A tab screen's tab state (an ErrorState when it failed) and spinner state (a LoadingState while loading). */
+    public Object tabState;
+    public Object spinnerState;
     /** The row whose dialog is open (-1: none). */
     public int dialogRow = -1;
 

@@ -17,12 +17,16 @@ import com.dalnera.model.shopping.productfeed.ProductFeedItem;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function1 chosen by caseId, with three object slots and intArg whose meaning depends on the
  * case. Cases 2 and 3 break to a shared tail, and every other case returns directly.
  */
-public final class ComposeLambda extends LambdaBase implements Function1 {
+public final class ComposeLambda extends Lambda implements Function1 {
     public final int caseId;
     public Object first;
     public Object second;
@@ -67,7 +71,7 @@ public final class ComposeLambda extends LambdaBase implements Function1 {
         switch (caseId) {
             case 0: {
                 Placer placer = (Placer) arg;
-                Preconditions.checkArg(placer, 0);
+                Preconditions.checkNotNull(placer, 0);
                 Measurer measurer = (Measurer) second;
                 ContentContext ctx = (ContentContext) third;
                 int idx = ctx.index;
@@ -75,7 +79,7 @@ public final class ComposeLambda extends LambdaBase implements Function1 {
                 LayoutInfoHolder layoutHolder = (LayoutInfoHolder) ctx.provider.invoke();
                 LayoutInfo layoutInfo = null;
                 if (layoutHolder != null) layoutInfo = layoutHolder.layout;
-                boolean isRtl = MapUtils.sameValue(
+                boolean isRtl = Preconditions.areEqual(
                         measurer.getLayoutDirection(),
                         LayoutDirections.Rtl
                 );
@@ -117,7 +121,7 @@ public final class ComposeLambda extends LambdaBase implements Function1 {
             // shifts only along y.
             case 1: {
                 Placer placer = (Placer) arg;
-                Preconditions.checkArg(placer, 0);
+                Preconditions.checkNotNull(placer, 0);
                 Measurer2 measurer = (Measurer2) second;
                 ContentContext2 ctx = (ContentContext2) third;
                 int idx = ctx.index;
@@ -147,7 +151,7 @@ public final class ComposeLambda extends LambdaBase implements Function1 {
             }
             case 2: {
                 gate = (Gate) arg;
-                Preconditions.checkArg(gate, 0);
+                Preconditions.checkNotNull(gate, 0);
                 RangeValue range = (RangeValue) third;
                 RangeValue call = (RangeValue) first;
                 // gate and matched are read by the shared tail after the switch.
@@ -156,7 +160,7 @@ public final class ComposeLambda extends LambdaBase implements Function1 {
             }
             case 3: {
                 gate = (Gate) arg;
-                Preconditions.checkArg(gate, 0);
+                Preconditions.checkNotNull(gate, 0);
                 RangeValue range = (RangeValue) third;
                 RangeValue call = (RangeValue) first;
                 matched = ListComparator.compareRanges(range, call, (Function1) second, intArg);
@@ -165,7 +169,7 @@ public final class ComposeLambda extends LambdaBase implements Function1 {
             case 6: {
                 ListScope data = UiHelpers.castToListScope(arg);
                 ContentLambda cl = new ContentLambda(first, intArg, 5);
-                Preconditions.checkArg(cl, 2);
+                Preconditions.checkNotNull(cl, 2);
                 ComposableBlock wrapped = ComposableBlock.create(cl, -624146286, true);
                 // Groups are added in order: header, then the fixed content, then one item per
                 // list entry.
@@ -179,7 +183,7 @@ public final class ComposeLambda extends LambdaBase implements Function1 {
                 ItemLambda keyLambda = new ItemLambda(itemList, 37, keyMapper);
                 ItemLambda typeLambda = new ItemLambda(itemList, 38, typeMapper);
                 BlockLambda body = new BlockLambda(second, 5, itemList);
-                Preconditions.checkArg(body, 2);
+                Preconditions.checkNotNull(body, 2);
                 ComposableBlock mnItem = ComposableBlock.create(body, -632812321, true);
                 // The count is the list size taken now, and the key and type lambdas index into
                 // that same list.
@@ -189,13 +193,13 @@ public final class ComposeLambda extends LambdaBase implements Function1 {
             case 7: {
                 CallbackHolder helper = (CallbackHolder) second;
                 ItemInfo info = (ItemInfo) third;
-                SuspendBlock3 fn = (SuspendBlock3) helper.callbacks.onItem;
+                Function3 fn = (Function3) helper.callbacks.onItem;
                 fn.invoke(first, intArg, info.value);
                 return Unit.INSTANCE;
             }
             case 8: {
                 ViewBinder binder = (ViewBinder) arg;
-                Preconditions.checkArg(binder, 0);
+                Preconditions.checkNotNull(binder, 0);
                 BinderHost parent = (BinderHost) third;
                 parent.delegate.getController().onBind(
                         (FeedItem) first,
@@ -208,12 +212,12 @@ public final class ComposeLambda extends LambdaBase implements Function1 {
             }
             case 9: {
                 GridScope scope = (GridScope) arg;
-                Preconditions.checkArg(scope, 0);
+                Preconditions.checkNotNull(scope, 0);
                 Object obj2 = second;
                 Object obj1 = first;
                 int i = intArg;
                 SlotLambda header = new SlotLambda(i, 4, obj1, obj2);
-                Preconditions.checkArg(header, 2);
+                Preconditions.checkNotNull(header, 2);
                 ComposableBlock headerFn = ComposableBlock.create(header, 1264771186, true);
                 // The header slot is added before the items, which use IdSelector keys.
                 scope.group(null, null, null, headerFn);
@@ -222,17 +226,17 @@ public final class ComposeLambda extends LambdaBase implements Function1 {
                 int count = data.size();
                 KeyLambda idFn = new KeyLambda(data, 47, keyFn);
                 ListBlockLambda renderFor = new ListBlockLambda(3, obj2, data, obj1);
-                Preconditions.checkArg(renderFor, 2);
+                Preconditions.checkNotNull(renderFor, 2);
                 ComposableBlock render = ComposableBlock.create(renderFor, 699646206, true);
                 ItemsBuilder builder = ((GridScopeImpl) scope).itemsBuilder;
-                SuspendBlock2 contentType = GridScopeImpl.defaultContent;
+                Function2 contentType = GridScopeImpl.defaultContent;
                 ItemSpec item = new ItemSpec(null, idFn, contentType, render);
                 builder.addItems(count, item);
                 return Unit.INSTANCE;
             }
             case 10: {
                 ListScope data = (ListScope) arg;
-                Preconditions.checkArg(data, 0);
+                Preconditions.checkNotNull(data, 0);
                 Iterable it = (Iterable) first;
                 Object o2 = third;
                 Object o1 = second;
@@ -241,7 +245,7 @@ public final class ComposeLambda extends LambdaBase implements Function1 {
                 // the same over third, with the element first in IndexedLambda.
                 for (Object item : it) {
                     IndexedLambda per = new IndexedLambda(i1, 0, o1, o2, item);
-                    Preconditions.checkArg(per, 2);
+                    Preconditions.checkNotNull(per, 2);
                     ComposableBlock wrapped = ComposableBlock.create(per, -667431341, true);
                     data.group(null, wrapped);
                 }
@@ -255,7 +259,7 @@ public final class ComposeLambda extends LambdaBase implements Function1 {
                 int i1 = intArg;
                 for (Object item : it) {
                     IndexedLambda per = new IndexedLambda(i1, 1, item, o1, o2);
-                    Preconditions.checkArg(per, 2);
+                    Preconditions.checkNotNull(per, 2);
                     ComposableBlock wrapped = ComposableBlock.create(per, 1146415482, true);
                     data.group(null, wrapped);
                 }
@@ -278,7 +282,7 @@ public final class ComposeLambda extends LambdaBase implements Function1 {
                     int total = holder.getCount();
                     KeyedLambda keyFn2 = new KeyedLambda(holder, 9, keyFn);
                     BlockLambda body = new BlockLambda(holder, 1, hdr);
-                    Preconditions.checkArg(body, 2);
+                    Preconditions.checkNotNull(body, 2);
                     ComposableBlock mnBody = ComposableBlock.create(body, 715053046, true);
                     data.keyedItems(keyFn2, mnBody, total);
                 }
@@ -293,7 +297,7 @@ public final class ComposeLambda extends LambdaBase implements Function1 {
                 ListScope data = UiHelpers.castToListScope(arg);
                 Object topBar = first;
                 HeaderLambda vl = new HeaderLambda(topBar, 12);
-                Preconditions.checkArg(vl, 2);
+                Preconditions.checkNotNull(vl, 2);
                 ComposableBlock topBarFn = ComposableBlock.create(vl, -91803909, true);
                 data.group(null, topBarFn);
                 Object contentScope = third;
@@ -326,7 +330,7 @@ public final class ComposeLambda extends LambdaBase implements Function1 {
                                 ListKeyLambda fnA = new ListKeyLambda(rows, 36, fa);
                                 ListKeyLambda fnB = new ListKeyLambda(rows, 37, fb);
                                 RowLambda rowBody = new RowLambda(rows, 21);
-                                Preconditions.checkArg(rowBody, 2);
+                                Preconditions.checkNotNull(rowBody, 2);
                                 ComposableBlock item = ComposableBlock.create(rowBody, -632812321, true);
                                 data.items(fnA, fnB, item, count);
                             }
@@ -337,7 +341,7 @@ public final class ComposeLambda extends LambdaBase implements Function1 {
             }
             case 14: {
                 Object bitmapObj = arg;
-                Preconditions.checkArg(bitmapObj, 0);
+                Preconditions.checkNotNull(bitmapObj, 0);
                 Bitmap bitmap = (Bitmap) bitmapObj;
                 SparseArray map = (SparseArray) first;
                 int idx = intArg;
@@ -381,14 +385,14 @@ public final class ComposeLambda extends LambdaBase implements Function1 {
             }
             case 16: {
                 View view = (View) arg;
-                Preconditions.checkArg(view, 0);
+                Preconditions.checkNotNull(view, 0);
                 ProductBinder binder = (ProductBinder) first;
                 ProductData data = (ProductData) third;
                 int position = intArg;
-                Preconditions.checkArg(data, 0);
+                Preconditions.checkNotNull(data, 0);
                 java.util.Map cache = ViewCache.cache;
                 String key = data.key;
-                Preconditions.checkStringNotNull(key);
+                Preconditions.checkNotNull(key);
                 Object existing = cache.get(key);
                 ClickHandler handler;
                 // Handlers are kept per key in a static map. The first binding's position is kept,
@@ -400,17 +404,17 @@ public final class ComposeLambda extends LambdaBase implements Function1 {
                     handler = (ClickHandler) existing;
                 }
                 ProductFeedItem item = (ProductFeedItem) second;
-                Preconditions.checkNotNullValue(item);
+                Preconditions.checkNotNull(item);
                 binder.bind(view, item, data, handler);
                 return Unit.INSTANCE;
             }
             default: {
                 String itemKey = (String) arg;
-                Preconditions.checkArg(itemKey, 0);
+                Preconditions.checkNotNull(itemKey, 0);
                 Context ctx = (Context) first;
                 RenderConfig cfg = (RenderConfig) second;
                 int size = intArg;
-                PendingMediaSettings settings = (PendingMediaSettings) third;
+                UserSession settings = (UserSession) third;
                 // Returns the renderer, not Unit.
                 ThreadRenderer renderer = new ThreadRenderer(
                         ctx,

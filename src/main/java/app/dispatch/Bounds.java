@@ -1,0 +1,18 @@
+package app.dispatch;
+
+/** A rectangle: left, top, right and bottom edges. */
+public final class Bounds {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public Bounds(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public static final Bounds EMPTY = new Bounds(0f, 0f, 0f, 0f);
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** The tab strip's dimensions, in dp. */
+public final class Dimens {
+
+    public static final float defaultSpacing = 16f;
+}

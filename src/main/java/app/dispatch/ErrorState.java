@@ -1,0 +1,10 @@
+package app.dispatch;
+
+/** A tab that failed to load: why. */
+public final class ErrorState {
+    public final String message;
+
+    public ErrorState(String message) {
+        this.message = message;
+    }
+}

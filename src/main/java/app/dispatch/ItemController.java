@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Binds a feed item's row. */
+public interface ItemController {
+    void onBind(FeedItem item, Object previous, ViewBinder binder, ViewerSession session, int position);
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** A tab that is loading. */
+public final class LoadingState {
+}
