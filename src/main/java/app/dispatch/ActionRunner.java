@@ -3,4 +3,6 @@ package app.dispatch;
 /** Runs a row's action on its item. */
 public interface ActionRunner {
     Object run(RunRequest request, FeedItem item, InsightsHost host, ViewerSession session);
+
+    Object run(EmptyParams params, FeedItem item, InsightsHost host, FeedItemContext itemContext);
 }

@@ -37,6 +37,10 @@ public class FeedItem {
     public long closesAt;
     /** The item's interactive stickers by type. */
     public final Map<InteractiveType, List> interactives = new EnumMap<>(InteractiveType.class);
+    /** The carousel session the item's cards load in (null: none). */
+    public String carouselSession;
+    /** The item's card index in its carousel. */
+    public int index;
     /** Kept out of autoplay (an ad or an item the user hid). */
     public boolean excluded;
 
@@ -128,5 +132,27 @@ public class FeedItem {
     public List getItemsOfType(InteractiveType type) {
         List items = interactives.get(type);
         return items == null ? Collections.emptyList() : items;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getMediaId() {
+        return metadata.mediaId;
+    }
+
+    public int getIndex() {
+        return index;
+    }
+
+    /** How many cards the item's carousel has. */
+    public int getCount() {
+        return children == null ? 0 : children.size();
+    }
+
+    /** Whether the item is the carousel's last card (or it has none). */
+    public boolean isAtEnd() {
+        return index >= getCount() - 1;
     }
 }

@@ -32,4 +32,22 @@ public class FeedLoader {
         builder.addParam("media_id", item.id);
         return builder.build();
     }
+
+    /** The request for a bound row's item at the row's position. */
+    public ApiRequest load(Context context, FeedItem item, InsightsHost host, BoundItem bound, FeedItemContext itemContext) {
+        RequestBuilder builder = new RequestBuilder(session, "GET");
+        builder.setPath("feed/" + host.name + "/");
+        builder.addParam("media_id", item.id);
+        builder.addNumberParam("position", itemContext.getPosition());
+        return builder.build();
+    }
+
+    /** The request for a page of the config's size around the item. */
+    public ApiRequest loadPage(FeedItem item, FeedItemContext itemContext, LoadConfig config) {
+        RequestBuilder builder = new RequestBuilder(session, "GET");
+        builder.setPath("feed/");
+        builder.addParam("media_id", item.id);
+        builder.addNumberParam("page_size", config.pageSize);
+        return builder.build();
+    }
 }

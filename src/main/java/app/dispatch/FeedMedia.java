@@ -6,6 +6,10 @@ import java.util.List;
 public final class FeedMedia {
     public final String id;
     public List excludedTags;
+    /** Whether more carousel cards may load (null: not said). */
+    public Boolean enabledFlag;
+    /** The media's label (null: none). */
+    public String label;
 
     public FeedMedia(String id) {
         this.id = id;

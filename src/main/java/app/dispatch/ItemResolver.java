@@ -5,4 +5,6 @@ import android.content.Context;
 /** Resolves what a row shows for its item. */
 public interface ItemResolver {
     Object resolve(Context context, FeedItem item, ViewerSession session);
+
+    Object resolve(Context context, FeedItem item, FeedItemContext itemContext);
 }

@@ -16,4 +16,12 @@ public final class Mapper {
         model.put("flag", flag);
         return model;
     }
+
+    /** A row's model from a source: the source's key and the item's media id. */
+    public Map<String, Object> map(Object sourceKey, FeedItem item) {
+        Map<String, Object> model = new LinkedHashMap<>();
+        model.put("source", sourceKey);
+        model.put("media_id", item.id);
+        return model;
+    }
 }

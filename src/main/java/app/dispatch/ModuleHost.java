@@ -14,9 +14,17 @@ public class ModuleHost {
     public Lazy<PagingLoader> pagingLoaderLazy;
     public Lazy<SectionLoader> sectionLoaderLazy;
     public Lazy<ConfigBinder> binderLazy;
-    public Lazy<ItemPublisher> publisherLazy;
+    public Lazy<Publisher> publisherLazy;
     public Lazy<ItemResolver> resolverLazy;
     public Lazy<ItemModelFactory> itemModelFactoryLazy;
+    public Lazy<FeedItemProvider> itemProviderLazy;
+    public Lazy<Object> sharedLazy;
+    public Lazy<FeedPresenter> presenterLazy;
+    public Lazy<Mapper> mapperLazy;
+    public Lazy<HolderRegistry> holderLazy;
+    public Lazy<ItemDispatcher> dispatcherLazy;
+    public Lazy<BinderFactory> adapterLazy;
+    public Lazy<Fetcher> fetcherLazy;
 
     public ModuleHost(StateFlow holderFlow) {
         this.holderFlow = holderFlow;

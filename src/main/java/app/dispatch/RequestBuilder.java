@@ -13,6 +13,8 @@ public final class RequestBuilder {
     private String path;
     private Class<?> responseClass;
     private Class parserClass;
+    /** The parser the answer is read with, with its response class (null: as setModels said). */
+    public ParserAdapter parser;
     private final Map<String, String> params = new LinkedHashMap<>();
 
     public RequestBuilder(UserSession session, String method) {
@@ -65,8 +67,11 @@ public final class RequestBuilder {
         params.put(key, String.valueOf(value));
     }
 
-    /** A request whose answer is read as {@link #setModels} said, or else is the body's text. */
+    /** A request whose answer is read by {@link #parser} or as {@link #setModels} said, or else is the body's text. */
     public ApiRequest build() {
+        if (parser != null) {
+            return build(parser.responseClass, parser.parser.getClass());
+        }
         return build(responseClass, parserClass);
     }
 

@@ -16,4 +16,10 @@ public final class RequestContext {
     public String sectionId;
     public boolean useCache;
     public SettingsHost settingsHost;
+    /** The same parts as some callers name them: the module host, load set-up, insights host, extra section id and whether it is on. */
+    public ModuleHost host;
+    public LoadConfig config;
+    public InsightsHost insights;
+    public String extra;
+    public boolean enabled;
 }

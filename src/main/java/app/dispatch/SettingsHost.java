@@ -6,7 +6,11 @@ import kotlin.Lazy;
 public final class SettingsHost {
     public final Lazy<PageSettings> settings;
 
+    /** The same settings. */
+    public final Lazy<PageSettings> settingsLazy;
+
     public SettingsHost(Lazy<PageSettings> settings) {
         this.settings = settings;
+        this.settingsLazy = settings;
     }
 }

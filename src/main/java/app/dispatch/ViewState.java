@@ -4,6 +4,9 @@ package app.dispatch;
 public class ViewState {
     public final boolean hidden;
     public final ViewActions actions;
+    /** The view's gate, and the callback its host model gets while the gate is not active. */
+    public ViewGate gate;
+    public Callback callback;
 
     public ViewState(boolean hidden, ViewActions actions) {
         this.hidden = hidden;

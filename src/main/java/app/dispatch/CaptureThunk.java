@@ -6,7 +6,12 @@ import android.view.View;
 import com.facebook.tigon.TigonError;
 import com.dalnera.creation.capture.quickcapture.aspectratioutil.TargetViewSizeProvider;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The constructor fixes which body invoke runs, and each body casts the three argument slots to
@@ -14,7 +19,7 @@ import kotlin.Unit;
  * or invoke throws ClassCastException. The slot order is not uniform: some cases take the FeedItem
  * from thirdArg or the ModuleHost from thirdArg.
  */
-public final class CaptureThunk extends LambdaBase implements Runnable2 {
+public final class CaptureThunk extends Lambda implements Function0 {
     public int A03fuckU;
     public final int caseIndex;
     public Object firstArg;
@@ -38,30 +43,30 @@ public final class CaptureThunk extends LambdaBase implements Runnable2 {
                 CaptureState state = (CaptureState) this.thirdArg;
                 // All three conditions must hold for the theme-based host. A null experiments
                 // object, a disabled flag or any mode other than 10 falls back to the
-                // SessionBundle path. In that case secondArg must be a SessionBundle rather than a
-                // ChatThemeProvider.
+                // UserSession path. In that case secondArg must be a UserSession rather than a
+                // UserSession.
                 if (state.experiments != null && state.experiments.isEnabled(36321705202032804L) && state.getMode() == 10) {
-                    ChatThemeProvider theme = (ChatThemeProvider) this.secondArg;
+                    UserSession theme = (UserSession) this.secondArg;
                     return FragmentHostFactory.create((Context) this.firstArg, theme).host.getValue();
                 } else {
-                    SessionBundle bundle = (SessionBundle) this.secondArg;
+                    UserSession bundle = (UserSession) this.secondArg;
                     Object target = this.firstArg;
-                    NullChecks.checkNotNull(bundle, 0);
-                    NullChecks.checkNotNull(target, 1);
-                    return ((HostModelA) bundle.get(HostModelA.class, new ThunkA(target, 41, bundle))).fragmentHost.getValue();
+                    Preconditions.checkNotNull(bundle, 0);
+                    Preconditions.checkNotNull(target, 1);
+                    return ((HostModelA) bundle.singleton(HostModelA.class, new ThunkA(target, 41, bundle))).fragmentHost.getValue();
                 }
             }
             case 1: {
                 ViewState viewState = (ViewState) this.secondArg;
                 boolean active = viewState.gate.isActive();
-                SessionBundle bundle = (SessionBundle) this.thirdArg;
+                UserSession bundle = (UserSession) this.thirdArg;
                 Object target = this.firstArg;
                 // While the gate is active, HostModelB is built with a null callback instead of
                 // the view state's callback.
                 Callback callback = active ? null : viewState.callback;
-                NullChecks.checkNotNull(bundle, 0);
-                NullChecks.checkNotNull(target, 1);
-                return ((HostModelB) bundle.get(HostModelB.class, new ThunkB(10, bundle, callback, target))).value.getValue();
+                Preconditions.checkNotNull(bundle, 0);
+                Preconditions.checkNotNull(target, 1);
+                return ((HostModelB) bundle.singleton(HostModelB.class, new ThunkB(10, bundle, callback, target))).value.getValue();
             }
             case 2: {
                 RetryHandler handler = (RetryHandler) this.secondArg;
@@ -74,7 +79,7 @@ public final class CaptureThunk extends LambdaBase implements Runnable2 {
                 break;
             }
             case 4: {
-                ThemeHelper.apply((Context) this.firstArg, (ChatThemeProvider) this.thirdArg);
+                ThemeHelper.apply((Context) this.firstArg, (UserSession) this.thirdArg);
                 break;
             }
             case 5: {
@@ -90,7 +95,7 @@ public final class CaptureThunk extends LambdaBase implements Runnable2 {
             case 7: {
                 View view = (View) this.firstArg;
                 ScreenState screenState = (ScreenState) this.secondArg;
-                ChatThemeProvider theme = screenState.theme;
+                UserSession theme = screenState.theme;
                 TargetViewSizeProvider provider = (TargetViewSizeProvider) this.thirdArg;
                 StateListener listener = new StateListener(screenState);
                 PreviewState previewState = (PreviewState) screenState.lazyState.getValue();
@@ -100,24 +105,24 @@ public final class CaptureThunk extends LambdaBase implements Runnable2 {
                 HostFragment host = ((FragmentWrapper) this.secondArg).host;
                 // The wrapper's host must be non-null before it is used as the owner for the
                 // ViewModelLoader.
-                NullChecks.checkNotNull(host, KeyLookupB.get(29));
+                Intrinsics.checkNotNull(host, KeyLookupB.get(29));
                 DraftSettings settings = (DraftSettings) this.firstArg;
-                ChatThemeProvider theme = (ChatThemeProvider) this.thirdArg;
-                return new ViewModelLoader(new DraftFactory(settings, theme), host).get(DraftViewModel.class);
+                UserSession theme = (UserSession) this.thirdArg;
+                return new ViewModelProvider(host, new DraftFactory(settings, theme)).get(DraftViewModel.class);
             }
             case 9: {
                 Params params = (Params) this.firstArg;
-                NullChecks.checkNotNull(params);
+                Preconditions.checkNotNull(params);
                 return new DraftHolder((Repo) this.secondArg, (Listener) this.thirdArg, params);
             }
             case 10: {
-                ChatThemeProvider theme = ((ModuleState) this.secondArg).theme;
-                Checker checker = HandlerFactory.create(theme);
+                UserSession theme = ((ModuleState) this.secondArg).theme;
+                Checker checker = HandlerFactory.createChecker(theme);
                 FeedItem item = (FeedItem) this.firstArg;
                 EffectKey key = (EffectKey) this.thirdArg;
                 boolean result = false;
-                NullChecks.checkNotNull(item, 1);
-                NullChecks.checkNotNull(key, 2);
+                Preconditions.checkNotNull(item, 1);
+                Preconditions.checkNotNull(key, 2);
                 // The result is true only when check passes and isBlocked is false. Because of the
                 // short circuit, isBlocked is not called when check fails.
                 if (checker.check(key, item, item, theme) && !Checker.isBlocked(key, item, theme)) {
@@ -128,9 +133,9 @@ public final class CaptureThunk extends LambdaBase implements Runnable2 {
             case 11: {
                 FeedItem item = (FeedItem) this.firstArg;
                 FeedItemContext itemContext = (FeedItemContext) this.thirdArg;
-                ChatThemeProvider theme = ((ThemeHolder) this.secondArg).theme;
-                NullChecks.checkNotNull(item, 0);
-                NullChecks.checkNotNull(itemContext, 1);
+                UserSession theme = ((ThemeHolder) this.secondArg).theme;
+                Preconditions.checkNotNull(item, 0);
+                Preconditions.checkNotNull(itemContext, 1);
                 // The released check, the request build and the execute call all run while holding
                 // the itemContext monitor. A request therefore never starts once released has been
                 // seen as true under that lock. The break below leaves the synchronized block, so
@@ -149,14 +154,14 @@ public final class CaptureThunk extends LambdaBase implements Runnable2 {
                             // The start cursor is the item's current index. The final 0 is passed
                             // through unchanged.
                             CarouselParams params2 = new CarouselParams(itemId, sessionId, cursor, 0);
-                            RequestBuilder builder = new RequestBuilder(theme, -2);
-                            builder.setMethod(MessageRowKinds.defaultKind);
+                            RequestBuilder builder = new RequestBuilder(theme);
+                            builder.setMethod("GET");
                             builder.setPath("ads/async_get_ondemand_carousel_cards/");
-                            builder.parser = new ParserAdapter(new ResponseParser(theme), CarouselCards.class);
+                            builder.parser = new ParserAdapter(new CarouselCardsParser(theme), CarouselCards.class);
                             builder.addParam(StringTable.get(232), params2.sessionId);
-                            builder.addIntParam("start_index", params2.cursor);
+                            builder.addNumberParam("start_index", params2.cursor);
                             builder.addParam("media_id", params2.itemId);
-                            Request request = builder.build();
+                            Request request = KeyMatcherA.build(builder);
                             request.callback = new CallbackAdapter(callback, 22);
                             RequestExecutor.execute(request);
                             break;
@@ -171,9 +176,9 @@ public final class CaptureThunk extends LambdaBase implements Runnable2 {
             case 12: {
                 FeedItem item = (FeedItem) this.firstArg;
                 FeedItemContext itemContext = (FeedItemContext) this.thirdArg;
-                ChatThemeProvider theme = ((ThemeHolder) this.secondArg).theme;
-                NullChecks.checkNotNull(item, 0);
-                NullChecks.checkNotNull(itemContext, 1);
+                UserSession theme = ((ThemeHolder) this.secondArg).theme;
+                Preconditions.checkNotNull(item, 0);
+                Preconditions.checkNotNull(itemContext, 1);
                 Boolean flag = item.media.enabledFlag;
                 // A null enabledFlag counts as false, so shouldLoad sees a definite boolean.
                 boolean enabled = flag != null ? flag.booleanValue() : false;
@@ -250,8 +255,8 @@ public final class CaptureThunk extends LambdaBase implements Runnable2 {
                 Object itemContext = this.thirdArg;
                 // Item and context are checked before any thunk captures them. The two ThunkD
                 // instances differ only in their leading 0 or 1.
-                NullChecks.checkNotNull(item, 0);
-                NullChecks.checkNotNull(itemContext, 1);
+                Preconditions.checkNotNull(item, 0);
+                Preconditions.checkNotNull(itemContext, 1);
                 ThunkC thunkC = new ThunkC(item, 1, sharedModule);
                 ThunkD thunkD = new ThunkD(0, item, itemContext, sharedModule);
                 ThunkD thunkD2 = new ThunkD(1, item, itemContext, sharedModule);
@@ -299,41 +304,41 @@ public final class CaptureThunk extends LambdaBase implements Runnable2 {
             }
             case 33: {
                 Context context = (Context) this.firstArg;
-                ChatThemeProvider theme = (ChatThemeProvider) this.thirdArg;
+                UserSession theme = (UserSession) this.thirdArg;
                 Navigator navigator = ((ArgsWrapper) this.secondArg).navigator;
                 return new NavigatorItem(context, navigator, theme);
             }
             case 34: {
                 Context context2 = (Context) this.firstArg;
-                ChatThemeProvider theme = (ChatThemeProvider) this.secondArg;
+                UserSession theme = (UserSession) this.secondArg;
                 StreamSource streamSource = ((StreamHolder) this.thirdArg).getStream();
                 return new StreamItem(context2, streamSource, theme);
             }
             case 35: {
                 Context context3 = (Context) this.firstArg;
-                ChatThemeProvider theme = (ChatThemeProvider) this.thirdArg;
+                UserSession theme = (UserSession) this.thirdArg;
                 InsightsHost insights = ((ArgsWrapper) this.secondArg).insights;
                 return new InsightsItem(context3, insights, theme);
             }
             case 36: {
                 Context context4 = (Context) this.firstArg;
                 Navigator navigator2 = ((ArgsWrapper) this.secondArg).navigator;
-                ChatThemeProvider theme = (ChatThemeProvider) this.thirdArg;
+                UserSession theme = (UserSession) this.thirdArg;
                 return new NavItem(context4, navigator2, theme);
             }
             case 37: {
                 Context context5 = (Context) this.firstArg;
-                ChatThemeProvider theme = (ChatThemeProvider) this.thirdArg;
+                UserSession theme = (UserSession) this.thirdArg;
                 InsightsHost insights2 = ((ArgsWrapper) this.secondArg).insights;
                 // Context and theme are checked, but the insights taken from the wrapper are
                 // passed on unchecked.
-                NullChecks.checkNotNull(context5, 0);
-                NullChecks.checkNotNull(theme, 1);
+                Preconditions.checkNotNull(context5, 0);
+                Preconditions.checkNotNull(theme, 1);
                 return new InsightsBuilder(context5, insights2, theme);
             }
             case 38: {
                 Context context6 = (Context) this.firstArg;
-                ChatThemeProvider theme = (ChatThemeProvider) this.secondArg;
+                UserSession theme = (UserSession) this.secondArg;
                 EffectKey k = ((KeyHolder) this.thirdArg).getKey();
                 return new KeyItem(context6, k, theme);
             }
@@ -362,7 +367,7 @@ public final class CaptureThunk extends LambdaBase implements Runnable2 {
                 RequestContext requestContext4 = (RequestContext) this.secondArg;
                 Publisher publisher = requestContext4.host.publisherLazy.getValue();
                 Context context = requestContext4.context;
-                return publisher.publish(context, new ContextWrapper(context), (FeedItem) this.firstArg, requestContext4.insights, (FeedItemContext) this.thirdArg);
+                return publisher.publish(context, new ContextScope(context), (FeedItem) this.firstArg, requestContext4.insights, (FeedItemContext) this.thirdArg);
             }
             case 45: {
                 RequestContext requestContext5 = (RequestContext) this.secondArg;

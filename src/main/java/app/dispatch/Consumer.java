@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Takes a row's item. */
+public interface Consumer {
+    void consume(FeedItem item, FeedItemContext context);
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** A run with no parameters. */
+public final class EmptyParams {
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Holds a module key. */
+public interface KeyHolder {
+    EffectKey getKey();
+}

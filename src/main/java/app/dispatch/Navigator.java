@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Opens screens. */
+public interface Navigator {
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Plays a row's item. */
+public interface PlayDelegate {
+    void onPlay(FeedItem item, FeedItemContext context);
+}

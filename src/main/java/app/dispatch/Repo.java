@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Keeps drafts. */
+public interface Repo {
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Where a row's data comes from. */
+public interface Source {
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Holds a stream. */
+public interface StreamHolder {
+    StreamSource getStream();
+}

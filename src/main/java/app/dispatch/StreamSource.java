@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** A live stream's data. */
+public interface StreamSource {
+}
