@@ -46,4 +46,12 @@ public final class IteratorUtils {
     public static Float readFloatH(TreeJNI tree) {
         return tree.getOptionalFloatValueByHashCode("float_h".hashCode());
     }
+
+    public static boolean isNotEmpty(java.util.Collection items) {
+        return !items.isEmpty();
+    }
+
+    public static boolean isReady(ContentEvent event) {
+        return event.ready;
+    }
 }

@@ -92,4 +92,12 @@ public final class JsonFieldReader {
         }
         return new User(id, pk, username);
     }
+
+    public static android.widget.ImageView imageViewOf(android.view.View view) {
+        return (android.widget.ImageView) view;
+    }
+
+    public static android.widget.TextView textViewOf(android.view.View view) {
+        return (android.widget.TextView) view;
+    }
 }

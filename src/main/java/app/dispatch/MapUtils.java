@@ -34,4 +34,13 @@ public final class MapUtils {
     public static Bitmap createBitmap(int width, int height) {
         return Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
     }
+
+    /** A handler on the main thread. */
+    public static android.os.Handler mainHandler() {
+        return new android.os.Handler(android.os.Looper.getMainLooper());
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Preconditions.areEqual(a, b);
+    }
 }

@@ -9,4 +9,10 @@ public final class MessageRowKinds {
     public static final Integer FIFTH = 5;
     public static final Integer SIXTH = 6;
     public static final Integer SEVENTH = 7;
+
+    /** A cowatch control's kinds: play (PRIMARY), pause (SECONDARY); a name tag's scan mode is SECONDARY. */
+    public static final Integer PRIMARY = 0;
+    public static final Integer SECONDARY = 1;
+    /** The kind of pending items that are media. */
+    public static final Integer PENDING_MEDIA = 9;
 }

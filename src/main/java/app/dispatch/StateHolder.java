@@ -2,9 +2,11 @@ package app.dispatch;
 
 import java.util.List;
 
-/** A tab screen's state and its rows. */
-public final class StateHolder {
+/** A screen's state holder: its state flow and rows (a tab screen), or its current state. */
+public class StateHolder {
     public final ValueHolder stateFlow;
+    /** The current state (a controller's current item). */
+    public Object state;
     public final List rows;
 
     public StateHolder(ValueHolder stateFlow, List rows) {

@@ -7,4 +7,11 @@ public final class TaskExecutor {
     public static void launch(Runnable task, Executor executor) {
         executor.execute(task);
     }
+
+    private static final Executor BACKGROUND = java.util.concurrent.Executors.newSingleThreadExecutor();
+
+    /** The app's background executor. */
+    public static Executor get() {
+        return BACKGROUND;
+    }
 }

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** An analytics module: its name. */
+public class AnalyticsModule {
+    public String moduleName;
+}

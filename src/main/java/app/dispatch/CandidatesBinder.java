@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Binds a candidates list. */
+public class CandidatesBinder {
+    public CandidatesListener candidatesListener;
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** The owner of a candidates list: its events. */
+public class CandidatesOwner {
+    public CowatchEvents events;
+}

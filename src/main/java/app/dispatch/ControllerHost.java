@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Hosts a cowatch controller. */
+public class ControllerHost {
+    public CowatchController controller;
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** A cowatch action logged. */
+public enum CowatchLogAction {
+    CONTROL,
+    PROFILE
+}

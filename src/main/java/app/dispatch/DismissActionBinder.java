@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Dismisses on a tap. */
+public interface DismissActionBinder {
+    void onDismiss();
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** A player's engine. */
+public interface Engine {
+    long currentPosition();
+}

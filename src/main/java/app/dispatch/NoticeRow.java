@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** A notice row: its callback (null: none). */
+public class NoticeRow {
+    public Object callback;
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** Where a pending media item stands. */
+public enum PendingItemStatus {
+    NEW,
+    CONFIGURED
+}

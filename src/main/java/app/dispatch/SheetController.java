@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Controls a sheet. */
+public interface SheetController {
+    void dismiss();
+}

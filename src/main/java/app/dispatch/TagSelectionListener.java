@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Hears the tag selected. */
+public interface TagSelectionListener {
+    void onTagSelected(int index, String label);
+}

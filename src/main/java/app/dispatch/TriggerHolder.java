@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Holds a trigger's receiver. */
+public class TriggerHolder {
+    public TriggerReceiver receiver;
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Told when a trigger fires. */
+public interface TriggerReceiver {
+    void onTriggered();
+}
