@@ -11,4 +11,14 @@ public final class AnimationCatalog {
     public WaveDrawable find(WaveKind kind) {
         return drawables.get(kind);
     }
+
+    public final java.util.List items;
+
+    public AnimationCatalog() {
+        this(null);
+    }
+
+    public AnimationCatalog(java.util.List items) {
+        this.items = items;
+    }
 }

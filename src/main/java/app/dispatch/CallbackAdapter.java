@@ -10,12 +10,13 @@ import kotlin.jvm.functions.Function1;
  * (removing a link) and 9 (linking a page) close their editor when it succeeds; kinds 6-8 (the
  * account links list) take down the list's dialog. A failure is logged.
  */
-public final class CallbackAdapter implements Function1<Object, Unit> {
+public final class CallbackAdapter implements Function1<Object, Unit>, RequestCallback {
     private final Fragment receiver;
     private final int kind;
 
     public CallbackAdapter(Fragment receiver, int kind) {
         this.receiver = receiver;
+        this.callback = null;
         this.kind = kind;
     }
 
@@ -40,5 +41,18 @@ public final class CallbackAdapter implements Function1<Object, Unit> {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    public final ResultCallback callback;
+
+    public CallbackAdapter(ResultCallback callback, int kind) {
+        this.receiver = null;
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onResult(ApiResult result) {
+        callback.onResult(result);
     }
 }

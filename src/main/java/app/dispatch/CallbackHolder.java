@@ -9,9 +9,9 @@ public final class CallbackHolder {
     public interface Callback extends Function0<Object>, Function2<Object, Object, Object> {
     }
 
-    public final Callback callback;
-    public final Object item;
-    public final CallbackConfig config;
+    public Callback callback;
+    public Object item;
+    public CallbackConfig config;
 
     public CallbackHolder(Callback callback, Object item) {
         this.callback = callback;
@@ -23,5 +23,11 @@ public final class CallbackHolder {
         this.callback = config.callback instanceof Callback ? (Callback) config.callback : null;
         this.item = null;
         this.config = config;
+    }
+
+    public Callbacks callbacks;
+
+    public CallbackHolder(Callbacks callbacks) {
+        this.callbacks = callbacks;
     }
 }

@@ -4,4 +4,21 @@ package app.dispatch;
 public final class CaptureState extends CaptureContext {
     public final CaptureContext A0C = new CaptureContext();
     public final CaptureContext A0G = new CaptureContext();
+
+    public final Experiments experiments;
+
+    public final int mode;
+
+    public CaptureState() {
+        this(null, 0);
+    }
+
+    public CaptureState(Experiments experiments, int mode) {
+        this.experiments = experiments;
+        this.mode = mode;
+    }
+
+    public int getMode() {
+        return mode;
+    }
 }

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Bundle;
 import java.util.Collection;
 import java.util.ArrayList;
@@ -117,5 +119,10 @@ public final class CollectionsUtil2 {
     /** The error of a callback that is not supported; the caller throws it. */
     public static UnsupportedOperationException newError(String callbackName) {
         return new UnsupportedOperationException(callbackName);
+    }
+
+    /** A canvas that draws into the bitmap. */
+    public static Canvas newCanvas(Bitmap bitmap) {
+        return new Canvas(bitmap);
     }
 }

@@ -6,6 +6,11 @@ public final class CtaTooltipState {
     public CtaTooltipModel tooltipModel;
     public CtaEventHandler eventHandler;
     public UserSession settings;
-    public final StateHolder<CtaType> ctaType = new StateHolder<>(null);
+    public final CtaTypeCell ctaType = new CtaTypeCell();
     public MediaLoggingInfo mediaLoggingInfo;
+
+    /** The CTA type the tooltip shows. */
+    public static final class CtaTypeCell {
+        public CtaType value;
+    }
 }

@@ -23,4 +23,13 @@ public final class DatabaseUtils {
     public static Object lookup(Map<?, ?> map, Object key) {
         return map.get(key);
     }
+
+    /** The failure for a required value that is missing. */
+    public static IllegalStateException missingValue() {
+        return new IllegalStateException("Required value was null.");
+    }
+
+    public static boolean matches(Boolean value, boolean expected) {
+        return value != null && value == expected;
+    }
 }

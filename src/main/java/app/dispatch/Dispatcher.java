@@ -10,4 +10,10 @@ public final class Dispatcher {
     public void A00(Route route, RouteCallback callback) {
         routes.put(route.name, callback);
     }
+
+    public final PlayDelegate delegate;
+
+    public Dispatcher(PlayDelegate delegate) {
+        this.delegate = delegate;
+    }
 }

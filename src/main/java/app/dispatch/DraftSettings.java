@@ -4,10 +4,16 @@ package app.dispatch;
 public final class DraftSettings {
     public static final Ref[] FLAG_KEYS = new Ref[0];
 
-    public final PreferenceStore prefs;
+    public PreferenceStore prefs;
     public final DraftFlags flags = new DraftFlags();
 
     public DraftSettings(PreferenceStore prefs) {
         this.prefs = prefs;
+    }
+
+    public int maxDrafts;
+
+    public DraftSettings(int maxDrafts) {
+        this.maxDrafts = maxDrafts;
     }
 }

@@ -11,4 +11,8 @@ public final class EventFields {
         event.fields.put("media_id", mediaId);
         event.fields.put("session", tracking.sessionId);
     }
+
+    public static void putAction(CowatchLogAction action, ContentEvent event, Object extra) {
+        event.addExtra("action", action.name());
+    }
 }

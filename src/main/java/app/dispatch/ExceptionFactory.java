@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import android.util.SparseArray;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.app.Activity;
 
@@ -25,5 +27,10 @@ public final class ExceptionFactory {
         if (value == null) {
             throw new NullPointerException();
         }
+    }
+
+    /** Hands the filled cache to its listener (a Function1). */
+    public static void notifyCache(Object listener, SparseArray cache) {
+        ((Function1) listener).invoke(cache);
     }
 }

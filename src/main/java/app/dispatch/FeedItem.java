@@ -105,6 +105,12 @@ public class FeedItem {
     /** The tags the viewer chose not to show (null: none). */
     public List excludedTags;
 
+    /** Whether more carousel cards may load (null: not said). */
+    public Boolean enabledFlag;
+
+    /** The media's label (null: none). */
+    public String label;
+
     /** The usernames tagged in the item. */
     public List<String> tags;
 
@@ -181,5 +187,29 @@ public class FeedItem {
     public List getItemsOfType(InteractiveType type) {
         List items = interactives.get(type);
         return items == null ? Collections.emptyList() : items;
+    }
+
+    /** The carousel session the item's cards load in (null: none). */
+    public String carouselSession;
+
+    /** The item's card index in its carousel. */
+    public int index;
+
+    public String getMediaId() {
+        return metadata.mediaId;
+    }
+
+    public int getIndex() {
+        return index;
+    }
+
+    /** How many cards the item's carousel has. */
+    public int getCount() {
+        return children == null ? 0 : children.size();
+    }
+
+    /** Whether the item is the carousel's last card (or it has none). */
+    public boolean isAtEnd() {
+        return index >= getCount() - 1;
     }
 }

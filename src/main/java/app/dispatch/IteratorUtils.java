@@ -55,4 +55,12 @@ public final class IteratorUtils {
     public static long elapsedSince(long startMillis) {
         return System.currentTimeMillis() - startMillis;
     }
+
+    public static boolean isNotEmpty(java.util.Collection items) {
+        return !items.isEmpty();
+    }
+
+    public static boolean isReady(ContentEvent event) {
+        return event.ready;
+    }
 }

@@ -103,4 +103,12 @@ public final class JsonFieldReader {
     public static void finishFragment(Fragment fragment) {
         fragment.getParentFragmentManager().beginTransaction().remove(fragment).commit();
     }
+
+    public static android.widget.ImageView imageViewOf(android.view.View view) {
+        return (android.widget.ImageView) view;
+    }
+
+    public static android.widget.TextView textViewOf(android.view.View view) {
+        return (android.widget.TextView) view;
+    }
 }

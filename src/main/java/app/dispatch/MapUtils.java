@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import android.graphics.Bitmap;
 import android.content.res.Resources;
 import android.view.ViewGroup;
 import android.view.LayoutInflater;
@@ -44,5 +45,19 @@ public final class MapUtils {
     /** The string resource formatted with one argument. */
     public static String getFormattedString(Resources resources, String arg, int resId) {
         return resources.getString(resId, arg);
+    }
+
+    /** A transparent ARGB bitmap of the size. */
+    public static Bitmap createBitmap(int width, int height) {
+        return Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+    }
+
+    /** A handler on the main thread. */
+    public static android.os.Handler mainHandler() {
+        return new android.os.Handler(android.os.Looper.getMainLooper());
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Preconditions.areEqual(a, b);
     }
 }

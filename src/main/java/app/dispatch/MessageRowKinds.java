@@ -13,4 +13,12 @@ public final class MessageRowKinds {
     public static final Integer PROFILE_LINK = 9;
     public static final Integer TILE = 10;
     public static final Integer DEFAULT = 11;
+
+    /** A cowatch control's kinds: play (PRIMARY), pause (SECONDARY); a name tag's scan mode is SECONDARY. */
+    public static final Integer PRIMARY = 0;
+
+    public static final Integer SECONDARY = 1;
+
+    /** The kind of pending items that are media. */
+    public static final Integer PENDING_MEDIA = 9;
 }

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 /** Opens a screen in a modal activity, with its arguments. */
 public final class ModalLauncher {
-    public final Intent intent;
+    public Intent intent;
 
     public ModalLauncher(Context activity, Bundle arguments, UserSession session, Class<?> activityClass, String screenName) {
         intent = new Intent(activity, activityClass);
@@ -34,5 +34,35 @@ public final class ModalLauncher {
                 .putExtra("params", params)
                 .putExtra("user_id", session.userId);
         host.startActivity(intent);
+    }
+
+    private Activity host;
+
+    private Bundle params;
+
+    private UserSession session;
+
+    private Class<? extends Activity> modal;
+
+    private String screen;
+
+    public ModalLauncher(Activity host, Bundle params, UserSession session, Class<? extends Activity> modal, String screen) {
+        this.host = host;
+        this.params = params;
+        this.session = session;
+        this.modal = modal;
+        this.screen = screen;
+    }
+
+    /** Starts the modal from the given context (a new task unless it is an activity). */
+    public void start(android.content.Context context) {
+        Intent intent = new Intent(context, modal)
+                .putExtra("screen", screen)
+                .putExtra("params", params)
+                .putExtra("user_id", session.userId);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
     }
 }

@@ -1,6 +1,10 @@
 package app.dispatch;
 
 /** An item once it has been loaded; null before. */
-public final class PendingItem {
+public class PendingItem {
     public Object item;
+
+    public PendingItemStatus status;
+
+    public String target;
 }

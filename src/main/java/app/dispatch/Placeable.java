@@ -4,8 +4,8 @@ package app.dispatch;
 public final class Placeable {
     public final int width;
     public final int height;
-    private final int contentWidth;
-    private final int contentHeight;
+    private int contentWidth;
+    private int contentHeight;
     public int x;
     public int y;
     public float zIndex;
@@ -24,4 +24,13 @@ public final class Placeable {
     public int getContentHeight() {
         return contentHeight;
     }
+
+    public Placeable(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    public int placedX;
+
+    public int placedY;
 }

@@ -13,4 +13,9 @@ public final class Placer {
                 x + alignment.align(p.getContentWidth(), p.width),
                 y + alignment.align(p.getContentHeight(), p.height));
     }
+
+    public void placeAt(Placeable placeable, int x, int y) {
+        placeable.placedX = x;
+        placeable.placedY = y;
+    }
 }

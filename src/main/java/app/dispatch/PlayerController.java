@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A player's queue and the listener it tells of playback. */
-public final class PlayerController {
+public class PlayerController {
     public Object listener;
     public final List<Object> queue = new ArrayList<>();
 
@@ -14,5 +14,18 @@ public final class PlayerController {
 
     public void clear() {
         queue.clear();
+    }
+
+    public PlayableItem currentItem;
+
+    public PlayerSlot mainPlayer;
+
+    public PlayerSlot remotePlayer;
+
+    public PlaybackListener playbackListener;
+
+    /** The player the current item plays in: the remote one. */
+    public PlayerSlot activePlayer() {
+        return remotePlayer;
     }
 }

@@ -1,18 +1,36 @@
 package app.dispatch;
 
-/** A UI state cell: the value a screen shows, set from the main thread. */
-public final class StateHolder<T> {
-    public T value;
+import java.util.List;
 
-    public StateHolder(T value) {
+/**
+ * A screen's state holder: a UI state cell (the value a screen shows, set from the main thread),
+ * or its state flow and rows (a tab screen), or its current state (a controller's current item).
+ */
+public class StateHolder {
+    public Object value;
+    public final ValueHolder stateFlow;
+    public Object state;
+    public final List rows;
+
+    public StateHolder(Object value) {
+        this(null, null);
         this.value = value;
     }
 
-    public void set(T value) {
+    public StateHolder(ValueHolder stateFlow, List rows) {
+        this.stateFlow = stateFlow;
+        this.rows = rows;
+    }
+
+    public void set(Object value) {
         this.value = value;
     }
 
-    public void update(T value) {
+    public void update(Object value) {
         this.value = value;
+    }
+
+    public int getCount() {
+        return rows.size();
     }
 }

@@ -2,7 +2,7 @@ package app.dispatch;
 
 /** A kind id with the three values a tap event carries. */
 public final class StickerPair {
-    public final int kind;
+    public int kind;
     public final Object first;
     public final Object second;
     public final Object third;
@@ -12,5 +12,14 @@ public final class StickerPair {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    public int id;
+
+    public StickerPair(Object first, Object second, Object third, int id) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.id = id;
     }
 }

@@ -9,4 +9,8 @@ public final class StringSplitter {
     public static List<String> split(CharSequence text, char[] delimiters, int limit) {
         return StringsKt.split(text, delimiters, false, limit);
     }
+
+    public static String join(String a, String separator, String b) {
+        return a + separator + b;
+    }
 }

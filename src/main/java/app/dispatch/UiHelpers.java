@@ -596,4 +596,10 @@ public final class UiHelpers {
     public static ViewTouchEvent castToTouchEvent(Object value) {
         return (ViewTouchEvent) value;
     }
+
+    public static ListScope castToListScope(Object obj) {
+        ListScope result = (ListScope) obj;
+        Preconditions.checkNotNull(result, 0);
+        return result;
+    }
 }

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import com.dalnera.model.shopping.Product;
 import org.json.JSONObject;
 
 public final class UnsupportedOperationFactory {
@@ -10,5 +11,10 @@ public final class UnsupportedOperationFactory {
 
     public static UnsupportedOperationException create() {
         return new UnsupportedOperationException();
+    }
+
+    /** The product's name; its id when it has none. */
+    public static String getProductName(Product product) {
+        return product.name != null ? product.name : product.id;
     }
 }

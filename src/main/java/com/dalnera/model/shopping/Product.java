@@ -18,4 +18,7 @@ public class Product {
     public ImageInfo getImageInfo() {
         return imageInfo;
     }
+
+    /** The product's name (null when not known). */
+    public String name;
 }
