@@ -14,6 +14,8 @@ public final class ApiRequest {
     public final Map<String, String> params;
     public final Class<?> responseClass;
     public final Class<? extends ResponseParser<?>> parserClass;
+    /** Takes the answer of a request sent by {@link RequestScheduler}. */
+    public Object callback;
 
     public ApiRequest(UserSession session, String method, String path, Map<String, String> params, Class<?> responseClass, Class<? extends ResponseParser<?>> parserClass) {
         this.session = session;

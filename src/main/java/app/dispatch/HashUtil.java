@@ -40,6 +40,11 @@ public final class HashUtil {
         return new IllegalArgumentException(message);
     }
 
+    /** A value that must be there was null. */
+    public static IllegalStateException requiredValueException() {
+        return new IllegalStateException("Required value was null.");
+    }
+
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }

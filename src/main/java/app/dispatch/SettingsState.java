@@ -1,5 +1,29 @@
 package app.dispatch;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
 /** What a settings screen shows. */
 public abstract class SettingsState {
+    /** The setting values shown, by name; none but in a {@link SettingsValues}. */
+    public Map<String, Object> values() {
+        return Collections.emptyMap();
+    }
+
+    /** These values with one boolean setting changed. */
+    public SettingsState withBoolean(BooleanSettingKey key, Boolean value) {
+        return with(key.name, value);
+    }
+
+    /** These values with one text setting changed. */
+    public SettingsState withString(StringSettingKey key, String value) {
+        return with(key.name, value);
+    }
+
+    private SettingsState with(String name, Object value) {
+        Map<String, Object> copy = new HashMap<>(values());
+        copy.put(name, value);
+        return new SettingsValues(copy);
+    }
 }

@@ -8,6 +8,9 @@ public final class ShareController {
     public final ShareState A0A = new ShareState();
     public final ShareDraftHolder A0D = new ShareDraftHolder();
     public Object sharedDraft;
+    /** The session reel shares are requested for, and the last answer of one. */
+    public UserSession session;
+    public Object lastResult;
 
     /** Shares the draft. */
     public static void A04(Object draft, ShareController controller) {

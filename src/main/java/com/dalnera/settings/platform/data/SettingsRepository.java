@@ -1,6 +1,10 @@
 package com.dalnera.settings.platform.data;
 
+import app.dispatch.BooleanSettingKey;
+import app.dispatch.Failure;
 import app.dispatch.Logger;
+import app.dispatch.StringSettingKey;
+import app.dispatch.Success;
 import app.dispatch.SuspendCalls;
 import app.dispatch.UserSession;
 
@@ -27,5 +31,17 @@ public final class SettingsRepository {
             Logger.log("SettingsRepository", "%s saved from %s", name, origin);
             return Unit.INSTANCE;
         });
+    }
+
+    /** Saves a boolean setting's value: a {@link Success} of Unit, or a {@link Failure} if the write failed. */
+    public Object saveBoolean(BooleanSettingKey key, Continuation continuation) {
+        boolean saved = session.settings.edit().putBoolean(key.name, key.value).commit();
+        return saved ? new Success(Unit.INSTANCE) : new Failure(key.name);
+    }
+
+    /** Saves a text setting's value: a {@link Success} of Unit, or a {@link Failure} if the write failed. */
+    public Object saveString(StringSettingKey key, Continuation continuation) {
+        boolean saved = session.settings.edit().putString(key.name, key.value).commit();
+        return saved ? new Success(Unit.INSTANCE) : new Failure(key.name);
     }
 }

@@ -1,9 +1,13 @@
 package app.dispatch;
 
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.paging.PagingData;
 import androidx.paging.PagingDataAdapter;
 
 import com.dalnera.ar.core.effectcollection.EffectCollectionService;
@@ -18,10 +22,38 @@ import com.dalnera.share.facebook.api.ReelsXARApiUtil;
 import java.io.StringWriter;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.TimeoutCancellationException;
+import kotlinx.coroutines.TimeoutKt;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelIterator;
+import kotlinx.coroutines.channels.ProduceKt;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /** Suspend block shared by many call sites; {@link #caseId} selects which body runs. */
-public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlock2 {
+public final class CoroutineStep extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume point: 0 before the first run, then 1 or 2 after a suspension. Most cases throw if
      * they are resumed with any other value.
@@ -39,19 +71,19 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
      */
     public Object argumentContext;
 
-    public CoroutineStep(CoroutineContinuation continuation, Object receiver, int id) {
+    public CoroutineStep(Continuation continuation, Object receiver, int id) {
         super(2, continuation);
         this.caseId = id;
         this.receiverSource = receiver;
     }
 
-    public CoroutineStep(Object argument, CoroutineContinuation continuation, int id) {
+    public CoroutineStep(Object argument, Continuation continuation, int id) {
         super(2, continuation);
         this.caseId = id;
         this.argumentContext = argument;
     }
 
-    public CoroutineStep(Object receiver, Object argument, CoroutineContinuation continuation, int id) {
+    public CoroutineStep(Object receiver, Object argument, Continuation continuation, int id) {
         super(2, continuation);
         this.caseId = id;
         this.receiverSource = receiver;
@@ -63,7 +95,7 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
      * so a failed start stops before any work is done.
      */
     public static Object resumeReceiver(Object result, CoroutineStep step) {
-        CheckoutValidator.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return step.receiverSource;
     }
 
@@ -72,7 +104,7 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
      * The case decides whether value is dropped, stored as the receiver or stored as the argument.
      */
     @Override
-    public final CoroutineContinuation create(Object value, CoroutineContinuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         CoroutineStep step;
         switch (caseId) {
             case 0:
@@ -151,26 +183,26 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
      */
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((CoroutineStep) CommonUtil.createStep(continuation, value, this)).invokeSuspend(Unit.INSTANCE);
+        return ((CoroutineStep) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // A callee returns this marker when it has suspended. It is passed straight up, and this
         // step is later resumed through invokeSuspend with the callee's result.
-        CoroutineSignal suspended = CoroutineSignal.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (caseId) {
             case 0: {
                 // Label 0 is the first run and label 1 is the resume after collect. Any other
                 // label throws.
                 if (label != 0) {
                     if (label != 1) {
-                        throw CommonUtil.resumeBeforeInvoke();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    CheckoutValidator.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
                     HostController host = (HostController) resumeReceiver(result, this);
-                    SharedValueFlow states = ((HostViewModel) host.viewModelHolder.getValue()).states;
+                    SharedFlow states = ((HostViewModel) host.viewModelHolder.getValue()).states;
                     BoundCollector collector = new BoundCollector(host, 16, argumentContext);
                     label = 1;
                     if (states.collect(collector, this) == suspended) {
@@ -184,12 +216,12 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
             case 1: {
                 if (label != 0) {
                     if (label != 1) {
-                        throw CommonUtil.resumeBeforeInvoke();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    CheckoutValidator.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
-                MutableEventFlow events = ((HostViewModel) resumeReceiver(result, this)).events;
+                MutableSharedFlow events = ((HostViewModel) resumeReceiver(result, this)).events;
                 Object event = argumentContext;
                 label = 1;
                 if (events.emit(event, this) == suspended) {
@@ -200,12 +232,12 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
             case 2: {
                 if (label != 0) {
                     if (label != 1) {
-                        throw CommonUtil.resumeBeforeInvoke();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    CheckoutValidator.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
                     ScreenHost host = (ScreenHost) resumeReceiver(result, this);
-                    SharedValueFlow updates = ((ScreenModel) host.screenModel.getValue()).updates;
+                    SharedFlow updates = ((ScreenModel) host.screenModel.getValue()).updates;
                     HostCollector collector = new HostCollector(host, 268);
                     label = 1;
                     if (updates.collect(collector, this) == suspended) {
@@ -217,12 +249,12 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
             case 3: {
                 if (label != 0) {
                     if (label != 1) {
-                        throw CommonUtil.resumeBeforeInvoke();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    CheckoutValidator.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
                     PanelHost host = (PanelHost) resumeReceiver(result, this);
-                    SharedValueFlow updates = ((PanelModel) host.panelModel.getValue()).updates;
+                    SharedFlow updates = ((PanelModel) host.panelModel.getValue()).updates;
                     PanelCollector collector = new PanelCollector(host, 41);
                     label = 1;
                     if (updates.collect(collector, this) == suspended) {
@@ -234,12 +266,12 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
             case 4: {
                 if (label != 0) {
                     if (label != 1) {
-                        throw CommonUtil.resumeBeforeInvoke();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    CheckoutValidator.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
                     CommentsDashboardHost host = (CommentsDashboardHost) resumeReceiver(result, this);
-                    CommentUpdateFlow comments =
+                    Flow comments =
                             ((StoryCommentsDashboardViewModel) host.viewModel.getValue()).commentUpdates();
                     CommentsCollector collector = new CommentsCollector(host, 2);
                     label = 1;
@@ -252,12 +284,12 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
             case 5: {
                 if (label != 0) {
                     if (label != 1) {
-                        throw CommonUtil.resumeBeforeInvoke();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    CheckoutValidator.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
                     CommentsDashboardHost host = (CommentsDashboardHost) resumeReceiver(result, this);
-                    SharedValueFlow events = ((StoryCommentsDashboardViewModel) host.viewModel.getValue()).events;
+                    SharedFlow events = ((StoryCommentsDashboardViewModel) host.viewModel.getValue()).events;
                     CommentsEventCollector collector = new CommentsEventCollector(host);
                     label = 1;
                     if (events.collect(collector, this) == suspended) {
@@ -269,14 +301,14 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
             case 6: {
                 if (label != 0) {
                     if (label != 1) {
-                        throw CommonUtil.resumeBeforeInvoke();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    CheckoutValidator.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 StoryCommentsDashboardViewModel viewModel =
                         (StoryCommentsDashboardViewModel) resumeReceiver(result, this);
-                MutableEventFlow actions = viewModel.actions;
+                MutableSharedFlow actions = viewModel.actions;
                 String primaryId = viewModel.primaryId;
                 String secondaryId = viewModel.secondaryId;
                 CommentItem item = (CommentItem) argumentContext;
@@ -291,12 +323,12 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
             case 7: {
                 if (label != 0) {
                     if (label != 1) {
-                        throw CommonUtil.resumeBeforeInvoke();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    CheckoutValidator.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
-                MutableEventFlow actions = ((StoryCommentsDashboardViewModel) resumeReceiver(result, this)).actions;
+                MutableSharedFlow actions = ((StoryCommentsDashboardViewModel) resumeReceiver(result, this)).actions;
                 CommentTarget target = (CommentTarget) argumentContext;
                 CommentTargetAction action = new CommentTargetAction(target);
                 label = 1;
@@ -309,11 +341,11 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
                 Object response = result;
                 if (label != 0) {
                     if (label != 1) {
-                        throw CommonUtil.resumeBeforeInvoke();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    CheckoutValidator.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    CheckoutValidator.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     GroupMentionStickerNetworkHelper helper = GroupMentionStickerNetworkHelper.INSTANCE;
                     UserSession session = ((GroupMentionRequest) receiverSource).session;
                     label = 1;
@@ -322,25 +354,25 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
                         return suspended;
                     }
                 }
-                FetchResult fetchResult = (FetchResult) response;
+                ApiResult fetchResult = (ApiResult) response;
                 // Only a successful fetch offers a value. The channel is closed in both cases, so
                 // a failure leaves it closed and empty.
-                if (fetchResult instanceof SuccessResult) {
-                    ((EventChannel) argumentContext).offer(((SuccessResult) fetchResult).value);
+                if (fetchResult instanceof Success) {
+                    ((Channel) argumentContext).offer(((Success) fetchResult).value);
                 }
-                ((EventChannel) argumentContext).close(null);
+                ((Channel) argumentContext).close(null);
                 return Unit.INSTANCE;
             }
             case 9: {
                 if (label != 0) {
                     if (label != 1) {
-                        throw CommonUtil.resumeBeforeInvoke();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    CheckoutValidator.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
-                CheckoutValidator.throwOnFailure(result);
-                MutableEventFlow flow = (MutableEventFlow) argumentContext;
+                ResultKt.throwOnFailure(result);
+                MutableSharedFlow flow = (MutableSharedFlow) argumentContext;
                 Object value = receiverSource;
                 label = 1;
                 if (flow.emit(value, this) == suspended) {
@@ -351,14 +383,14 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
             case 10: {
                 if (label != 0) {
                     if (label != 1) {
-                        throw CommonUtil.resumeBeforeInvoke();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    CheckoutValidator.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 // The collector is the receiver and the emitted value is the argument, the reverse
                 // of case 9.
-                ValueCollector collector = (ValueCollector) resumeReceiver(result, this);
+                FlowCollector collector = (FlowCollector) resumeReceiver(result, this);
                 Object value = argumentContext;
                 label = 1;
                 if (collector.emit(value, this) == suspended) {
@@ -369,17 +401,17 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
             case 11: {
                 if (label != 0) {
                     if (label != 1) {
-                        throw CommonUtil.resumeBeforeInvoke();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    CheckoutValidator.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
-                CheckoutValidator.throwOnFailure(result);
-                ScopeHandle scope = (ScopeHandle) argumentContext;
+                ResultKt.throwOnFailure(result);
+                CoroutineScope scope = (CoroutineScope) argumentContext;
                 FlowOwner owner = (FlowOwner) receiverSource;
                 // The flow is observed for the given scope, and its values are forwarded to the
                 // owner.
-                ValueFlow flow = owner.provider.observe(scope);
+                Flow flow = owner.provider.observe(scope);
                 ForwardingCollector collector = new ForwardingCollector(owner, 2);
                 label = 1;
                 if (flow.collect(collector, this) == suspended) {
@@ -390,13 +422,13 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
             case 12: {
                 if (label != 0) {
                     if (label != 1) {
-                        throw CommonUtil.resumeBeforeInvoke();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    CheckoutValidator.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 Object host = resumeReceiver(result, this);
-                ValueFlow flow = (ValueFlow) argumentContext;
+                Flow flow = (Flow) argumentContext;
                 HostCollector collector = new HostCollector(host, 274);
                 label = 1;
                 if (flow.collect(collector, this) == suspended) {
@@ -407,15 +439,15 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
             case 13: {
                 if (label != 0) {
                     if (label != 1) {
-                        throw CommonUtil.resumeBeforeInvoke();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    CheckoutValidator.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 EffectCollectionService service = ((EffectTray) resumeReceiver(result, this)).effectCollectionService;
                 String effectId = ((CameraAREffect) argumentContext).id;
                 // The effect id must be non-null before collections are fetched for it.
-                Checks.checkNotNull(effectId);
+                Preconditions.checkNotNull(effectId);
                 label = 1;
                 if (service.fetchCollections(effectId, this) == suspended) {
                     return suspended;
@@ -425,13 +457,13 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
             case 14: {
                 if (label != 0) {
                     if (label != 1) {
-                        throw CommonUtil.resumeBeforeInvoke();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    CheckoutValidator.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
-                CheckoutValidator.throwOnFailure(result);
-                ValueFlow flow = (ValueFlow) argumentContext;
+                ResultKt.throwOnFailure(result);
+                Flow flow = (Flow) argumentContext;
                 ForwardingCollector collector = new ForwardingCollector(receiverSource, 3);
                 label = 1;
                 if (flow.collect(collector, this) == suspended) {
@@ -442,19 +474,19 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
             case 15: {
                 if (label != 0) {
                     if (label != 1) {
-                        throw CommonUtil.resumeBeforeInvoke();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    CheckoutValidator.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 Object host = resumeReceiver(result, this);
                 // The mapped argument flow is de-duplicated before it is mapped again and
                 // transformed. The result is then bounded by a 2000 ms timeout.
-                ValueFlow source = FlowOps.distinct(new MappedFlow(argumentContext, 45));
+                Flow source = FlowKt.distinctUntilChanged(new MappedFlow(argumentContext, 45));
                 MappedFlow mapped = new MappedFlow(source, 44);
                 TransformedFlow transformed = new TransformedFlow(mapped, 65, host);
                 TimeoutFlow timed = new TimeoutFlow(null, transformed, 2000L);
-                ValueFlow flow = new WrappedFlow(timed);
+                Flow flow = new WrappedFlow(timed);
                 ResultCollector collector = new ResultCollector(host, 14);
                 label = 1;
                 if (flow.collect(collector, this) == suspended) {
@@ -465,17 +497,17 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
             case 16: {
                 if (label != 0) {
                     if (label != 1) {
-                        throw CommonUtil.resumeBeforeInvoke();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    CheckoutValidator.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 Object host = resumeReceiver(result, this);
                 // The same chain as case 15 is used, without the second mapping step.
-                ValueFlow source = FlowOps.distinct(new MappedFlow(argumentContext, 46));
+                Flow source = FlowKt.distinctUntilChanged(new MappedFlow(argumentContext, 46));
                 TransformedFlow transformed = new TransformedFlow(source, 66, host);
                 TimeoutFlow timed = new TimeoutFlow(null, transformed, 2000L);
-                ValueFlow flow = new WrappedFlow(timed);
+                Flow flow = new WrappedFlow(timed);
                 ResultCollector collector = new ResultCollector(host, 15);
                 label = 1;
                 if (flow.collect(collector, this) == suspended) {
@@ -486,13 +518,13 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
             case 17: {
                 if (label != 0) {
                     if (label != 1) {
-                        throw CommonUtil.resumeBeforeInvoke();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    CheckoutValidator.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
-                CheckoutValidator.throwOnFailure(result);
-                ValueFlow flow = (ValueFlow) argumentContext;
+                ResultKt.throwOnFailure(result);
+                Flow flow = (Flow) argumentContext;
                 ResultCollector collector = new ResultCollector(receiverSource, 16);
                 label = 1;
                 if (flow.collect(collector, this) == suspended) {
@@ -503,45 +535,45 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
             case 18: {
                 if (label != 0) {
                     if (label != 1) {
-                        throw CommonUtil.resumeBeforeInvoke();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    CheckoutValidator.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 ParticipantsPresenter presenter = (ParticipantsPresenter) resumeReceiver(result, this);
                 ViewGroup group = (ViewGroup) argumentContext;
-                Checks.checkParameter(group, 0);
+                Preconditions.checkNotNull(group, 0);
                 ScreenCaptureHelper helper = ScreenCaptureHelper.INSTANCE;
                 String message = "Failed to create bitmap";
                 Bitmap bitmap;
                 try {
                     // The bitmap is sized to the group's current width and height.
-                    bitmap = MiscUtil.createBitmap(group.getWidth(), group.getHeight());
-                    ScreenCaptureHelper.draw(CoreUtil.newCanvas(bitmap), group, helper);
+                    bitmap = Bitmap.createBitmap(group.getWidth(), group.getHeight(), Bitmap.Config.ARGB_8888);
+                    ScreenCaptureHelper.draw(new Canvas(bitmap), group, helper);
                 } catch (IllegalArgumentException e) {
                     // Only the IllegalArgumentException path changes the warning text. An
                     // OutOfMemoryError logs the default message.
                     message = "TextureView returned null bitmap";
-                    DebugLog.warn("RtcCallGridScreenCaptureHelper", message, e);
+                    Logger.warn("RtcCallGridScreenCaptureHelper", message, e);
                     bitmap = null;
                 } catch (OutOfMemoryError e) {
-                    DebugLog.warn("RtcCallGridScreenCaptureHelper", message, e);
+                    Logger.warn("RtcCallGridScreenCaptureHelper", message, e);
                     bitmap = null;
                 }
                 // Either caught failure leaves bitmap null. The step then reports, posts
                 // CaptureFailed and returns without switching dispatchers.
                 if (bitmap == null) {
-                    ErrorReporter.softReport("RtcCallParticipantsPresenter",
+                    ErrorReporter.report("RtcCallParticipantsPresenter",
                             "Failed to create screen capture bitmap due to out of memory");
                     presenter.events.post(CaptureFailed.INSTANCE);
                     return Unit.INSTANCE;
                 }
                 // The captured bitmap is handed to a separate step on the shared dispatcher. This
                 // step resumes at label 1 once that step has finished.
-                DispatcherRef dispatcher = DispatcherProvider.SHARED;
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 PairStep step = new PairStep(presenter, bitmap, null, 21);
                 label = 1;
-                if (ContextSwitcher.withContext(this, dispatcher, step) == suspended) {
+                if (BuildersKt.withContext(dispatcher, step, this) == suspended) {
                     return suspended;
                 }
                 return Unit.INSTANCE;
@@ -549,12 +581,12 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
             case 19: {
                 if (label != 0) {
                     if (label != 1) {
-                        throw CommonUtil.resumeBeforeInvoke();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    CheckoutValidator.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
-                PagedItems items = (PagedItems) resumeReceiver(result, this);
+                PagingData items = (PagingData) resumeReceiver(result, this);
                 PagingDataAdapter adapter = (PagingDataAdapter) argumentContext;
                 label = 1;
                 // submitData suspends until a later submission replaces this PagingData, so this
@@ -567,12 +599,12 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
             case 20: {
                 if (label != 0) {
                     if (label != 1) {
-                        throw CommonUtil.resumeBeforeInvoke();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    CheckoutValidator.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
-                EventChannel events = ((ReportModel) resumeReceiver(result, this)).events;
+                Channel events = ((ReportModel) resumeReceiver(result, this)).events;
                 ReportItem item = (ReportItem) argumentContext;
                 ReportItemEvent event = new ReportItemEvent(item);
                 label = 1;
@@ -584,12 +616,12 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
             case 21: {
                 if (label != 0) {
                     if (label != 1) {
-                        throw CommonUtil.resumeBeforeInvoke();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    CheckoutValidator.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
                     SheetHost host = (SheetHost) resumeReceiver(result, this);
-                    SharedValueFlow state = ((SheetModel) host.sheetModel.getValue()).state;
+                    SharedFlow state = ((SheetModel) host.sheetModel.getValue()).state;
                     SheetCollector collector = new SheetCollector(host, 14);
                     label = 1;
                     if (state.collect(collector, this) == suspended) {
@@ -601,12 +633,12 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
             case 22: {
                 if (label != 0) {
                     if (label != 1) {
-                        throw CommonUtil.resumeBeforeInvoke();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    CheckoutValidator.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
                     SheetHost host = (SheetHost) resumeReceiver(result, this);
-                    SharedValueFlow events = ((SheetModel) host.sheetModel.getValue()).events;
+                    SharedFlow events = ((SheetModel) host.sheetModel.getValue()).events;
                     SheetCollector collector = new SheetCollector(host, 15);
                     label = 1;
                     if (events.collect(collector, this) == suspended) {
@@ -618,11 +650,11 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
             case 23: {
                 if (label != 0) {
                     if (label != 1) {
-                        throw CommonUtil.resumeBeforeInvoke();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    CheckoutValidator.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    SharedValueFlow signals =
+                    SharedFlow signals =
                             ((SheetModel) ((SheetHost) resumeReceiver(result, this)).sheetModel.getValue()).signals;
                     NoOpCollector collector = NoOpCollector.INSTANCE;
                     label = 1;
@@ -636,11 +668,11 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
                 Object response = result;
                 if (label != 0) {
                     if (label != 1) {
-                        throw CommonUtil.resumeBeforeInvoke();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    CheckoutValidator.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    CheckoutValidator.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     UserSession session = ((SheetModel) receiverSource).session;
                     label = 1;
                     response = FeedFetcher.fetch(session, null, null, this);
@@ -648,31 +680,31 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
                         return suspended;
                     }
                 }
-                FetchResult fetchResult = (FetchResult) response;
+                ApiResult fetchResult = (ApiResult) response;
                 SheetModel model = (SheetModel) receiverSource;
-                if (fetchResult instanceof SuccessResult) {
-                    List items = ((FeedResponse) ((SuccessResult) fetchResult).value).content().items;
+                if (fetchResult instanceof Success) {
+                    List items = ((FeedResponse) ((Success) fetchResult).value).content().items;
                     boolean empty = items.isEmpty();
-                    MutableValueState state = model.state;
+                    MutableStateFlow state = model.state;
                     SheetState sheetState;
                     // An empty item list becomes EmptySheetState. Otherwise only the id of the
                     // first item is kept.
                     if (empty) {
                         sheetState = EmptySheetState.INSTANCE;
                     } else {
-                        String id = ((ListEntry) CommonUtil.first(items)).id;
+                        String id = ((ListEntry) CollectionsKt.first(items)).id;
                         sheetState = new LoadedSheetState(id);
                     }
                     state.setValue(sheetState);
                     // Replacing the success with a unit success makes the check below skip the
                     // failure branch.
-                    fetchResult = CoroutineUtil.unitSuccess();
-                } else if (!(fetchResult instanceof FailureResult)) {
-                    throw WhenErrors.noBranch();
+                    fetchResult = new Success(Unit.INSTANCE);
+                } else if (!(fetchResult instanceof Failure)) {
+                    throw ErrorFactory.create();
                 }
-                if (!(fetchResult instanceof SuccessResult)) {
-                    if (!(fetchResult instanceof FailureResult)) {
-                        throw WhenErrors.noBranch();
+                if (!(fetchResult instanceof Success)) {
+                    if (!(fetchResult instanceof Failure)) {
+                        throw ErrorFactory.create();
                     }
                     // A failed fetch also ends in EmptySheetState, the same as an empty result. A
                     // result that is neither success nor failure throws.
@@ -683,13 +715,13 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
             case 25: {
                 if (label != 0) {
                     if (label != 1) {
-                        throw CommonUtil.resumeBeforeInvoke();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    CheckoutValidator.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 ControlsHost host = (ControlsHost) resumeReceiver(result, this);
-                ValueFlow updates = ((ControlsModel) host.controlsModel.getValue()).updates;
+                Flow updates = ((ControlsModel) host.controlsModel.getValue()).updates;
                 ControlsCollector collector = new ControlsCollector(host, 5);
                 label = 1;
                 if (updates.collect(collector, this) == suspended) {
@@ -700,12 +732,12 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
             case 26: {
                 if (label != 0) {
                     if (label != 1) {
-                        throw CommonUtil.resumeBeforeInvoke();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    CheckoutValidator.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
-                EventChannel events = ((PickerModel) resumeReceiver(result, this)).events;
+                Channel events = ((PickerModel) resumeReceiver(result, this)).events;
                 PickerItem item = (PickerItem) argumentContext;
                 PickerItemEvent event = new PickerItemEvent(item);
                 label = 1;
@@ -721,7 +753,7 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
                     ContentLanguageModel model;
                     if (label != 0) {
                         if (label != 1) {
-                            throw CommonUtil.resumeBeforeInvoke();
+                            throw CheckoutValidator.illegalResumeState();
                         }
                         // On resume, a RequestException carried in result is rethrown here and
                         // turned into the error state below.
@@ -731,13 +763,13 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
                             if (false) {
                                 throw (RequestException) null;
                             }
-                            CheckoutValidator.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                         } catch (RequestException e) {
                             error = e;
                             break loadFailed;
                         }
                     } else {
-                        CheckoutValidator.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         try {
                             if (false) {
                                 throw (RequestException) null;
@@ -763,13 +795,13 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
                         }
                         model.languages = (List) loaded;
                         ContentLanguageModel receiver = (ContentLanguageModel) receiverSource;
-                        MutableValueState state = receiver.state;
+                        MutableStateFlow state = receiver.state;
                         List languages = receiver.languages;
                         // languages was just assigned from the load result. This check fails only
                         // when the load returned null, and then it throws instead of publishing a
                         // state.
                         if (languages == null) {
-                            Checks.uninitializedProperty("languages");
+                            Preconditions.throwUninitialized("languages");
                             throw null;
                         }
                         state.setValue(new LanguagesLoaded(languages));
@@ -780,7 +812,7 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
                 }
                 // Every RequestException, whether thrown at once or on resume, ends here. The
                 // state becomes LanguagesError with the exception message, which may be null.
-                MutableValueState state = ((ContentLanguageModel) receiverSource).state;
+                MutableStateFlow state = ((ContentLanguageModel) receiverSource).state;
                 String message = error.getMessage();
                 state.setValue(new LanguagesError(message));
                 return Unit.INSTANCE;
@@ -788,17 +820,17 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
             case 28: {
                 if (label != 0) {
                     if (label != 1) {
-                        throw CommonUtil.resumeBeforeInvoke();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    CheckoutValidator.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 Fragment fragment = (Fragment) resumeReceiver(result, this);
-                LifecycleRegistryHandle mLifecycleRegistry = fragment.mLifecycleRegistry;
+                LifecycleRegistry mLifecycleRegistry = (LifecycleRegistry) fragment.getLifecycle();
                 // The fragment's lifecycle registry must be non-null before the block is tied to
                 // the STARTED stage.
-                Checks.checkNotNull(mLifecycleRegistry);
-                LifecycleStage stage = LifecycleStage.STARTED;
+                Preconditions.checkNotNull(mLifecycleRegistry);
+                Lifecycle.State stage = Lifecycle.State.STARTED;
                 BoundStep block = new BoundStep(argumentContext, fragment, null, 14);
                 label = 1;
                 if (LifecycleRepeater.repeatOnLifecycle(stage, mLifecycleRegistry, this, block) == suspended) {
@@ -810,9 +842,9 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
                 Object response = result;
                 if (label != 0) {
                     if (label != 1) {
-                        throw CommonUtil.resumeBeforeInvoke();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    CheckoutValidator.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
                     UserSession session = ((SettingsModel) resumeReceiver(result, this)).session;
                     BooleanSettingKey key = (BooleanSettingKey) argumentContext;
@@ -822,20 +854,20 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
                         return suspended;
                     }
                 }
-                FetchResult fetchResult = (FetchResult) response;
+                ApiResult fetchResult = (ApiResult) response;
                 SettingsModel model = (SettingsModel) receiverSource;
                 BooleanSettingKey key = (BooleanSettingKey) argumentContext;
-                if (fetchResult instanceof SuccessResult) {
-                    Boolean value = (Boolean) ((SuccessResult) fetchResult).value;
-                    MutableValueState state = model.state;
+                if (fetchResult instanceof Success) {
+                    Boolean value = (Boolean) ((Success) fetchResult).value;
+                    MutableStateFlow state = model.state;
                     // The new state is built from the current value with only this key changed.
                     Object updated = ((SettingsState) state.getValue()).withBoolean(key, value);
                     state.setValue(updated);
                     return Unit.INSTANCE;
                 }
                 // A failure leaves the settings state unchanged. Any other result type throws.
-                if (!(fetchResult instanceof FailureResult)) {
-                    throw WhenErrors.noBranch();
+                if (!(fetchResult instanceof Failure)) {
+                    throw ErrorFactory.create();
                 }
                 return Unit.INSTANCE;
             }
@@ -843,9 +875,9 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
                 Object response = result;
                 if (label != 0) {
                     if (label != 1) {
-                        throw CommonUtil.resumeBeforeInvoke();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    CheckoutValidator.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
                     UserSession session = ((SettingsModel) resumeReceiver(result, this)).session;
                     StringSettingKey key = (StringSettingKey) argumentContext;
@@ -855,56 +887,56 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
                         return suspended;
                     }
                 }
-                FetchResult fetchResult = (FetchResult) response;
+                ApiResult fetchResult = (ApiResult) response;
                 SettingsModel model = (SettingsModel) receiverSource;
                 StringSettingKey key = (StringSettingKey) argumentContext;
-                if (fetchResult instanceof SuccessResult) {
-                    String value = (String) ((SuccessResult) fetchResult).value;
-                    MutableValueState state = model.state;
+                if (fetchResult instanceof Success) {
+                    String value = (String) ((Success) fetchResult).value;
+                    MutableStateFlow state = model.state;
                     Object updated = ((SettingsState) state.getValue()).withString(key, value);
                     state.setValue(updated);
                     return Unit.INSTANCE;
                 }
                 // A failure leaves the settings state unchanged. Any other result type throws.
-                if (!(fetchResult instanceof FailureResult)) {
-                    throw WhenErrors.noBranch();
+                if (!(fetchResult instanceof Failure)) {
+                    throw ErrorFactory.create();
                 }
                 return Unit.INSTANCE;
             }
             case 31: {
-                ScopeHandle scope;
+                CoroutineScope scope;
                 if (label != 0) {
                     if (label != 1) {
-                        throw CommonUtil.resumeBeforeInvoke();
+                        throw CheckoutValidator.illegalResumeState();
                     }
                     // The scope is read from argumentContext again, so the resume after the delay
                     // still has it.
-                    scope = (ScopeHandle) argumentContext;
-                    CheckoutValidator.throwOnFailure(result);
+                    scope = (CoroutineScope) argumentContext;
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    CheckoutValidator.throwOnFailure(result);
-                    scope = (ScopeHandle) argumentContext;
+                    ResultKt.throwOnFailure(result);
+                    scope = (CoroutineScope) argumentContext;
                     label = 1;
                     // Collection of updates starts only after a 500 ms delay.
-                    if (Delays.delay(this, 500L) == suspended) {
+                    if (DelayKt.delay(500L, this) == suspended) {
                         return suspended;
                     }
                 }
                 SettingsScreenHost host = (SettingsScreenHost) receiverSource;
-                ValueFlow updates = ((SettingsViewModel) host.settingsModel.getValue()).updates;
+                Flow updates = ((SettingsViewModel) host.settingsModel.getValue()).updates;
                 // collectIn is given no continuation, so this step does not wait for the
                 // collection and returns at once.
-                ScopeUtil.collectIn(new PairStep(host, null, 38), scope, updates);
+                FlowKt.launchIn(FlowKt.onEach(updates, new PairStep(host, null, 38)), scope);
                 return Unit.INSTANCE;
             }
             case 32: {
                 Object response = result;
                 if (label != 0) {
                     if (label != 1) {
-                        CheckoutValidator.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         return Unit.INSTANCE;
                     }
-                    CheckoutValidator.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
                     SettingsRepository repository = ((SettingsViewModel) resumeReceiver(result, this)).repository;
                     BooleanSettingKey key = (BooleanSettingKey) argumentContext;
@@ -917,11 +949,11 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
                 SettingsViewModel model = (SettingsViewModel) receiverSource;
                 // Only a failure sends SaveFailedEvent. A success returns with no further work,
                 // and any other result type throws.
-                if (!(response instanceof SuccessResult)) {
-                    if (!(response instanceof FailureResult)) {
-                        throw WhenErrors.noBranch();
+                if (!(response instanceof Success)) {
+                    if (!(response instanceof Failure)) {
+                        throw ErrorFactory.create();
                     }
-                    EventChannel events = model.events;
+                    Channel events = model.events;
                     SaveFailedEvent event = SaveFailedEvent.INSTANCE;
                     // Label 2 marks the resume after the send. It is handled by the label != 1
                     // branch, which only rethrows failures.
@@ -935,9 +967,9 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
             case 33: {
                 if (label != 0) {
                     if (label != 1) {
-                        throw CommonUtil.resumeBeforeInvoke();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    CheckoutValidator.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 SettingsRepository repository = ((SettingsViewModel) resumeReceiver(result, this)).repository;
@@ -951,12 +983,12 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
             case 34: {
                 if (label != 0) {
                     if (label != 1) {
-                        throw CommonUtil.resumeBeforeInvoke();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    CheckoutValidator.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
-                MutableEventFlow values = ((ToggleModel) resumeReceiver(result, this)).values;
+                MutableSharedFlow values = ((ToggleModel) resumeReceiver(result, this)).values;
                 Boolean enabled = ((ToggleState) argumentContext).enabled;
                 label = 1;
                 if (values.emit(enabled, this) == suspended) {
@@ -967,12 +999,12 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
             case 35: {
                 if (label != 0) {
                     if (label != 1) {
-                        throw CommonUtil.resumeBeforeInvoke();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    CheckoutValidator.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
-                CheckoutValidator.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ReelsXARApiUtil util = ReelsXARApiUtil.INSTANCE;
                 ShareController controller = (ShareController) receiverSource;
                 UserSession session = controller.session;
@@ -988,41 +1020,41 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
                     // Label 2 is the resume after the fallback has finished. Only a failure is
                     // rethrown.
                     if (label != 1) {
-                        CheckoutValidator.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         return Unit.INSTANCE;
                     }
-                    // A TimeoutError that arrives as the resume result is rethrown here and
+                    // A TimeoutCancellationException that arrives as the resume result is rethrown here and
                     // caught. A timeout reported after suspension therefore also reaches the
                     // fallback.
                     try {
-                        CheckoutValidator.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         return Unit.INSTANCE;
-                    } catch (TimeoutError ignored) {
+                    } catch (TimeoutCancellationException ignored) {
                         // falls back below
                     }
                 } else {
-                    CheckoutValidator.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     try {
                         TimedStep step = new TimedStep(receiverSource, argumentContext, null, 18);
                         label = 1;
                         // The timed step gets at most 2000 ms. If it times out here without
                         // suspending, control drops to the fallback below.
-                        if (Timeouts.withTimeout(this, step, 2000L) == suspended) {
+                        if (TimeoutKt.withTimeout(2000L, step, this) == suspended) {
                             return suspended;
                         }
                         return Unit.INSTANCE;
-                    } catch (TimeoutError ignored) {
+                    } catch (TimeoutCancellationException ignored) {
                         // falls back below
                     }
                 }
-                DispatcherRef dispatcher = DispatcherProvider.SHARED;
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 // The fallback gets only the argument, not the receiver, and runs on the shared
                 // dispatcher.
                 SingleStep fallback = new SingleStep(argumentContext, null, 1);
                 // Label 2 marks the resume after the fallback. That resume is handled by the label
                 // != 1 branch above.
                 label = 2;
-                if (ContextSwitcher.withContext(this, dispatcher, fallback) == suspended) {
+                if (BuildersKt.withContext(dispatcher, fallback, this) == suspended) {
                     return suspended;
                 }
                 return Unit.INSTANCE;
@@ -1030,34 +1062,34 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
             case 37: {
                 if (label != 0) {
                     if (label != 1) {
-                        CheckoutValidator.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         return Unit.INSTANCE;
                     }
                     try {
-                        CheckoutValidator.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         return Unit.INSTANCE;
-                    } catch (TimeoutError ignored) {
+                    } catch (TimeoutCancellationException ignored) {
                         // falls back below
                     }
                 } else {
-                    CheckoutValidator.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     try {
                         TimedStep step = new TimedStep(receiverSource, argumentContext, null, 19);
                         label = 1;
                         // The same 2000 ms limit and fallback as case 36 apply, with different
                         // step ids.
-                        if (Timeouts.withTimeout(this, step, 2000L) == suspended) {
+                        if (TimeoutKt.withTimeout(2000L, step, this) == suspended) {
                             return suspended;
                         }
                         return Unit.INSTANCE;
-                    } catch (TimeoutError ignored) {
+                    } catch (TimeoutCancellationException ignored) {
                         // falls back below
                     }
                 }
-                DispatcherRef dispatcher = DispatcherProvider.SHARED;
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 SingleStep fallback = new SingleStep(argumentContext, null, 3);
                 label = 2;
-                if (ContextSwitcher.withContext(this, dispatcher, fallback) == suspended) {
+                if (BuildersKt.withContext(dispatcher, fallback, this) == suspended) {
                     return suspended;
                 }
                 return Unit.INSTANCE;
@@ -1065,49 +1097,49 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
             case 38: {
                 if (label != 0) {
                     if (label != 1) {
-                        CheckoutValidator.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         return Unit.INSTANCE;
                     }
                     try {
-                        CheckoutValidator.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         return Unit.INSTANCE;
-                    } catch (TimeoutError ignored) {
+                    } catch (TimeoutCancellationException ignored) {
                         // falls back below
                     }
                 } else {
-                    CheckoutValidator.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     try {
                         TimedStep step = new TimedStep(receiverSource, argumentContext, null, 20);
                         label = 1;
                         // The same 2000 ms limit and fallback as case 36 apply, with different
                         // step ids.
-                        if (Timeouts.withTimeout(this, step, 2000L) == suspended) {
+                        if (TimeoutKt.withTimeout(2000L, step, this) == suspended) {
                             return suspended;
                         }
                         return Unit.INSTANCE;
-                    } catch (TimeoutError ignored) {
+                    } catch (TimeoutCancellationException ignored) {
                         // falls back below
                     }
                 }
-                DispatcherRef dispatcher = DispatcherProvider.SHARED;
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 SingleStep fallback = new SingleStep(argumentContext, null, 5);
                 label = 2;
-                if (ContextSwitcher.withContext(this, dispatcher, fallback) == suspended) {
+                if (BuildersKt.withContext(dispatcher, fallback, this) == suspended) {
                     return suspended;
                 }
                 return Unit.INSTANCE;
             }
             case 39: {
                 int state = label;
-                ChannelCursor iterator;
+                ChannelIterator iterator;
                 Object hasNext = result;
                 if (state == 0) {
                     // First run. Any failure in result is rethrown, then a cursor is opened on the
                     // entity update channel.
                     iterator = ((CanvasSession) resumeReceiver(result, this)).entityUpdates.iterator();
                 } else {
-                    iterator = (ChannelCursor) argumentContext;
-                    CheckoutValidator.throwOnFailure(result);
+                    iterator = (ChannelIterator) argumentContext;
+                    ResultKt.throwOnFailure(result);
                 }
                 // State 1 means result already holds the answer to hasNext. States 0 and 2 must
                 // first ask the cursor, which may itself suspend.
@@ -1119,7 +1151,7 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
                         return suspended;
                     }
                 }
-                while (CoreUtil.isTrue(hasNext)) {
+                while (((Boolean) hasNext).booleanValue()) {
                     EntityUpdateEnvelope envelope = (EntityUpdateEnvelope) iterator.next();
                     CanvasSession session = (CanvasSession) receiverSource;
                     // The flush marker is matched by identity, not by equals. Only that exact
@@ -1131,10 +1163,10 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
                         // An envelope that is not the flush marker must carry a payload. A null
                         // payload throws and ends this step, dropping any envelopes still queued.
                         if (payload == null) {
-                            throw StringUtil.requiredValueMissing();
+                            throw HashUtil.requiredValueException();
                         }
                         EntityChange change = (EntityChange) payload;
-                        Checks.checkParameter(change, 0);
+                        Preconditions.checkNotNull(change, 0);
                         ModelMapper mapper = converter.mapper;
                         ContentPayload removedContent = null;
                         TransformPayload transformPayload = null;
@@ -1197,9 +1229,9 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
                                     if (kind instanceof UnknownAction) {
                                         // Unknown action kinds are rejected with
                                         // IllegalStateException instead of being sent.
-                                        throw CoreUtil.illegalState("We don't send unknown action type to server");
+                                        throw HashUtil.illegalState("We don't send unknown action type to server");
                                     }
-                                    throw WhenErrors.noBranch();
+                                    throw ErrorFactory.create();
                                 }
                                 actionType = "deleteCanvas";
                             }
@@ -1221,9 +1253,9 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
                                 if (change instanceof LocalChange) {
                                     // Local-only changes are rejected the same way. Any other
                                     // unmatched change type throws as an unhandled branch.
-                                    throw CoreUtil.illegalState("We should never send this model to network");
+                                    throw HashUtil.illegalState("We should never send this model to network");
                                 }
-                                throw WhenErrors.noBranch();
+                                throw ErrorFactory.create();
                             }
                             String userId = ((CanvasClear) change).actor.userId;
                             ActorPayload actor = new ActorPayload(userId);
@@ -1234,7 +1266,7 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
                         Transport transport = session.transport;
                         String op = operation.op;
                         if (op == null) {
-                            throw StringUtil.requiredValueMissing();
+                            throw HashUtil.requiredValueException();
                         }
                         // Only ephemeralUpdate is sent with kind 1. action, remove, update and
                         // clear share kind 0. Any other op string throws, so a new operation type
@@ -1251,7 +1283,7 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
                                 updateKind = 1;
                                 break;
                             default:
-                                throw MiscUtil.illegalArgument("Unknown operation type ", op);
+                                throw HashUtil.illegalArgument("Unknown operation type " + op);
                         }
                         StringWriter buffer = new StringWriter();
                         JsonWriter writer = JsonUtil.createWriter(buffer);
@@ -1380,14 +1412,14 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
                         String json = JsonWriters.finish(writer, buffer);
                         transport.bridge.sendEntityUpdate(json, updateKind);
                     } else {
-                        MainDispatcherRef main = ((DispatcherSet) session.dispatchers).main;
+                        MainCoroutineDispatcher main = ((DispatcherSet) session.dispatchers).main;
                         SingleStep flush = new SingleStep(session, null, 12);
                         // The cursor is saved and label set to 2 before the flush suspends. On
                         // resume, state is 2, so the state != 1 check asks the cursor for hasNext
                         // again and the loop goes on with the next envelope.
                         argumentContext = iterator;
                         label = 2;
-                        if (ContextSwitcher.withContext(this, main, flush) == suspended) {
+                        if (BuildersKt.withContext(main, flush, this) == suspended) {
                             return suspended;
                         }
                     }
@@ -1402,18 +1434,18 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
             }
             case 40: {
                 int state = label;
-                ChannelCursor iterator;
+                ChannelIterator iterator;
                 Object hasNext = result;
                 // Label 2 means result is an answer to hasNext on the cursor. Labels 0 and 1 pass
                 // through the readiness wait before the cursor is opened.
                 if (state != 0 && state != 1) {
-                    iterator = (ChannelCursor) argumentContext;
-                    CheckoutValidator.throwOnFailure(result);
+                    iterator = (ChannelIterator) argumentContext;
+                    ResultKt.throwOnFailure(result);
                 } else {
                     CanvasSession session;
                     if (state == 1) {
                         session = (CanvasSession) argumentContext;
-                        CheckoutValidator.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
                         session = (CanvasSession) resumeReceiver(result, this);
                     }
@@ -1424,7 +1456,7 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
                         // fails the checks at 0, 16, 32 and 48 ms and costs four delays.
                         argumentContext = session;
                         label = 1;
-                        if (Delays.delay(this, 16L) == suspended) {
+                        if (DelayKt.delay(16L, this) == suspended) {
                             return suspended;
                         }
                     }
@@ -1437,13 +1469,13 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
                         return suspended;
                     }
                 }
-                while (CoreUtil.isTrue(hasNext)) {
+                while (((Boolean) hasNext).booleanValue()) {
                     CursorUpdateEnvelope envelope = (CursorUpdateEnvelope) iterator.next();
                     CanvasSession session = (CanvasSession) receiverSource;
                     Transport transport = session.transport;
                     ModelConverter converter = session.converter;
                     CursorPosition position = (CursorPosition) envelope.payload;
-                    Checks.checkParameter(position, 0);
+                    Preconditions.checkNotNull(position, 0);
                     ModelMapper mapper = converter.mapper;
                     String userId = position.userId;
                     float rawX = position.x;
@@ -1477,13 +1509,13 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
             case 41: {
                 if (label != 0) {
                     if (label != 1) {
-                        throw CommonUtil.resumeBeforeInvoke();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    CheckoutValidator.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
-                CheckoutValidator.throwOnFailure(result);
-                ProducerScopeHandle scope = (ProducerScopeHandle) argumentContext;
+                ResultKt.throwOnFailure(result);
+                ProducerScope scope = (ProducerScope) argumentContext;
                 // A loading marker is offered before the request is scheduled, so collectors see
                 // it before any result.
                 scope.offer(LoadingMarker.INSTANCE);
@@ -1492,10 +1524,10 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
                 BagStore store = loader.store;
                 UserSession session = loader.session;
                 BagResponseHandler handler = new BagResponseHandler(loader, 26, callback);
-                Checks.checkParameter(session, 0);
-                RequestBuilder builder = ApiRequests.newBuilder(session);
-                CommerceUtil.setPath(builder, "commerce/bag/contents/");
-                ApiRequest request = CommonUtil.buildRequest(null, builder, BagResponse.class, BagResponseParser.class,
+                Preconditions.checkNotNull(session, 0);
+                RequestBuilder builder = CollectionFactory.newGetBuilder(session);
+                builder.setPath("commerce/bag/contents/");
+                ApiRequest request = CheckoutValidator.buildRequest(null, builder, BagResponse.class, BagResponseParser.class,
                         false);
                 request.callback = new BagRequestCallback(handler, request, store);
                 RequestScheduler.schedule(request);
@@ -1503,7 +1535,7 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
                 label = 1;
                 // awaitClose keeps this producer open until the scope closes. Results arrive
                 // through the callback that holds the scope.
-                if (ProducerUtil.awaitClose(this, onClose, scope) == suspended) {
+                if (ProduceKt.awaitClose(scope, onClose, this) == suspended) {
                     return suspended;
                 }
                 return Unit.INSTANCE;
@@ -1511,13 +1543,13 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
             case 42: {
                 if (label != 0) {
                     if (label != 1) {
-                        throw CommonUtil.resumeBeforeInvoke();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    CheckoutValidator.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
-                CheckoutValidator.throwOnFailure(result);
-                ValueFlow updates = ((ResultsModel) argumentContext).updates;
+                ResultKt.throwOnFailure(result);
+                Flow updates = ((ResultsModel) argumentContext).updates;
                 ForwardingCollector collector = new ForwardingCollector(receiverSource, 29);
                 label = 1;
                 if (updates.collect(collector, this) == suspended) {
@@ -1528,12 +1560,12 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
             case 43: {
                 if (label != 0) {
                     if (label != 1) {
-                        throw CommonUtil.resumeBeforeInvoke();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    CheckoutValidator.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
-                EventChannel events = ((PlaybackModel) resumeReceiver(result, this)).events;
+                Channel events = ((PlaybackModel) resumeReceiver(result, this)).events;
                 long timestamp = ((TimeUpdate) argumentContext).timestamp;
                 TimeEvent event = new TimeEvent(timestamp);
                 label = 1;
@@ -1545,9 +1577,9 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
             case 44: {
                 if (label != 0) {
                     if (label != 1) {
-                        throw CommonUtil.resumeBeforeInvoke();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    CheckoutValidator.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 SearchModel model = (SearchModel) resumeReceiver(result, this);
@@ -1555,15 +1587,15 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
                 String text = ((SearchQuery) argumentContext).text;
                 SearchRepository repository = model.repository;
                 label = 1;
-                if (ScopeRunner.runScoped(this, new SearchBlock(repository, logger, text, null, false)) == suspended) {
+                if (CoroutineScopeKt.coroutineScope(new SearchBlock(repository, logger, text, null, false), this) == suspended) {
                     return suspended;
                 }
                 return Unit.INSTANCE;
             }
             case 45: {
                 if (label == 0) {
-                    CheckoutValidator.throwOnFailure(result);
-                    ScopeHandle scope = (ScopeHandle) argumentContext;
+                    ResultKt.throwOnFailure(result);
+                    CoroutineScope scope = (CoroutineScope) argumentContext;
                     CartEntryModel model = (CartEntryModel) receiverSource;
                     boolean direct = model.direct;
                     // Direct requests go through openWithFallback and resume at label 1. Other
@@ -1593,27 +1625,27 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
                     }
                     return Unit.INSTANCE;
                 }
-                CheckoutValidator.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             }
             case 46: {
                 if (label != 0) {
                     if (label != 1) {
-                        throw CommonUtil.resumeBeforeInvoke();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    CheckoutValidator.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
-                CheckoutValidator.throwOnFailure(result);
-                ScopeHandle scope = (ScopeHandle) argumentContext;
+                ResultKt.throwOnFailure(result);
+                CoroutineScope scope = (CoroutineScope) argumentContext;
                 RefreshController controller = (RefreshController) receiverSource;
                 // When mode equals 1, nothing is joined or launched.
-                if (!Equality.isEqual(1, controller.mode.getValue())) {
-                    JobHandle running = controller.job;
+                if (!Preconditions.areEqual(1, controller.mode.getValue())) {
+                    Job running = controller.job;
                     // An active job is joined instead of replaced, so these paths never start a
                     // second job while one is active.
                     if (running != null && running.isActive()) {
-                        JobHandle job = controller.job;
+                        Job job = controller.job;
                         if (job == null) {
                             return null;
                         }
@@ -1624,16 +1656,16 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
                         return Unit.INSTANCE;
                     }
                     // The new job is stored so the next call can find and join it.
-                    controller.job = CoroutineUtil.launch(new ScopeStep(controller, null, 46), scope);
+                    controller.job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopeStep(controller, null, 46));
                 }
                 return Unit.INSTANCE;
             }
             case 47: {
                 if (label != 0) {
                     if (label != 1) {
-                        throw CommonUtil.resumeBeforeInvoke();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    CheckoutValidator.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 CartController controller = (CartController) resumeReceiver(result, this);
@@ -1642,23 +1674,23 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
                 String merchantId = request.merchantId;
                 // CART is selected only when the request has not already made a selection.
                 if (!request.selectionDone) {
-                    CommerceUtil.nonNull(controller.selection(merchantId)).select(CartDestination.CART);
+                    controller.selection(merchantId).select(CartDestination.CART);
                 }
                 CartSource source = repository.source;
-                ValueFlow cartFlow;
+                Flow cartFlow;
                 // A null merchant id observes every cart instead of one.
                 if (merchantId != null) {
-                    ValueFlow cart = source.observe(merchantId);
-                    cartFlow = FlowTransforms.transform(new SingleStep(34, null), cart);
+                    Flow cart = source.observe(merchantId);
+                    cartFlow = FlowKt.mapLatest(cart, new SingleStep(34, null));
                 } else {
                     cartFlow = source.observeAll();
                 }
                 // onEach runs for every cart value. The onStart hook added next runs once before
                 // the first value.
-                ChainedFlow withEach = FlowHooks.onEach(new BoundStep(request, controller, null, 19), cartFlow);
-                ChainedFlow withStart = FlowHooks.onStart(new FlowStep(request, controller, null, 18), withEach);
+                Flow withEach = FlowKt.onEach(cartFlow, new BoundStep(request, controller, null, 19));
+                Flow withStart = FlowKt.onStart(withEach, new FlowStep(request, controller, null, 18));
                 label = 1;
-                if (FlowTerminal.collectAll(this, withStart) == suspended) {
+                if (FlowKt.collect(withStart, this) == suspended) {
                     return suspended;
                 }
                 return Unit.INSTANCE;
@@ -1666,9 +1698,9 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
             case 48: {
                 if (label != 0) {
                     if (label != 1) {
-                        throw CommonUtil.resumeBeforeInvoke();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    CheckoutValidator.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 SimilarProductsModel model = (SimilarProductsModel) resumeReceiver(result, this);
@@ -1676,18 +1708,17 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
                 ProductKey key = (ProductKey) argumentContext;
                 // The product key must be non-null. Its merchantId and productId are joined with
                 // '/' into the request path.
-                Checks.checkParameter(key, 0);
-                RequestBuilder builder = RequestUtil.newBuilder(api.session);
-                builder.path(StringUtil.appendAndBuild("/view_similar_products/",
-                        CoreUtil.newStringBuilder().append("commerce/products/").append(key.merchantId).append('/')
-                                .append(key.productId)));
-                ValueFlow products = FlowOps.distinct(RequestFlows.asFlow(CoroutineUtil.withMarker(
-                        CommonUtil.buildRequest(null, builder, SimilarProductsResponse.class,
-                                SimilarProductsParser.class, false), 203700304), 39));
+                Preconditions.checkNotNull(key, 0);
+                RequestBuilder builder = CollectionFactory.newGetBuilder(api.session);
+                builder.setPath(new StringBuilder().append("commerce/products/").append(key.merchantId).append('/')
+                                .append(key.productId).append("/view_similar_products/").toString());
+                Flow products = FlowKt.distinctUntilChanged(RequestFlows.asFlow(
+                        CheckoutValidator.buildRequest(null, builder, SimilarProductsResponse.class,
+                                SimilarProductsParser.class, false), 39));
                 FlowStep step = new FlowStep(model, null, 21);
-                ChainedFlow flow = new ChainedFlow(step, products);
+                Flow flow = FlowKt.onEach(products, step);
                 label = 1;
-                if (FlowTerminal.collectAll(this, flow) == suspended) {
+                if (FlowKt.collect(flow, this) == suspended) {
                     return suspended;
                 }
                 return Unit.INSTANCE;
@@ -1697,19 +1728,19 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
             default: {
                 if (label != 0) {
                     if (label != 1) {
-                        throw CommonUtil.resumeBeforeInvoke();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    CheckoutValidator.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
-                CheckoutValidator.throwOnFailure(result);
-                ScopeHandle scope = (ScopeHandle) argumentContext;
+                ResultKt.throwOnFailure(result);
+                CoroutineScope scope = (CoroutineScope) argumentContext;
                 PollingController controller = (PollingController) receiverSource;
-                JobHandle running = controller.job;
+                Job running = controller.job;
                 // An active job is joined instead of replaced, so these paths never start a second
                 // job while one is active.
                 if (running != null && running.isActive()) {
-                    JobHandle job = controller.job;
+                    Job job = controller.job;
                     if (job == null) {
                         return null;
                     }
@@ -1720,7 +1751,7 @@ public final class CoroutineStep extends SuspendLambdaBase implements SuspendBlo
                     return Unit.INSTANCE;
                 }
                 // The new job is stored so the next call can find and join it.
-                controller.job = CoroutineUtil.launch(new ScopeStep(controller, null, 48), scope);
+                controller.job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopeStep(controller, null, 48));
                 return Unit.INSTANCE;
             }
         }

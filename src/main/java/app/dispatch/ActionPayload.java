@@ -1,0 +1,10 @@
+package app.dispatch;
+
+/** An entity action as sent: its type. */
+public final class ActionPayload {
+    public final String type;
+
+    public ActionPayload(String type) {
+        this.type = type;
+    }
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** A change to an entity of a shared canvas. */
+public abstract class EntityChange {
+}

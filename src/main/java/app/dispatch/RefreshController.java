@@ -1,0 +1,17 @@
+package app.dispatch;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/** Refreshes with a suspend call, one refresh at a time; mode is 1 while one runs. */
+public final class RefreshController {
+    public final MutableStateFlow mode = StateFlowKt.MutableStateFlow(0);
+    public final Function1 refresher;
+    public Job job;
+
+    public RefreshController(Function1 refresher) {
+        this.refresher = refresher;
+    }
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** What a feed sheet shows. */
+public abstract class SheetState {
+}

@@ -1,0 +1,39 @@
+package app.dispatch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.dalnera.settings.platform.data.SettingsRepository;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class CoroutineStepSettingsTest {
+    private final UserSession session = new UserSession(RuntimeEnvironment.getApplication());
+
+    private static Object run(CoroutineStep step) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) step);
+    }
+
+    @Test
+    public void savedSettingIsReadBackIntoTheScreenState() throws Exception {
+        SettingsViewModel saver = new SettingsViewModel(new SettingsRepository(session));
+        run(new CoroutineStep(saver, new BooleanSettingKey("hide_likes", true), null, 32));
+        assertTrue(saver.events.isEmpty());
+
+        SettingsModel model = new SettingsModel(session);
+        run(new CoroutineStep(model, new BooleanSettingKey("hide_likes", false), null, 29));
+        run(new CoroutineStep(model, new StringSettingKey("language", "en"), null, 30));
+
+        SettingsState state = (SettingsState) model.state.getValue();
+        assertEquals(Boolean.TRUE, state.values().get("hide_likes"));
+        assertEquals("en", state.values().get("language"));
+    }
+}
