@@ -1638,7 +1638,7 @@ public final class CoroutineStep extends SuspendLambda implements Function2<Obje
                 }
                 ResultKt.throwOnFailure(result);
                 CoroutineScope scope = (CoroutineScope) argumentContext;
-                RefreshController controller = (RefreshController) receiverSource;
+                ProductSourceB controller = (ProductSourceB) receiverSource;
                 // When mode equals 1, nothing is joined or launched.
                 if (!Preconditions.areEqual(1, controller.mode.getValue())) {
                     Job running = controller.job;
@@ -1735,7 +1735,7 @@ public final class CoroutineStep extends SuspendLambda implements Function2<Obje
                 }
                 ResultKt.throwOnFailure(result);
                 CoroutineScope scope = (CoroutineScope) argumentContext;
-                PollingController controller = (PollingController) receiverSource;
+                ProductSource controller = (ProductSource) receiverSource;
                 Job running = controller.job;
                 // An active job is joined instead of replaced, so these paths never start a second
                 // job while one is active.

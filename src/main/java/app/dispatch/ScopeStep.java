@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Kind 46: one refresh of a {@link RefreshController}, its mode 1 while it runs. Kind 48: one poll
- * of a {@link PollingController}.
+ * Kind 46: one refresh of a {@link ProductSourceB}, its mode 1 while it runs. Kind 48: one load
+ * of a {@link ProductSource}.
  */
 public final class ScopeStep extends StepLambda {
     public ScopeStep(Object first, Continuation completion, int kind) {
@@ -20,17 +20,17 @@ public final class ScopeStep extends StepLambda {
     @Override
     Object start() {
         if (kind == 46) {
-            RefreshController controller = (RefreshController) first;
+            ProductSourceB controller = (ProductSourceB) first;
             controller.mode.setValue(1);
             return controller.refresher.invoke(this);
         }
-        return ((PollingController) first).poll.invoke(this);
+        return ((ProductSource) first).poll.invoke(this);
     }
 
     @Override
     Object finish(Object result) {
         if (kind == 46) {
-            ((RefreshController) first).mode.setValue(0);
+            ((ProductSourceB) first).mode.setValue(0);
         }
         return Unit.INSTANCE;
     }

@@ -97,7 +97,7 @@ public class CoroutineStepTest {
     @Test
     public void refreshLaunchesOneJobUnlessModeIsOne() throws Exception {
         int[] calls = new int[1];
-        RefreshController controller = new RefreshController(c -> ++calls[0]);
+        ProductSourceB controller = new ProductSourceB(c -> ++calls[0]);
         run(new CoroutineStep(null, controller, 46));
         assertNotNull(controller.job);
         assertEquals(1, calls[0]);

@@ -5,13 +5,13 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** Refreshes with a suspend call, one refresh at a time; mode is 1 while one runs. */
-public final class RefreshController {
+/** A shopping destination source: refreshes with a suspend call, one at a time; mode is 1 while one runs. */
+public final class ProductSourceB {
     public final MutableStateFlow mode = StateFlowKt.MutableStateFlow(0);
     public final Function1 refresher;
     public Job job;
 
-    public RefreshController(Function1 refresher) {
+    public ProductSourceB(Function1 refresher) {
         this.refresher = refresher;
     }
 }

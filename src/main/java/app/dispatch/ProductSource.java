@@ -3,12 +3,12 @@ package app.dispatch;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 
-/** Polls with a suspend call, one poll at a time. */
-public final class PollingController {
+/** A shopping product source: loads its products with a suspend call, one load at a time. */
+public final class ProductSource {
     public final Function1 poll;
     public Job job;
 
-    public PollingController(Function1 poll) {
+    public ProductSource(Function1 poll) {
         this.poll = poll;
     }
 }
