@@ -10,4 +10,7 @@ public final class CommentItem {
         this.id = id;
         this.parentId = parentId;
     }
+
+    /** The comment's text. */
+    public String text;
 }
