@@ -38,6 +38,51 @@ public final class ClipsFlowCollector implements FlowCollector {
             case 27:
                 ((PlaybackSession) target).position = ((Number) value).longValue();
                 break;
+            case 113:
+                ((ShareFragment) target).state = value;
+                break;
+            case 114:
+                ((ShareSheetFragment) target).setAudience((StoryAudience) value);
+                break;
+            case 118:
+                ((RefreshLauncher) target).lastRefresh = value;
+                break;
+            case 124:
+                ((ViewFragment) target).uiState = value;
+                break;
+            case 131:
+                ((FeedHolder) target).items = value;
+                break;
+            case 132:
+                ((SourceHolder) target).latest = value;
+                break;
+            case 133:
+                ((DraftFragment) target).archive = value;
+                break;
+            case 134:
+                ((DraftFragment) target).likes = value;
+                break;
+            case 135:
+                ((DraftState) target).feed = value;
+                break;
+            case 136:
+                ((ProfileState) target).archived = value;
+                break;
+            case 137:
+                ((ProfileState) target).upcoming = value;
+                break;
+            case 138:
+                ((ReactionsFragment) target).reaction = value;
+                break;
+            case 139:
+                ((ReactionsFragment) target).reactionsState = value;
+                break;
+            case 147:
+                ((SessionFragment) target).sessionState = value;
+                break;
+            case 148:
+                ((SessionFragment) target).lastEvent = value;
+                break;
             default:
                 ((GiphyClipsBrowserCategoriesViewController) target).showCategories((List) value);
                 break;

@@ -27,4 +27,13 @@ public final class CollectionsUtil {
     public static Object firstItem(Iterable items) {
         return items.iterator().next();
     }
+
+    /** The current items followed by the new ones. */
+    public static List mergeWith(Iterable newItems, List current) {
+        List merged = new ArrayList(current);
+        for (Object item : newItems) {
+            merged.add(item);
+        }
+        return merged;
+    }
 }

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import java.util.Map;
+import java.util.Iterator;
 import android.content.res.Resources;
 import android.view.ViewGroup;
 import android.view.LayoutInflater;
@@ -44,5 +46,10 @@ public final class MapUtils {
     /** The string resource formatted with one argument. */
     public static String getFormattedString(Resources resources, String arg, int resId) {
         return resources.getString(resId, arg);
+    }
+
+    /** The map's keys, in its order. */
+    public static Iterator iteratorOf(Map map) {
+        return map.keySet().iterator();
     }
 }

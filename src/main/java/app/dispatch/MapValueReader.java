@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import java.util.List;
+import java.util.Collections;
 import com.facebook.pando.TreeJNI;
 import com.dalnera.pendingmedia.model.ClipInfo;
 
@@ -88,5 +90,10 @@ public final class MapValueReader {
 
     public static SessionLauncher.Mode readDefault() {
         return SessionLauncher.Mode.DEFAULT;
+    }
+
+    /** The default audience of a closed live: nobody picked. */
+    public static List defaultValue() {
+        return Collections.emptyList();
     }
 }

@@ -9,7 +9,9 @@ import java.util.Map;
 /** Builds an {@link ApiRequest}: method, path relative to the API's base URL, and params. */
 public final class RequestBuilder {
     private final UserSession session;
-    private final String method;
+    private String method;
+    private Class<?> responseClass;
+    private Class parserClass;
     private String path;
     private final Map<String, String> params = new LinkedHashMap<>();
 
@@ -24,6 +26,16 @@ public final class RequestBuilder {
     public RequestBuilder(UserSession session, String method) {
         this.session = session;
         this.method = method;
+    }
+
+    public void setPost() {
+        this.method = "POST";
+    }
+
+    /** The answer is read by the parser into the response class (the config and last flag are not used by this client). */
+    public void setParser(Object config, Class<?> responseClass, Class parserClass, boolean unused) {
+        this.responseClass = responseClass;
+        this.parserClass = parserClass;
     }
 
     public void setPath(String path) {
@@ -55,9 +67,9 @@ public final class RequestBuilder {
         params.put(key, String.valueOf(value));
     }
 
-    /** A request whose answer is the body's text. */
+    /** A request whose answer is the body's text, or what the parser set by setParser reads. */
     public ApiRequest build() {
-        return build(null, null);
+        return build(responseClass, parserClass);
     }
 
     /** A request whose answer the parser reads into the response class. */

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlinx.coroutines.flow.Flow;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -20,4 +21,8 @@ public final class SessionState {
         }
         handler.post(task::invoke);
     }
+
+    /** A session screen's state and its events, as flows. */
+    public Flow stateSource;
+    public Flow eventSource;
 }

@@ -2,10 +2,12 @@ package app.dispatch;
 
 import android.content.Context;
 
-import androidx.fragment.app.Fragment;
+import kotlin.Lazy;
 
 /** The story share sheet. */
-public class ShareSheetFragment extends Fragment {
+public class ShareSheetFragment extends HostFragment {
+    /** The sheet's state host, made when first used. */
+    public Lazy stateHost;
     public ShareAdapter adapter;
     /** The context the sheet's session is made from. */
     public Context sessionProvider;

@@ -6,6 +6,11 @@ public final class StringEqualsHelper {
         return value == null || value.trim().isEmpty();
     }
 
+    /** Whether the text starts with the prefix (ignoring case if asked). */
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+    }
+
     public static boolean areEqual(String a, String b, boolean ignoreCase) {
         if (a == null || b == null) {
             return a == b;

@@ -3,6 +3,7 @@ package app.dispatch;
 import android.content.SharedPreferences;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
 
 import com.facebook.avatar.stickerguide.lib.impl.StickerTypeaheadImpl;
 import com.dalnera.api.schemas.UserMonetizationProductType;
@@ -20,27 +21,36 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of many small coroutine bodies, chosen by caseId, against the object held in
  * savedValue. Each body is a two-step state machine. label 0 is the first entry. Any other label
  * means the body is being resumed after a suspending call returned COROUTINE_SUSPENDED.
  */
-public final class DirectSuspendLambda extends SuspendLambdaBase implements SuspendBlock2 {
+public final class DirectSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseId;
     public int label;
     public int secondaryLabel;
     public Object savedValue;
 
-    public DirectSuspendLambda(Object value, CoroutineFrame continuation, int caseId) {
+    public DirectSuspendLambda(Object value, Continuation continuation, int caseId) {
         // Arity 2 matches the two-argument invoke of SuspendBlock2.
         super(2, continuation);
         this.caseId = caseId;
         this.savedValue = value;
     }
 
-    public static DirectSuspendLambda createInstance(Object value, CoroutineFrame continuation, int caseId) {
+    public static DirectSuspendLambda createInstance(Object value, Continuation continuation, int caseId) {
         return new DirectSuspendLambda(value, continuation, caseId);
     }
 
@@ -49,7 +59,7 @@ public final class DirectSuspendLambda extends SuspendLambdaBase implements Susp
      * unchanged, and any other value becomes 49.
      */
     @Override
-    public final CoroutineFrame create(Object value, CoroutineFrame continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         int actualCaseId;
         Object saved = this.savedValue;
         switch (this.caseId) {
@@ -211,7 +221,7 @@ public final class DirectSuspendLambda extends SuspendLambdaBase implements Susp
     public final Object invoke(Object obj, Object obj2) {
         // Starts the body on the instance returned by SharedHelpers.createLambda, with Unit as the
         // first resume value. The label 0 path therefore sees a non-failure result.
-        return ((DirectSuspendLambda) SharedHelpers.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ((DirectSuspendLambda) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -219,16 +229,16 @@ public final class DirectSuspendLambda extends SuspendLambdaBase implements Susp
      * the object this body works on.
      */
     public static Object resumeWithSavedValue(Object obj, DirectSuspendLambda directSuspendLambda) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return directSuspendLambda.savedValue;
     }
 
     /**
      * Sets label to 1 before collecting, for the same reason as in invokeSuspend. The id is passed
-     * through to CollectorTask as it stands.
+     * through to ClipsFlowCollector as it stands.
      */
-    public static Object collectTask(Object owner, DirectSuspendLambda directSuspendLambda, FlowSource source, int id) {
-        CollectorTask collectorTask = new CollectorTask(owner, id);
+    public static Object collectTask(Object owner, DirectSuspendLambda directSuspendLambda, Flow source, int id) {
+        ClipsFlowCollector collectorTask = new ClipsFlowCollector(owner, id);
         directSuspendLambda.label = 1;
         return source.collect(collectorTask, directSuspendLambda);
     }
@@ -244,55 +254,55 @@ public final class DirectSuspendLambda extends SuspendLambdaBase implements Susp
                     ShareFragment shareFragment = (ShareFragment) resumeWithSavedValue(obj, this);
                     HostFragment hostFragment = shareFragment;
                     // Cases 0 and 1 differ only in the fragment type and the CollectorTask id.
-                    DataFlow flow = LazyCasts.hostOf(shareFragment.stateHost).stateFlow;
-                    CollectorTask task = CollectorTask.create(hostFragment, 113);
+                    Flow flow = LazyCasts.hostOf(shareFragment.stateHost).stateFlow;
+                    ClipsFlowCollector task = new ClipsFlowCollector(hostFragment, 113);
                     this.label = 1;
-                    if (flow.collect(task, this) == SuspendMarker.COROUTINE_SUSPENDED) {
-                        return SuspendMarker.COROUTINE_SUSPENDED;
+                    if (flow.collect(task, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                     return Unit.INSTANCE;
                 }
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 1: {
                 if (this.label == 0) {
                     ShareSheetFragment shareSheetFragment = (ShareSheetFragment) resumeWithSavedValue(obj, this);
                     HostFragment hostFragment = shareSheetFragment;
-                    DataFlow flow = LazyCasts.hostOf(shareSheetFragment.stateHost).stateFlow;
-                    CollectorTask task = CollectorTask.create(hostFragment, 114);
+                    Flow flow = LazyCasts.hostOf(shareSheetFragment.stateHost).stateFlow;
+                    ClipsFlowCollector task = new ClipsFlowCollector(hostFragment, 114);
                     this.label = 1;
-                    if (flow.collect(task, this) == SuspendMarker.COROUTINE_SUSPENDED) {
-                        return SuspendMarker.COROUTINE_SUSPENDED;
+                    if (flow.collect(task, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                     return Unit.INSTANCE;
                 }
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 2: {
                 if (this.label == 0) {
-                    EventChannel eventChannel = ((EventHost) resumeWithSavedValue(obj, this)).eventChannel;
+                    Channel eventChannel = ((EventHost) resumeWithSavedValue(obj, this)).eventChannel;
                     // A new PendingEvent is created for every run, so no event object is shared
                     // between sends.
                     Object event = new PendingEvent();
                     this.label = 1;
-                    if (eventChannel.send(event, this) == SuspendMarker.COROUTINE_SUSPENDED) {
-                        return SuspendMarker.COROUTINE_SUSPENDED;
+                    if (eventChannel.send(event, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                     return Unit.INSTANCE;
                 }
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Object outcome;
                 if (this.label != 0) {
                     try {
-                        ResultChecks.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         outcome = Unit.INSTANCE;
                     } catch (Throwable th) {
-                        outcome = new FailureResult(th);
+                        outcome = new Failure(th);
                     }
                 } else {
                     // Unlike most branches, the first entry here reads savedValue outside the try,
@@ -301,12 +311,12 @@ public final class DirectSuspendLambda extends SuspendLambdaBase implements Susp
                     try {
                         StickerTypeaheadImpl stickerTypeaheadImpl = cleanupJob.typeahead;
                         this.label = 1;
-                        if (stickerTypeaheadImpl.prefetch(this) == SuspendMarker.COROUTINE_SUSPENDED) {
-                            return SuspendMarker.COROUTINE_SUSPENDED;
+                        if (stickerTypeaheadImpl.prefetch(this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                            return CoroutineSingletons.COROUTINE_SUSPENDED;
                         }
                         outcome = Unit.INSTANCE;
                     } catch (Throwable th) {
-                        outcome = new FailureResult(th);
+                        outcome = new Failure(th);
                     }
                 }
                 // The job is read from savedValue again because the local from the first entry is
@@ -316,27 +326,27 @@ public final class DirectSuspendLambda extends SuspendLambdaBase implements Susp
                 // A prefetch failure, thrown on the first entry or delivered on resume, is caught
                 // as a FailureResult rather than rethrown. So this body always completes with
                 // Unit. The cleanup runs and done becomes true only after a successful prefetch.
-                if (!(outcome instanceof FailureResult)) {
+                if (!(outcome instanceof Failure)) {
                     // removes impression-limit preference keys that do not belong to the current date
                     CleanupConfig cleanupConfig = job.config;
                     PrefsHolder prefsHolder = cleanupConfig.prefs;
                     // The date string is taken once per run, so every key is compared against the
                     // same day even if the loop crosses midnight.
                     String today = cleanupConfig.dateFormat.format(new Date());
-                    NullChecks.requireNonNull(today);
-                    SharedPreferences preferences = prefsHolder.preferences;
+                    Preconditions.checkNotNull(today);
+                    SharedPreferences preferences = prefsHolder.A00;
                     // Removals go through the editor and take effect only at apply(), so this map
                     // is not changed while it is being iterated.
                     Map all = preferences.getAll();
                     SharedPreferences.Editor edit = preferences.edit();
                     // Keys written for the current date start with this prefix and are kept. A key
                     // whose date part differs from today's formatted string is removed.
-                    String currentPrefix = TextUtil.concat(StringLookup.lookup(542), today);
-                    NullChecks.checkNotNull(all);
+                    String currentPrefix = FileNames.concat(StringTable.get(542), today);
+                    Preconditions.checkNotNull(all);
                     Iterator iteratorOf = MapUtils.iteratorOf(all);
                     while (iteratorOf.hasNext()) {
                         String key = SharedHelpers.asString(SharedHelpers.nextElement(iteratorOf));
-                        NullChecks.checkNotNull(key);
+                        Preconditions.checkNotNull(key);
                         // A key is removed only if it starts with the impression-limit stem and
                         // does not start with today's prefix. Keys without the stem are never
                         // touched, whatever they contain.
@@ -356,11 +366,11 @@ public final class DirectSuspendLambda extends SuspendLambdaBase implements Susp
             }
             case 4: {
                 if (this.label != 0) {
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
                     RefreshLauncher refreshLauncher = (RefreshLauncher) resumeWithSavedValue(obj, this);
-                    if (collectTask(refreshLauncher, this, refreshLauncher.query.flow, 118) == SuspendMarker.COROUTINE_SUSPENDED) {
-                        return SuspendMarker.COROUTINE_SUSPENDED;
+                    if (collectTask(refreshLauncher, this, refreshLauncher.query.flow, 118) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                 }
                 // collection is not expected to end
@@ -368,17 +378,17 @@ public final class DirectSuspendLambda extends SuspendLambdaBase implements Susp
             }
             case 5: {
                 if (this.label == 0) {
-                    DataFlow flow = ((StateOwner) resumeWithSavedValue(obj, this)).flow;
+                    Flow flow = ((StateOwner) resumeWithSavedValue(obj, this)).flow;
                     RunnableSuspendLambda block = new RunnableSuspendLambda(27, null);
                     this.label = 1;
                     // Awaits the flow with a RunnableSuspendLambda of id 27 as the block. This
                     // body's own label protocol is unchanged.
-                    if (FlowAwaiter.awaitFlow(this, block, flow) == SuspendMarker.COROUTINE_SUSPENDED) {
-                        return SuspendMarker.COROUTINE_SUSPENDED;
+                    if (FlowAwaiter.awaitFlow(this, block, flow) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                     return Unit.INSTANCE;
                 }
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -388,113 +398,113 @@ public final class DirectSuspendLambda extends SuspendLambdaBase implements Susp
                     // With a null key nothing is built or awaited, and the body returns Unit at
                     // once without suspending.
                     if (key != null) {
-                        DataFlow buildFlow = SearchFlows.buildFlow(searchRequest.cache, key, CollectionHelper.joinOf(searchRequest.ids), searchRequest.options());
-                        FlowChain asyncFlow = DeferredHelpers.asyncFlow(new FlowBuilderCoroutine(searchRequest, key, null, 12), buildFlow);
-                        SuspendBlock2 block = new RunnableSuspendLambda(searchRequest, null, 28);
-                        FlowChain chain = DeferredHelpers.asyncBlock(block, asyncFlow);
+                        Flow buildFlow = SearchFlows.buildFlow(searchRequest.cache, key, CollectionHelper.joinOf(searchRequest.ids), searchRequest.options());
+                        Flow asyncFlow = DeferredHelpers.asyncFlow(new FlowBuilderCoroutine(searchRequest, key, null, 12), buildFlow);
+                        Function2 block = new RunnableSuspendLambda(searchRequest, null, 28);
+                        Flow chain = DeferredHelpers.asyncBlock(block, asyncFlow);
                         this.label = 1;
-                        if (FlowAwaiter.awaitValue(this, chain) == SuspendMarker.COROUTINE_SUSPENDED) {
-                            return SuspendMarker.COROUTINE_SUSPENDED;
+                        if (FlowAwaiter.awaitValue(this, chain) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                            return CoroutineSingletons.COROUTINE_SUSPENDED;
                         }
                     }
                     return Unit.INSTANCE;
                 }
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 7: {
                 if (this.label == 0) {
                     ViewFragment viewFragment = (ViewFragment) resumeWithSavedValue(obj, this);
                     HostFragment hostFragment = viewFragment;
-                    StateFlowHolder stateFlowHolder = ((FragmentUiState) viewFragment.lazyState.getValue()).flowHolder;
-                    LifecycleHandle lifecycle = hostFragment.getViewLifecycleOwner().getLifecycle();
+                    MutableStateFlow stateFlowHolder = ((FragmentUiState) viewFragment.lazyState.getValue()).flowHolder;
+                    Lifecycle lifecycle = hostFragment.getViewLifecycleOwner().getLifecycle();
                     // Collection follows the view's lifecycle rather than the fragment's, with
                     // STARTED as the stage passed in.
-                    DataFlow flowWithLifecycle = LifecycleFlows.flowWithLifecycle(LifecycleStage.STARTED, lifecycle, stateFlowHolder);
-                    CollectorTask task = CollectorTask.create(hostFragment, 124);
+                    Flow flowWithLifecycle = LifecycleFlows.flowWithLifecycle(Lifecycle.State.STARTED, lifecycle, stateFlowHolder);
+                    ClipsFlowCollector task = new ClipsFlowCollector(hostFragment, 124);
                     this.label = 1;
-                    if (flowWithLifecycle.collect(task, this) == SuspendMarker.COROUTINE_SUSPENDED) {
-                        return SuspendMarker.COROUTINE_SUSPENDED;
+                    if (flowWithLifecycle.collect(task, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                     return Unit.INSTANCE;
                 }
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 10: {
                 if (this.label == 0) {
-                    EventChannel onSubmit = ((FormState) resumeWithSavedValue(obj, this)).onSubmit;
+                    Channel onSubmit = ((FormState) resumeWithSavedValue(obj, this)).onSubmit;
                     this.label = 1;
                     // Cases 10, 11 and 12 each send true on a different channel of the form state.
                     // They suspend only if the send does.
-                    if (onSubmit.send(true, this) == SuspendMarker.COROUTINE_SUSPENDED) {
-                        return SuspendMarker.COROUTINE_SUSPENDED;
+                    if (onSubmit.send(true, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                     return Unit.INSTANCE;
                 }
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 11: {
                 if (this.label == 0) {
-                    EventChannel onEnable = ((FormDraftState) resumeWithSavedValue(obj, this)).onEnable;
+                    Channel onEnable = ((FormDraftState) resumeWithSavedValue(obj, this)).onEnable;
                     this.label = 1;
-                    if (onEnable.send(true, this) == SuspendMarker.COROUTINE_SUSPENDED) {
-                        return SuspendMarker.COROUTINE_SUSPENDED;
+                    if (onEnable.send(true, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                     return Unit.INSTANCE;
                 }
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 12: {
                 if (this.label == 0) {
-                    EventChannel onReady = ((FormDraftState) resumeWithSavedValue(obj, this)).onReady;
+                    Channel onReady = ((FormDraftState) resumeWithSavedValue(obj, this)).onReady;
                     this.label = 1;
-                    if (onReady.send(true, this) == SuspendMarker.COROUTINE_SUSPENDED) {
-                        return SuspendMarker.COROUTINE_SUSPENDED;
+                    if (onReady.send(true, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                     return Unit.INSTANCE;
                 }
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 13: {
                 if (this.label == 0) {
-                    EventChannel sink = ((PinState) resumeWithSavedValue(obj, this)).sink;
+                    Channel sink = ((PinState) resumeWithSavedValue(obj, this)).sink;
                     this.label = 1;
                     // Cases 13, 14 and 15 send finished, continueWithoutPin and createPin on the
                     // same sink.
-                    if (sink.send(PinStep.finished, this) == SuspendMarker.COROUTINE_SUSPENDED) {
-                        return SuspendMarker.COROUTINE_SUSPENDED;
+                    if (sink.send(PinStep.finished, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                     return Unit.INSTANCE;
                 }
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 14: {
                 if (this.label == 0) {
-                    EventChannel sink = ((PinState) resumeWithSavedValue(obj, this)).sink;
+                    Channel sink = ((PinState) resumeWithSavedValue(obj, this)).sink;
                     this.label = 1;
-                    if (sink.send(PinStep.continueWithoutPin, this) == SuspendMarker.COROUTINE_SUSPENDED) {
-                        return SuspendMarker.COROUTINE_SUSPENDED;
+                    if (sink.send(PinStep.continueWithoutPin, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                     return Unit.INSTANCE;
                 }
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 15: {
                 if (this.label == 0) {
-                    EventChannel sink = ((PinState) resumeWithSavedValue(obj, this)).sink;
+                    Channel sink = ((PinState) resumeWithSavedValue(obj, this)).sink;
                     this.label = 1;
-                    if (sink.send(PinStep.createPin, this) == SuspendMarker.COROUTINE_SUSPENDED) {
-                        return SuspendMarker.COROUTINE_SUSPENDED;
+                    if (sink.send(PinStep.createPin, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                     return Unit.INSTANCE;
                 }
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -508,17 +518,17 @@ public final class DirectSuspendLambda extends SuspendLambdaBase implements Susp
                     // A null filter value throws before any fetch starts. Cases 16 through 18
                     // share this rule.
                     if (filterValue == null) {
-                        throw MapValueReader.nullValueException();
+                        throw MapValueReader.createMissingValueException();
                     }
                     this.label = 1;
                     // Cases 16 and 17 differ only in the final boolean, true here and false there.
                     // Both pass a null page size.
-                    if (directCardGalleryRepository.fetchItems(null, threadId, userId, cursor, filterValue, null, this, true) == SuspendMarker.COROUTINE_SUSPENDED) {
-                        return SuspendMarker.COROUTINE_SUSPENDED;
+                    if (directCardGalleryRepository.fetchItems(null, threadId, userId, cursor, filterValue, null, this, true) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                     return Unit.INSTANCE;
                 }
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -530,15 +540,15 @@ public final class DirectSuspendLambda extends SuspendLambdaBase implements Susp
                     String cursor = cardGalleryRequest.cursor;
                     String filterValue = cardGalleryRequest.filter.value;
                     if (filterValue == null) {
-                        throw MapValueReader.nullValueException();
+                        throw MapValueReader.createMissingValueException();
                     }
                     this.label = 1;
-                    if (directCardGalleryRepository.fetchItems(null, threadId, userId, cursor, filterValue, null, this, false) == SuspendMarker.COROUTINE_SUSPENDED) {
-                        return SuspendMarker.COROUTINE_SUSPENDED;
+                    if (directCardGalleryRepository.fetchItems(null, threadId, userId, cursor, filterValue, null, this, false) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                     return Unit.INSTANCE;
                 }
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -550,17 +560,17 @@ public final class DirectSuspendLambda extends SuspendLambdaBase implements Susp
                     String cursor = cardGalleryRequest.cursor;
                     String filterValue = cardGalleryRequest.filter.value;
                     if (filterValue == null) {
-                        throw MapValueReader.nullValueException();
+                        throw MapValueReader.createMissingValueException();
                     }
                     // Same call as case 16, but with a page size of 20.
                     Integer pageSize = RuntimeHelpers.boxInt(20);
                     this.label = 1;
-                    if (directCardGalleryRepository.fetchItems(pageSize, threadId, userId, cursor, filterValue, null, this, true) == SuspendMarker.COROUTINE_SUSPENDED) {
-                        return SuspendMarker.COROUTINE_SUSPENDED;
+                    if (directCardGalleryRepository.fetchItems(pageSize, threadId, userId, cursor, filterValue, null, this, true) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                     return Unit.INSTANCE;
                 }
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -573,22 +583,22 @@ public final class DirectSuspendLambda extends SuspendLambdaBase implements Susp
                         // job id generated here. Any other kind builds the plain closed-live
                         // request.
                         if (ScopeUtils.kindOf(broadcastState.kindState) == 2) {
-                            PendingMediaSettings settings = broadcastState.settings;
-                            String jobId = IdGenerator.generateId();
+                            UserSession settings = broadcastState.settings;
+                            String jobId = MapUtils.generateId();
                             String title = (String) broadcastState.titleState.getValue();
                             DefaultOptions options = DefaultOptions.INSTANCE;
                             int seconds = ((DurationState) broadcastState.durationState.getValue()).seconds;
                             boolean isCreator = broadcastState.isCreator;
                             request = QueryFactory.createClosedLiveWithAudience(settings, MapValueReader.defaultValue(), jobId, title, options, seconds, isCreator);
                         } else {
-                            PendingMediaSettings settings = broadcastState.settings;
+                            UserSession settings = broadcastState.settings;
                             String title = LazyCasts.stringOf(broadcastState.titleState);
                             boolean isCreator = broadcastState.isCreator;
                             request = QueryFactory.createClosedLive(settings, title, ((DurationState) broadcastState.durationState.getValue()).seconds, isCreator);
                         }
                     } else {
                         ImmediateBroadcast immediateBroadcast = (ImmediateBroadcast) broadcastState;
-                        PendingMediaSettings settings = ((BroadcastState) immediateBroadcast).settings;
+                        UserSession settings = ((BroadcastState) immediateBroadcast).settings;
                         String title = LazyCasts.stringOf(((BroadcastState) immediateBroadcast).titleState);
                         Object audienceType = immediateBroadcast.kindState.getValue();
                         // The creator-chat flag is true only when both creatorBroadcast and
@@ -597,45 +607,45 @@ public final class DirectSuspendLambda extends SuspendLambdaBase implements Susp
                         boolean creatorChat = immediateBroadcast.creatorBroadcast && ((BroadcastState) immediateBroadcast).isCreator;
                         Boolean commentsEnabled = ((BroadcastState) immediateBroadcast).commentsEnabled;
                         int seconds = ((DurationState) immediateBroadcast.durationState.getValue()).seconds;
-                        RequestBuilder builder = RequestBuilders.newBuilder(settings);
+                        RequestBuilder builder = CollectionFactory.newGetBuilder(settings);
                         builder.setPost();
-                        builder.setPath(StringLookup.lookup(1181));
+                        builder.setPath(StringTable.get(1181));
                         builder.setParser(null, CreatorChatResponse.class, CreatorChatResponseParser.class, false);
                         // is_creator_broadcast_chat is always sent as true on this path,
                         // independent of the flag computed above.
-                        builder.addBoolean("is_creator_broadcast_chat", true);
-                        builder.addBoolean(StringLookup.lookup(1526), creatorChat);
-                        builder.addString(StringLookup.lookup(509), "[]");
+                        builder.addBooleanParam("is_creator_broadcast_chat", true);
+                        builder.addBooleanParam(StringTable.get(1526), creatorChat);
+                        builder.addParam(StringTable.get(509), "[]");
                         // The duration is sent in seconds as held by DurationState.
-                        builder.addInt("duration_s", seconds);
+                        builder.addNumberParam("duration_s", seconds);
                         // Title, audience type and the comments flag are optional. Each is added
                         // only when non-null, so a null value omits the parameter rather than
                         // sending an empty one.
                         if (title != null) {
-                            builder.addString(StringLookup.lookup(1710), title);
+                            builder.addParam(StringTable.get(1710), title);
                         }
                         if (audienceType != null) {
-                            builder.addString("audience_type", audienceType.toString());
+                            builder.addParam("audience_type", audienceType.toString());
                         }
                         if (commentsEnabled != null) {
-                            builder.addBoolean("is_comments_enabled", commentsEnabled);
+                            builder.addBooleanParam("is_comments_enabled", commentsEnabled);
                         }
                         request = builder.build();
                     }
                     // The runner is picked with the same isScheduled test as the request, so the
                     // cast always matches the branch that built the request.
-                    RequestFlow requestFlow = FlowHelpers.pairWith(request, isScheduled ? ((ScheduledBroadcast) broadcastState).requestRunner : ((ImmediateBroadcast) broadcastState).requestRunner);
-                    FlowChain mapped = DeferredHelpers.mapAsync(new MapLambda(broadcastState, 20), requestFlow);
-                    FlowChain asyncFlow = DeferredHelpers.asyncFlow(new FlowStepLambda(broadcastState, null, 32), mapped);
-                    SuspendBlock2 block = new FlowStepLambda(broadcastState, null, 33);
-                    FlowChain chain = DeferredHelpers.asyncBlock(block, asyncFlow);
+                    Flow requestFlow = FlowHelpers.pairWith(request, isScheduled ? ((ScheduledBroadcast) broadcastState).requestRunner : ((ImmediateBroadcast) broadcastState).requestRunner);
+                    Flow mapped = DeferredHelpers.mapAsync(new MapLambda(broadcastState, 20), requestFlow);
+                    Flow asyncFlow = DeferredHelpers.asyncFlow(new FlowStepLambda(broadcastState, null, 32), mapped);
+                    Function2 block = new FlowStepLambda(broadcastState, null, 33);
+                    Flow chain = DeferredHelpers.asyncBlock(block, asyncFlow);
                     this.label = 1;
-                    if (FlowAwaiter.awaitValue(this, chain) == SuspendMarker.COROUTINE_SUSPENDED) {
-                        return SuspendMarker.COROUTINE_SUSPENDED;
+                    if (FlowAwaiter.awaitValue(this, chain) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                     return Unit.INSTANCE;
                 }
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -645,24 +655,24 @@ public final class DirectSuspendLambda extends SuspendLambdaBase implements Susp
                     // Unlike case 21, this body returns the load result itself as its value
                     // instead of applying it to the view model.
                     Object page = BroadcastChannelActivityFeedV2ViewModel.loadNextPage(broadcastChannelActivityFeedV2ViewModel, this);
-                    if (page == SuspendMarker.COROUTINE_SUSPENDED) {
-                        return SuspendMarker.COROUTINE_SUSPENDED;
+                    if (page == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                     return page;
                 }
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return obj;
             }
             case 21: {
                 Object result = obj;
                 if (this.label != 0) {
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
                     BroadcastChannelActivityFeedV2ViewModel loader = (BroadcastChannelActivityFeedV2ViewModel) resumeWithSavedValue(obj, this);
                     this.label = 1;
                     result = BroadcastChannelActivityFeedV2ViewModel.loadNextPage(loader, this);
-                    if (result == SuspendMarker.COROUTINE_SUSPENDED) {
-                        return SuspendMarker.COROUTINE_SUSPENDED;
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                 }
                 LoadResult loadResult = (LoadResult) result;
@@ -672,7 +682,7 @@ public final class DirectSuspendLambda extends SuspendLambdaBase implements Susp
                 if (loadResult instanceof LoadSuccess) {
                     Iterable iterable = (Iterable) ((LoadSuccess) loadResult).items;
                     broadcastChannelActivityFeedV2ViewModel.loadState.setValue(ThreadLoadState.SUCCESS);
-                    MutableValueFlow items = broadcastChannelActivityFeedV2ViewModel.items;
+                    MutableStateFlow items = broadcastChannelActivityFeedV2ViewModel.items;
                     loadResult = ScopeUtils.wrapAll(CollectionsUtil.mergeWith(iterable, FlowHelpers.valueSource(items)), items);
                 } else if (!(loadResult instanceof LoadFailure)) {
                     throw ErrorFactory.create();
@@ -692,24 +702,24 @@ public final class DirectSuspendLambda extends SuspendLambdaBase implements Susp
                     // Unlike case 23, this body returns the load result itself as its value
                     // instead of applying it to the view model.
                     Object page = ChannelDiscoveryViewModel.loadNextPage(channelDiscoveryViewModel, this);
-                    if (page == SuspendMarker.COROUTINE_SUSPENDED) {
-                        return SuspendMarker.COROUTINE_SUSPENDED;
+                    if (page == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                     return page;
                 }
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return obj;
             }
             case 23: {
                 Object result = obj;
                 if (this.label != 0) {
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
                     ChannelDiscoveryViewModel loader = (ChannelDiscoveryViewModel) resumeWithSavedValue(obj, this);
                     this.label = 1;
                     result = ChannelDiscoveryViewModel.loadNextPage(loader, this);
-                    if (result == SuspendMarker.COROUTINE_SUSPENDED) {
-                        return SuspendMarker.COROUTINE_SUSPENDED;
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                 }
                 LoadResult loadResult = (LoadResult) result;
@@ -718,7 +728,7 @@ public final class DirectSuspendLambda extends SuspendLambdaBase implements Susp
                 if (loadResult instanceof LoadSuccess) {
                     Iterable iterable = (Iterable) ((LoadSuccess) loadResult).items;
                     channelDiscoveryViewModel.loadState.setValue(ChannelLoadState.SUCCESS);
-                    MutableValueFlow items = channelDiscoveryViewModel.items;
+                    MutableStateFlow items = channelDiscoveryViewModel.items;
                     loadResult = ScopeUtils.wrapAll(CollectionsUtil.mergeWith(iterable, FlowHelpers.valueSource(items)), items);
                 } else if (!(loadResult instanceof LoadFailure)) {
                     throw ErrorFactory.create();
@@ -735,47 +745,47 @@ public final class DirectSuspendLambda extends SuspendLambdaBase implements Susp
                 if (this.label == 0) {
                     // This branch checks the resume value itself and reads savedValue directly,
                     // which has the same effect as resumeWithSavedValue.
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     CountBasedReactionRefresher refresher = CountBasedReactionRefresher.INSTANCE;
                     PollingConfig pollingConfig = (PollingConfig) this.savedValue;
                     DirectThreadKey threadKey = pollingConfig.threadKey;
                     // A null thread key throws before the refresher is called. Case 25 does the
                     // same.
                     if (threadKey == null) {
-                        throw MapValueReader.nullValueException();
+                        throw MapValueReader.createMissingValueException();
                     }
-                    PendingMediaSettings settings = pollingConfig.settings;
+                    UserSession settings = pollingConfig.settings;
                     int count = pollingConfig.count;
                     this.label = 1;
-                    if (refresher.refresh(threadKey, settings, this, count) == SuspendMarker.COROUTINE_SUSPENDED) {
-                        return SuspendMarker.COROUTINE_SUSPENDED;
+                    if (refresher.refresh(threadKey, settings, this, count) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                     return Unit.INSTANCE;
                 }
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 25: {
                 if (this.label == 0) {
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     BroadcastChannelPollRefresher refresher = BroadcastChannelPollRefresher.INSTANCE;
                     PollingConfig pollingConfig = (PollingConfig) this.savedValue;
                     DirectThreadKey threadKey = pollingConfig.threadKey;
                     if (threadKey == null) {
-                        throw MapValueReader.nullValueException();
+                        throw MapValueReader.createMissingValueException();
                     }
-                    PendingMediaSettings settings = pollingConfig.settings;
+                    UserSession settings = pollingConfig.settings;
                     int count = pollingConfig.count;
                     boolean active = pollingConfig.active;
                     this.label = 1;
                     // Unlike case 24, this refresh also passes the active flag from the polling
                     // config.
-                    if (refresher.refresh(threadKey, settings, this, count, active) == SuspendMarker.COROUTINE_SUSPENDED) {
-                        return SuspendMarker.COROUTINE_SUSPENDED;
+                    if (refresher.refresh(threadKey, settings, this, count, active) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                     return Unit.INSTANCE;
                 }
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -784,49 +794,49 @@ public final class DirectSuspendLambda extends SuspendLambdaBase implements Susp
                     this.label = 1;
                     // The body finishes only after the upload job completes, or when the await
                     // throws.
-                    if (RuntimeHelpers.awaitJob(uploadJobHandle, this) == SuspendMarker.COROUTINE_SUSPENDED) {
-                        return SuspendMarker.COROUTINE_SUSPENDED;
+                    if (RuntimeHelpers.awaitJob(uploadJobHandle, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                     return Unit.INSTANCE;
                 }
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 27: {
                 if (this.label == 0) {
-                    BrandedContentSettingsRepository brandedContentSettingsRepository = RepositoryFactory.createRepository((PendingMediaSettings) resumeWithSavedValue(obj, this));
+                    BrandedContentSettingsRepository brandedContentSettingsRepository = RepositoryFactory.createRepository((UserSession) resumeWithSavedValue(obj, this));
                     // Settings are fetched for the branded content product type alone.
                     List singletonList = SharedHelpers.singletonList(UserMonetizationProductType.BRANDED_CONTENT);
                     this.label = 1;
-                    if (brandedContentSettingsRepository.fetchSettings(singletonList, this) == SuspendMarker.COROUTINE_SUSPENDED) {
-                        return SuspendMarker.COROUTINE_SUSPENDED;
+                    if (brandedContentSettingsRepository.fetchSettings(singletonList, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                     return Unit.INSTANCE;
                 }
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 28: {
                 if (this.label == 0) {
                     FeedHolder feedHolder = (FeedHolder) resumeWithSavedValue(obj, this);
-                    DataFlow flow = feedHolder.flow;
-                    CollectorTask task = CollectorTask.create(feedHolder, 131);
+                    Flow flow = feedHolder.flow;
+                    ClipsFlowCollector task = new ClipsFlowCollector(feedHolder, 131);
                     this.label = 1;
-                    if (flow.collect(task, this) == SuspendMarker.COROUTINE_SUSPENDED) {
-                        return SuspendMarker.COROUTINE_SUSPENDED;
+                    if (flow.collect(task, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                     return Unit.INSTANCE;
                 }
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 29: {
                 if (this.label != 0) {
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
                     SourceHolder sourceHolder = (SourceHolder) resumeWithSavedValue(obj, this);
-                    if (collectTask(sourceHolder, this, sourceHolder.holder.source, 132) == SuspendMarker.COROUTINE_SUSPENDED) {
-                        return SuspendMarker.COROUTINE_SUSPENDED;
+                    if (collectTask(sourceHolder, this, sourceHolder.holder.source, 132) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                 }
                 // As in case 4, collection is not expected to end, so returning from collect ends
@@ -835,11 +845,11 @@ public final class DirectSuspendLambda extends SuspendLambdaBase implements Susp
             }
             case 30: {
                 if (this.label != 0) {
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
                     DraftFragment draftFragment = (DraftFragment) resumeWithSavedValue(obj, this);
-                    if (collectTask(draftFragment, this, ((DraftState) draftFragment.stateHolder.getValue()).archiveSource, 133) == SuspendMarker.COROUTINE_SUSPENDED) {
-                        return SuspendMarker.COROUTINE_SUSPENDED;
+                    if (collectTask(draftFragment, this, ((DraftState) draftFragment.stateHolder.getValue()).archiveSource, 133) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                 }
                 throw RuntimeHelpers.unreachable();
@@ -847,26 +857,26 @@ public final class DirectSuspendLambda extends SuspendLambdaBase implements Susp
             case 31: {
                 if (this.label == 0) {
                     DraftFragment draftFragment = (DraftFragment) resumeWithSavedValue(obj, this);
-                    DataFlow commentsFlow = ((DraftState) draftFragment.stateHolder.getValue()).commentsFlow;
+                    Flow commentsFlow = ((DraftState) draftFragment.stateHolder.getValue()).commentsFlow;
                     FlowStepLambda block = new FlowStepLambda(draftFragment, null, 40);
                     this.label = 1;
                     // Awaits the comments flow with a FlowStepLambda of id 40 built around this
                     // fragment.
-                    if (FlowAwaiter.awaitFlow(this, block, commentsFlow) == SuspendMarker.COROUTINE_SUSPENDED) {
-                        return SuspendMarker.COROUTINE_SUSPENDED;
+                    if (FlowAwaiter.awaitFlow(this, block, commentsFlow) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                     return Unit.INSTANCE;
                 }
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 32: {
                 if (this.label != 0) {
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
                     DraftFragment draftFragment = (DraftFragment) resumeWithSavedValue(obj, this);
-                    if (collectTask(draftFragment, this, ((DraftState) draftFragment.stateHolder.getValue()).likesSource, 134) == SuspendMarker.COROUTINE_SUSPENDED) {
-                        return SuspendMarker.COROUTINE_SUSPENDED;
+                    if (collectTask(draftFragment, this, ((DraftState) draftFragment.stateHolder.getValue()).likesSource, 134) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                 }
                 throw RuntimeHelpers.unreachable();
@@ -883,40 +893,40 @@ public final class DirectSuspendLambda extends SuspendLambdaBase implements Susp
                     if (searchFilter == null || (filterText = searchFilter.text) == null) {
                         filterText = "";
                     }
-                    DataFlow search = searchRepository.search(query, filterText, false);
+                    Flow search = searchRepository.search(query, filterText, false);
                     this.label = 1;
-                    if (FlowAwaiter.awaitValue(this, search) == SuspendMarker.COROUTINE_SUSPENDED) {
-                        return SuspendMarker.COROUTINE_SUSPENDED;
+                    if (FlowAwaiter.awaitValue(this, search) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                     return Unit.INSTANCE;
                 }
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 34: {
                 if (this.label == 0) {
                     DraftState draftState = (DraftState) resumeWithSavedValue(obj, this);
-                    DataFlow feedFlow = draftState.feedHolder.feedFlow;
-                    CollectorTask task = CollectorTask.create(draftState, 135);
+                    Flow feedFlow = draftState.feedHolder.feedFlow;
+                    ClipsFlowCollector task = new ClipsFlowCollector(draftState, 135);
                     this.label = 1;
-                    if (feedFlow.collect(task, this) == SuspendMarker.COROUTINE_SUSPENDED) {
-                        return SuspendMarker.COROUTINE_SUSPENDED;
+                    if (feedFlow.collect(task, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                     return Unit.INSTANCE;
                 }
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 35: {
                 Object result = obj;
                 if (this.label != 0) {
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
                     BirthdayPogsApi api = ((BirthdayHolder) resumeWithSavedValue(obj, this)).api;
                     this.label = 1;
                     result = api.fetchBirthdays(this);
-                    if (result == SuspendMarker.COROUTINE_SUSPENDED) {
-                        return SuspendMarker.COROUTINE_SUSPENDED;
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                 }
                 LoadResult loadResult = (LoadResult) result;
@@ -929,8 +939,8 @@ public final class DirectSuspendLambda extends SuspendLambdaBase implements Susp
                     // only when the new items differ by equals from the current value.
                     synchronized (birthdayHolder) {
                         System.currentTimeMillis();
-                        MutableValueFlow birthdayState = birthdayHolder.birthdayState;
-                        if (!NullChecks.areEqual(birthdayState.getValue(), items)) {
+                        MutableStateFlow birthdayState = birthdayHolder.birthdayState;
+                        if (!Preconditions.areEqual(birthdayState.getValue(), items)) {
                             birthdayState.setValue(items);
                         }
                     }
@@ -939,26 +949,26 @@ public final class DirectSuspendLambda extends SuspendLambdaBase implements Susp
             }
             case 36: {
                 if (this.label == 0) {
-                    DataFlow flow = ((SettingsState) ((SettingsHost) resumeWithSavedValue(obj, this)).stateLazy.getValue()).flow;
+                    Flow flow = ((SettingsState) ((SettingsHost) resumeWithSavedValue(obj, this)).stateLazy.getValue()).flow;
                     IgnoringCollector collector = IgnoringCollector.INSTANCE;
                     this.label = 1;
                     // The flow is collected only for its side effects. Every value goes to
                     // IgnoringCollector.INSTANCE.
-                    if (flow.collect(collector, this) == SuspendMarker.COROUTINE_SUSPENDED) {
-                        return SuspendMarker.COROUTINE_SUSPENDED;
+                    if (flow.collect(collector, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                     return Unit.INSTANCE;
                 }
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 37: {
                 if (this.label != 0) {
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
                     ProfileState profileState = (ProfileState) resumeWithSavedValue(obj, this);
-                    if (collectTask(profileState, this, ((ProfileStateHolder) profileState.stateHolder.getValue()).archivedSource, 136) == SuspendMarker.COROUTINE_SUSPENDED) {
-                        return SuspendMarker.COROUTINE_SUSPENDED;
+                    if (collectTask(profileState, this, ((ProfileStateHolder) profileState.stateHolder.getValue()).archivedSource, 136) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                 }
                 throw RuntimeHelpers.unreachable();
@@ -966,30 +976,30 @@ public final class DirectSuspendLambda extends SuspendLambdaBase implements Susp
             case 38: {
                 if (this.label == 0) {
                     Fragment fragment = (Fragment) resumeWithSavedValue(obj, this);
-                    FragmentLifecycleRegistry lifecycleRegistry = fragment.mLifecycleRegistry;
+                    Lifecycle lifecycleRegistry = fragment.getLifecycle();
                     // The fragment's lifecycle registry must be non-null before the wait begins.
-                    NullChecks.requireNonNull(lifecycleRegistry);
-                    LifecycleStage stage = LifecycleStage.RESUMED;
+                    Preconditions.checkNotNull(lifecycleRegistry);
+                    Lifecycle.State stage = Lifecycle.State.RESUMED;
                     // Runs the case 37 body with the same fragment each time the fragment reaches
                     // RESUMED. The pairs 38 and 37, 40 and 39, 42 and 41, 44 and 43, and 48 and 47
                     // depend on these fixed ids.
                     DirectSuspendLambda block = createInstance(fragment, null, 37);
                     this.label = 1;
-                    if (StateWaiter.awaitState(stage, lifecycleRegistry, this, block) == SuspendMarker.COROUTINE_SUSPENDED) {
-                        return SuspendMarker.COROUTINE_SUSPENDED;
+                    if (StateWaiter.awaitState(stage, lifecycleRegistry, this, block) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                     return Unit.INSTANCE;
                 }
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 39: {
                 if (this.label != 0) {
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
                     ProfileState profileState = (ProfileState) resumeWithSavedValue(obj, this);
-                    if (collectTask(profileState, this, ((ProfileStateHolder) profileState.stateHolder.getValue()).upcomingSource, 137) == SuspendMarker.COROUTINE_SUSPENDED) {
-                        return SuspendMarker.COROUTINE_SUSPENDED;
+                    if (collectTask(profileState, this, ((ProfileStateHolder) profileState.stateHolder.getValue()).upcomingSource, 137) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                 }
                 throw RuntimeHelpers.unreachable();
@@ -997,23 +1007,23 @@ public final class DirectSuspendLambda extends SuspendLambdaBase implements Susp
             case 40: {
                 if (this.label == 0) {
                     Fragment fragment = (Fragment) resumeWithSavedValue(obj, this);
-                    FragmentLifecycleRegistry lifecycleRegistry = fragment.mLifecycleRegistry;
-                    NullChecks.requireNonNull(lifecycleRegistry);
-                    LifecycleStage stage = LifecycleStage.RESUMED;
+                    Lifecycle lifecycleRegistry = fragment.getLifecycle();
+                    Preconditions.checkNotNull(lifecycleRegistry);
+                    Lifecycle.State stage = Lifecycle.State.RESUMED;
                     // Pairs with case 39, in the same way as case 38 pairs with case 37.
                     DirectSuspendLambda block = createInstance(fragment, null, 39);
                     this.label = 1;
-                    if (StateWaiter.awaitState(stage, lifecycleRegistry, this, block) == SuspendMarker.COROUTINE_SUSPENDED) {
-                        return SuspendMarker.COROUTINE_SUSPENDED;
+                    if (StateWaiter.awaitState(stage, lifecycleRegistry, this, block) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                     return Unit.INSTANCE;
                 }
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 41: {
                 if (this.label != 0) {
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
                     ReactionsFragment reactionsFragment = (ReactionsFragment) resumeWithSavedValue(obj, this);
                     EmojiReactionsController emojiReactionsController = reactionsFragment.emojiReactionsController;
@@ -1021,11 +1031,11 @@ public final class DirectSuspendLambda extends SuspendLambdaBase implements Susp
                     // shown. The throw null after it keeps the branch from falling through if the
                     // helper returns.
                     if (emojiReactionsController == null) {
-                        NullChecks.throwUninitialized("notesEmojiReactionsController");
+                        Preconditions.throwUninitialized("notesEmojiReactionsController");
                         throw null;
                     }
-                    if (collectTask(reactionsFragment, this, emojiReactionsController.reactionSource, 138) == SuspendMarker.COROUTINE_SUSPENDED) {
-                        return SuspendMarker.COROUTINE_SUSPENDED;
+                    if (collectTask(reactionsFragment, this, emojiReactionsController.reactionSource, 138) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                 }
                 throw RuntimeHelpers.unreachable();
@@ -1033,27 +1043,27 @@ public final class DirectSuspendLambda extends SuspendLambdaBase implements Susp
             case 42: {
                 if (this.label == 0) {
                     Fragment fragment = (Fragment) resumeWithSavedValue(obj, this);
-                    FragmentLifecycleRegistry lifecycleRegistry = fragment.mLifecycleRegistry;
-                    NullChecks.requireNonNull(lifecycleRegistry);
-                    LifecycleStage stage = LifecycleStage.RESUMED;
+                    Lifecycle lifecycleRegistry = fragment.getLifecycle();
+                    Preconditions.checkNotNull(lifecycleRegistry);
+                    Lifecycle.State stage = Lifecycle.State.RESUMED;
                     // Pairs with case 41, in the same way as case 38 pairs with case 37.
                     DirectSuspendLambda block = createInstance(fragment, null, 41);
                     this.label = 1;
-                    if (StateWaiter.awaitState(stage, lifecycleRegistry, this, block) == SuspendMarker.COROUTINE_SUSPENDED) {
-                        return SuspendMarker.COROUTINE_SUSPENDED;
+                    if (StateWaiter.awaitState(stage, lifecycleRegistry, this, block) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                     return Unit.INSTANCE;
                 }
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 43: {
                 if (this.label != 0) {
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
                     ReactionsFragment reactionsFragment = (ReactionsFragment) resumeWithSavedValue(obj, this);
-                    if (collectTask(reactionsFragment, this, ((ReactionsState) reactionsFragment.reactionsHolder.getValue()).source, 139) == SuspendMarker.COROUTINE_SUSPENDED) {
-                        return SuspendMarker.COROUTINE_SUSPENDED;
+                    if (collectTask(reactionsFragment, this, ((ReactionsState) reactionsFragment.reactionsHolder.getValue()).source, 139) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                 }
                 throw RuntimeHelpers.unreachable();
@@ -1061,18 +1071,18 @@ public final class DirectSuspendLambda extends SuspendLambdaBase implements Susp
             case 44: {
                 if (this.label == 0) {
                     Fragment fragment = (Fragment) resumeWithSavedValue(obj, this);
-                    FragmentLifecycleRegistry lifecycleRegistry = fragment.mLifecycleRegistry;
-                    NullChecks.requireNonNull(lifecycleRegistry);
-                    LifecycleStage stage = LifecycleStage.RESUMED;
+                    Lifecycle lifecycleRegistry = fragment.getLifecycle();
+                    Preconditions.checkNotNull(lifecycleRegistry);
+                    Lifecycle.State stage = Lifecycle.State.RESUMED;
                     // Pairs with case 43, in the same way as case 38 pairs with case 37.
                     DirectSuspendLambda block = createInstance(fragment, null, 43);
                     this.label = 1;
-                    if (StateWaiter.awaitState(stage, lifecycleRegistry, this, block) == SuspendMarker.COROUTINE_SUSPENDED) {
-                        return SuspendMarker.COROUTINE_SUSPENDED;
+                    if (StateWaiter.awaitState(stage, lifecycleRegistry, this, block) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                     return Unit.INSTANCE;
                 }
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 45: {
@@ -1085,39 +1095,39 @@ public final class DirectSuspendLambda extends SuspendLambdaBase implements Susp
                     // Any non-suspended return value of run is replaced by Unit. Only the
                     // suspension marker affects what this body returns.
                     Object result = runner.run(unit, this, block);
-                    if (result != SuspendMarker.COROUTINE_SUSPENDED) {
+                    if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                         result = unit;
                     }
-                    if (result == SuspendMarker.COROUTINE_SUSPENDED) {
-                        return SuspendMarker.COROUTINE_SUSPENDED;
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                     return Unit.INSTANCE;
                 }
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 46: {
                 if (this.label == 0) {
-                    FlowEmitter emitter = ((EmitterHolder) resumeWithSavedValue(obj, this)).emitter;
+                    FlowCollector emitter = ((EmitterHolder) resumeWithSavedValue(obj, this)).emitter;
                     // Emits the default flag from MapValueReader. The body suspends only if the
                     // emitter does.
-                    Boolean flag = MapValueReader.defaultFlag();
+                    Boolean flag = MapValueReader.defaultFalse();
                     this.label = 1;
-                    if (emitter.emit(flag, this) == SuspendMarker.COROUTINE_SUSPENDED) {
-                        return SuspendMarker.COROUTINE_SUSPENDED;
+                    if (emitter.emit(flag, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                     return Unit.INSTANCE;
                 }
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 47: {
                 if (this.label != 0) {
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
                     SessionFragment sessionFragment = (SessionFragment) resumeWithSavedValue(obj, this);
-                    if (collectTask(sessionFragment, this, ((SessionState) sessionFragment.stateHolder.getValue()).stateSource, 147) == SuspendMarker.COROUTINE_SUSPENDED) {
-                        return SuspendMarker.COROUTINE_SUSPENDED;
+                    if (collectTask(sessionFragment, this, ((SessionState) sessionFragment.stateHolder.getValue()).stateSource, 147) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                 }
                 throw RuntimeHelpers.unreachable();
@@ -1125,27 +1135,27 @@ public final class DirectSuspendLambda extends SuspendLambdaBase implements Susp
             case 48: {
                 if (this.label == 0) {
                     Fragment fragment = (Fragment) resumeWithSavedValue(obj, this);
-                    FragmentLifecycleRegistry lifecycleRegistry = fragment.mLifecycleRegistry;
-                    NullChecks.requireNonNull(lifecycleRegistry);
-                    LifecycleStage stage = LifecycleStage.RESUMED;
+                    Lifecycle lifecycleRegistry = fragment.getLifecycle();
+                    Preconditions.checkNotNull(lifecycleRegistry);
+                    Lifecycle.State stage = Lifecycle.State.RESUMED;
                     // Pairs with case 47, in the same way as case 38 pairs with case 37.
                     DirectSuspendLambda block = createInstance(fragment, null, 47);
                     this.label = 1;
-                    if (StateWaiter.awaitState(stage, lifecycleRegistry, this, block) == SuspendMarker.COROUTINE_SUSPENDED) {
-                        return SuspendMarker.COROUTINE_SUSPENDED;
+                    if (StateWaiter.awaitState(stage, lifecycleRegistry, this, block) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                     return Unit.INSTANCE;
                 }
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 49: {
                 if (this.label != 0) {
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
                     SessionFragment sessionFragment = (SessionFragment) resumeWithSavedValue(obj, this);
-                    if (collectTask(sessionFragment, this, ((SessionState) sessionFragment.stateHolder.getValue()).eventSource, 148) == SuspendMarker.COROUTINE_SUSPENDED) {
-                        return SuspendMarker.COROUTINE_SUSPENDED;
+                    if (collectTask(sessionFragment, this, ((SessionState) sessionFragment.stateHolder.getValue()).eventSource, 148) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                 }
                 throw RuntimeHelpers.unreachable();
@@ -1154,15 +1164,15 @@ public final class DirectSuspendLambda extends SuspendLambdaBase implements Susp
             // without a case. It sends ExitAction.Finish on the form's onFinish channel.
             default: {
                 if (this.label == 0) {
-                    EventChannel onFinish = ((FormState) resumeWithSavedValue(obj, this)).onFinish;
+                    Channel onFinish = ((FormState) resumeWithSavedValue(obj, this)).onFinish;
                     Object action = ExitAction.Finish;
                     this.label = 1;
-                    if (onFinish.send(action, this) == SuspendMarker.COROUTINE_SUSPENDED) {
-                        return SuspendMarker.COROUTINE_SUSPENDED;
+                    if (onFinish.send(action, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                     return Unit.INSTANCE;
                 }
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
         }

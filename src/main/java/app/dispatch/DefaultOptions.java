@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** The default options of a scheduled closed live: none chosen. */
+public enum DefaultOptions {
+    INSTANCE
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** A broadcast's duration in seconds. */
+public class DurationState {
+    public int seconds;
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** How a form screen is left. */
+public enum ExitAction {
+    Finish
+}

@@ -1,0 +1,9 @@
+package app.dispatch;
+
+import kotlinx.coroutines.flow.Flow;
+
+/** A feed's flow and the items it last gave. */
+public class FeedHolder {
+    public Flow flow;
+    public Object items;
+}

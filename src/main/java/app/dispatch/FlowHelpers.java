@@ -1,0 +1,24 @@
+package app.dispatch;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+/** Flows made from requests and state. */
+public final class FlowHelpers {
+    /** A flow that sends the request when collected, on the runner's context, and gives its ApiResult. */
+    public static Flow pairWith(ApiRequest request, CoroutineContext runner) {
+        Flow send = FlowKt.flow((collector, continuation) -> ((FlowCollector) collector).emit(request.session.getApiClient().execute(request), (Continuation) continuation));
+        return FlowKt.flowOn(send, runner);
+    }
+
+    /** The list the state holds now. */
+    public static List valueSource(StateFlow items) {
+        return (List) items.getValue();
+    }
+}

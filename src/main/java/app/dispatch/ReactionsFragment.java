@@ -1,0 +1,12 @@
+package app.dispatch;
+
+import kotlin.Lazy;
+import androidx.fragment.app.Fragment;
+
+/** The notes reactions screen: its controller, its state (made when first used) and what it shows. */
+public class ReactionsFragment extends Fragment {
+    public EmojiReactionsController emojiReactionsController;
+    public Lazy reactionsHolder;
+    public Object reaction;
+    public Object reactionsState;
+}

@@ -1,0 +1,11 @@
+package app.dispatch;
+
+import kotlin.Lazy;
+import androidx.fragment.app.Fragment;
+
+/** A session screen: its state (made when first used), the state and last event it shows. */
+public class SessionFragment extends Fragment {
+    public Lazy stateHolder;
+    public Object sessionState;
+    public Object lastEvent;
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** Follows a source: the last value it gave. */
+public class SourceHolder {
+    public SourceState holder;
+    public Object latest;
+}

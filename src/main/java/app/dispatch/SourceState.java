@@ -1,0 +1,8 @@
+package app.dispatch;
+
+import kotlinx.coroutines.flow.Flow;
+
+/** A source of values as a flow. */
+public class SourceState {
+    public Flow source;
+}
