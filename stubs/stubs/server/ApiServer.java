@@ -34,6 +34,7 @@ public final class ApiServer {
         UploadStandIn::register,
         ClipsStandIn::register,
         ProfileLinkStandIn::register,
+        DirectChannelsStandIn::register,
     };
 
     /** A stand-in's endpoints: it makes its own in-memory data and routes its path prefixes. */

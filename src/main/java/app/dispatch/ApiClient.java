@@ -40,7 +40,8 @@ public final class ApiClient {
     public ApiResult execute(ApiRequest request) {
         String form = encode(request.params);
         boolean get = "GET".equals(request.method);
-        String url = settings.getString(BASE_URL_SETTING, DEFAULT_BASE_URL) + request.path + (get && !form.isEmpty() ? "?" + form : "");
+        // A hidden-string token in the path ("StringTable#n") keeps its "#" as part of the path.
+        String url = settings.getString(BASE_URL_SETTING, DEFAULT_BASE_URL) + request.path.replace("#", "%23") + (get && !form.isEmpty() ? "?" + form : "");
         HttpURLConnection connection = null;
         try {
             connection = (HttpURLConnection) new URL(url).openConnection();

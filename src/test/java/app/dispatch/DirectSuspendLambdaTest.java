@@ -13,6 +13,7 @@ import com.facebook.avatar.stickerguide.lib.impl.StickerTypeaheadImpl;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Locale;
 
 import kotlin.LazyKt;
@@ -33,13 +34,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import stubs.server.ApiServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class DirectSuspendLambdaTest {
     private final UserSession session = new UserSession(RuntimeEnvironment.getApplication());
 
     private Object run(Object value, int caseId) throws InterruptedException {
-        // No server answers here: every request of the session fails at once.
-        session.settings.edit().putString(ApiClient.BASE_URL_SETTING, "http://127.0.0.1:1/").commit();
+        if (!session.settings.contains(ApiClient.BASE_URL_SETTING)) {
+            // No server answers here: every request of the session fails at once.
+            session.settings.edit().putString(ApiClient.BASE_URL_SETTING, "http://127.0.0.1:1/").commit();
+        }
         DirectSuspendLambda lambda = new DirectSuspendLambda(value, null, caseId);
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> lambda.invoke(scope, c));
     }
@@ -81,6 +86,44 @@ public class DirectSuspendLambdaTest {
         assertEquals(kotlin.Unit.INSTANCE, run(feed, 21));
         assertEquals(ThreadLoadState.PAGINATION_LOAD_FAILED, feed.loadState.getValue());
         assertEquals(Arrays.asList("a"), feed.items.getValue());
+    }
+
+    @Test
+    public void loadedPagesAreAddedAfterTheFeedsItems() throws Exception {
+        ApiServer server = ApiServer.start(0);
+        try {
+            session.settings.edit().putString(ApiClient.BASE_URL_SETTING, server.baseUrl()).commit();
+            BroadcastChannelActivityFeedV2ViewModel feed = new BroadcastChannelActivityFeedV2ViewModel(session);
+            run(feed, 21);
+            run(feed, 21);
+            assertEquals(ThreadLoadState.SUCCESS, feed.loadState.getValue());
+            assertEquals(20, ((List) feed.items.getValue()).size());
+            assertEquals("activity-10", ((List) feed.items.getValue()).get(10));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void creatorBroadcastChatIsCreatedAndKept() throws Exception {
+        ApiServer server = ApiServer.start(0);
+        try {
+            session.settings.edit().putString(ApiClient.BASE_URL_SETTING, server.baseUrl()).commit();
+            ImmediateBroadcast broadcast = new ImmediateBroadcast();
+            broadcast.settings = session;
+            broadcast.requestRunner = Dispatchers.getIO();
+            broadcast.titleState = StateFlowKt.MutableStateFlow("chat");
+            broadcast.kindState = StateFlowKt.MutableStateFlow(null);
+            DurationState duration = new DurationState();
+            duration.seconds = 60;
+            broadcast.durationState = StateFlowKt.MutableStateFlow(duration);
+            run(broadcast, 19);
+            assertEquals(null, broadcast.failure);
+            assertFalse(broadcast.creating);
+            assertEquals("closed-live-1", ((CreatorChatResponse) broadcast.createdChat).threadId);
+        } finally {
+            server.stop();
+        }
     }
 
     @Test

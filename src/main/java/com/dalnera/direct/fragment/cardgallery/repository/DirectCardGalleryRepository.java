@@ -31,8 +31,8 @@ public final class DirectCardGalleryRepository {
      */
     public Object fetchItems(Integer pageSize, String threadId, String userId, String cursor, String filter, String query, Continuation continuation, boolean replace) {
         Function2<CoroutineScope, Continuation<? super LoadResult>, Object> fetch = (scope, completion) -> {
-            LoadResult page = LoadResult.fromApi(session.getApiClient().execute(SuspendCalls.request(session, "GET", "direct_v2/threads/" + threadId + "/card_gallery/",
-                    "user_id", userId, "filter", filter, "cursor", cursor, "page_size", pageSize, "query", query)));
+            LoadResult page = LoadResult.fromApi(session.getApiClient().execute(SuspendCalls.request(session, "GET", "direct_v2/card_gallery/",
+                    "thread_id", threadId, "user_id", userId, "filter", filter, "cursor", cursor, "page_size", pageSize, "query", query)));
             if (page instanceof LoadSuccess) {
                 List merged = replace ? new ArrayList() : new ArrayList((List) items.getValue());
                 merged.addAll((List) ((LoadSuccess) page).items);

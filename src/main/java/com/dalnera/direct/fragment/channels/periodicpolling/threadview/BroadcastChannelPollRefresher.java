@@ -19,7 +19,7 @@ public enum BroadcastChannelPollRefresher {
     /** Asks the server for the thread's last count polls, telling it whether the channel is active, on the IO dispatcher. */
     public Object refresh(DirectThreadKey threadKey, UserSession session, Continuation continuation, int count, boolean active) {
         Function2<CoroutineScope, Continuation<? super Unit>, Object> poll = (scope, completion) -> {
-            session.getApiClient().execute(SuspendCalls.request(session, "GET", "direct_v2/threads/" + threadKey.threadId + "/polls/", "count", count, "is_active", active));
+            session.getApiClient().execute(SuspendCalls.request(session, "GET", "direct_v2/channels/polls/", "thread_id", threadKey.threadId, "count", count, "is_active", active));
             return Unit.INSTANCE;
         };
         return BuildersKt.withContext(Dispatchers.getIO(), poll, continuation);

@@ -19,7 +19,7 @@ public enum CountBasedReactionRefresher {
     /** Asks the server for the reaction counts of the thread's last count messages, on the IO dispatcher. */
     public Object refresh(DirectThreadKey threadKey, UserSession session, Continuation continuation, int count) {
         Function2<CoroutineScope, Continuation<? super Unit>, Object> poll = (scope, completion) -> {
-            session.getApiClient().execute(SuspendCalls.request(session, "GET", "direct_v2/threads/" + threadKey.threadId + "/reaction_counts/", "count", count));
+            session.getApiClient().execute(SuspendCalls.request(session, "GET", "direct_v2/reaction_counts/", "thread_id", threadKey.threadId, "count", count));
             return Unit.INSTANCE;
         };
         return BuildersKt.withContext(Dispatchers.getIO(), poll, continuation);
