@@ -1,7 +1,8 @@
 package app.dispatch;
 
-import kotlin.Lazy;
 import androidx.fragment.app.Fragment;
+
+import kotlin.Lazy;
 
 /** The drafts screen: its state (made when first used) and the archive, likes and comments it shows. */
 public class DraftFragment extends Fragment {

@@ -1,7 +1,8 @@
 package app.dispatch;
 
-import kotlin.Lazy;
 import androidx.fragment.app.Fragment;
+
+import kotlin.Lazy;
 
 /** The profile screen: its state holder (made when first used) and the archived and upcoming items it shows. */
 public class ProfileState extends Fragment {

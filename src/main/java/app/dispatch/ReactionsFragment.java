@@ -1,7 +1,8 @@
 package app.dispatch;
 
-import kotlin.Lazy;
 import androidx.fragment.app.Fragment;
+
+import kotlin.Lazy;
 
 /** The notes reactions screen: its controller, its state (made when first used) and what it shows. */
 public class ReactionsFragment extends Fragment {

@@ -33,7 +33,7 @@ public final class RequestBuilder {
     }
 
     /** The answer is read by the parser into the response class (the config and last flag are not used by this client). */
-    public void setParser(Object config, Class<?> responseClass, Class parserClass, boolean unused) {
+    public void setParser(Object config, Class<?> responseClass, Class parserClass, boolean flag) {
         this.responseClass = responseClass;
         this.parserClass = parserClass;
     }

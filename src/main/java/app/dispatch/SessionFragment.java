@@ -1,7 +1,8 @@
 package app.dispatch;
 
-import kotlin.Lazy;
 import androidx.fragment.app.Fragment;
+
+import kotlin.Lazy;
 
 /** A session screen: its state (made when first used), the state and last event it shows. */
 public class SessionFragment extends Fragment {
