@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import java.util.Iterator;
+import java.util.Map;
 import android.graphics.Bitmap;
 import android.content.res.Resources;
 import android.view.ViewGroup;
@@ -59,5 +61,10 @@ public final class MapUtils {
 
     public static boolean areEqual(Object a, Object b) {
         return Preconditions.areEqual(a, b);
+    }
+
+    /** The map's keys, in its order. */
+    public static Iterator iteratorOf(Map map) {
+        return map.keySet().iterator();
     }
 }

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import java.util.Collections;
+import java.util.List;
 import android.graphics.Paint;
 import com.facebook.pando.TreeJNI;
 import com.dalnera.pendingmedia.model.ClipInfo;
@@ -102,5 +104,10 @@ public final class MapValueReader {
 
     public static Paint newPaint() {
         return new Paint();
+    }
+
+    /** The default audience of a closed live: nobody picked. */
+    public static List defaultValue() {
+        return Collections.emptyList();
     }
 }

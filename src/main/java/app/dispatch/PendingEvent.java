@@ -1,8 +1,12 @@
 package app.dispatch;
 
-/** A scroll the viewer made, waiting to be handled: the row it reached. */
-public final class PendingEvent {
+/** An event waiting to be handled: a scroll the viewer made, with the row it reached (-1: none). */
+public class PendingEvent {
     public final int position;
+
+    public PendingEvent() {
+        this(-1);
+    }
 
     public PendingEvent(int position) {
         this.position = position;

@@ -79,7 +79,10 @@ public final class RequestBuilder {
         params.put(key, String.valueOf(value));
     }
 
-    /** A request whose answer is read by {@link #parser} or as {@link #setModels} said, or else is the body's text. */
+    /**
+     * A request whose answer is read by {@link #parser}, or as {@link #setModels} or setParser said,
+     * or else is the body's text.
+     */
     public ApiRequest build() {
         if (parser != null) {
             return build(parser.responseClass, parser.parser.getClass());
@@ -90,5 +93,15 @@ public final class RequestBuilder {
     /** A request whose answer the parser reads into the response class. */
     public ApiRequest build(Class<?> responseClass, Class parserClass) {
         return new ApiRequest(session, method, path, new LinkedHashMap<>(params), responseClass, parserClass);
+    }
+
+    public void setPost() {
+        this.method = "POST";
+    }
+
+    /** The answer is read by the parser into the response class (the config and last flag are not used by this client). */
+    public void setParser(Object config, Class<?> responseClass, Class parserClass, boolean flag) {
+        this.responseClass = responseClass;
+        this.parserClass = parserClass;
     }
 }

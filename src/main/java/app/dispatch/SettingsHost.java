@@ -3,7 +3,7 @@ package app.dispatch;
 import kotlin.Lazy;
 
 /** Holds a module's page settings, read on first use. */
-public final class SettingsHost {
+public class SettingsHost {
     public final Lazy<PageSettings> settings;
 
     /** The same settings. */
@@ -13,4 +13,6 @@ public final class SettingsHost {
         this.settings = settings;
         this.settingsLazy = settings;
     }
+
+    public Lazy stateLazy;
 }

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlinx.coroutines.flow.Flow;
 import java.util.Map;
 import java.util.HashMap;
 import java.util.Collections;
@@ -33,4 +34,7 @@ public abstract class SettingsState {
         copy.put(name, value);
         return new SettingsValues(copy);
     }
+
+    /** The screen's data, collected while the screen is up. */
+    public Flow flow;
 }

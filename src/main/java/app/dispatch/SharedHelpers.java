@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import java.util.List;
+import java.util.Iterator;
+import java.util.Collections;
 import java.util.Collection;
 
 /** Small shared helpers. */
@@ -16,5 +19,18 @@ public final class SharedHelpers {
             session.settings.edit().putString("analytics_session_id", id).apply();
         }
         return id;
+    }
+
+    public static Object nextElement(Iterator iterator) {
+        return iterator.next();
+    }
+
+    public static String asString(Object value) {
+        return (String) value;
+    }
+
+    /** An immutable list of the one value. */
+    public static List singletonList(Object value) {
+        return Collections.singletonList(value);
     }
 }
