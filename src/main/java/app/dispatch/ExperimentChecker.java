@@ -10,4 +10,9 @@ public final class ExperimentChecker {
     public static long getLong(ExperimentFlags scope, UserSession session, long gateId) {
         return session.settings.getLong("gate." + gateId, 1L);
     }
+
+    /** A text-valued gate: setting "gate.<id>", empty unless the settings set it. */
+    public static String getString(ExperimentFlags scope, UserSession session, long gateId) {
+        return session.settings.getString("gate." + gateId, "");
+    }
 }

@@ -4,6 +4,8 @@ package app.dispatch;
 public enum ExperimentFlags {
     DEFAULT,
     MAIN,
+    PRIMARY,
+    SECONDARY,
     STACKED_TIMELINE,
     /** How many links a profile may have. */
     PROFILE_MAX_LINKS,

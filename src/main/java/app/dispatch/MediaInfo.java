@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import com.dalnera.common.gallery.Medium;
+
 import com.dalnera.user.model.User;
 
 /** What a post carries besides its id: its owner, audio and report key. */
@@ -9,4 +11,6 @@ public final class MediaInfo {
     public AudioTrack audioTrack;
     public String reportKey;
     public BadgeType fanClubBadgeType;
+    /** The gallery medium this media came from, if any. */
+    public Medium medium;
 }

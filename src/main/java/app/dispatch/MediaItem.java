@@ -15,6 +15,9 @@ public class MediaItem {
     public final String targetUrl;
     /** Who the media belongs to, when known. */
     public MediaDetails details;
+    /** A gallery pick: the media's info and its decoded image. */
+    public Object info;
+    public Object bitmap;
 
     MediaItem(MediaLayout layout, ExtendedImageUrl previewImage, Boolean isBorderless, Boolean isTappable, String title, String summary, String musicPreviewUrl, String targetUrl) {
         this.layout = layout;

@@ -6,4 +6,13 @@ package app.dispatch;
  * repost). None is a text post.
  */
 public interface MediaSelection {
+    /** The media chosen: a composer's choice is the media itself. */
+    default Object getMedia() {
+        return this;
+    }
+
+    /** The timeline slot the media goes to; null for none (a composer has no timeline). */
+    default Object getSlot() {
+        return null;
+    }
 }

@@ -19,6 +19,26 @@ public final class QuickPerformanceLogger {
         entries.add(markerId + " " + key + "=" + value);
     }
 
+    public void markerStart(int markerId, int instanceKey) {
+        entries.add(markerId + "/" + instanceKey + " start");
+    }
+
+    public void markerPoint(int markerId, int instanceKey, String name) {
+        entries.add(markerId + "/" + instanceKey + " point " + name);
+    }
+
+    public void markerAnnotate(int markerId, int instanceKey, String key, String value) {
+        entries.add(markerId + "/" + instanceKey + " " + key + "=" + value);
+    }
+
+    public void markerAnnotate(int markerId, int instanceKey, String key, long value) {
+        entries.add(markerId + "/" + instanceKey + " " + key + "=" + value);
+    }
+
+    public void markerEnd(int markerId, int instanceKey, short action) {
+        entries.add(markerId + "/" + instanceKey + " end " + action);
+    }
+
     public void markerEnd(int markerId, short action) {
         entries.add(markerId + " end " + action);
     }

@@ -6,6 +6,7 @@ public final class SessionHolder {
     public final IngestState ingest = new IngestState();
     public Object selectedMedia;
     public boolean continued;
+    public UserSession userSession;
 
     public static IngestState A00(SessionHolder holder) {
         return holder.ingest;

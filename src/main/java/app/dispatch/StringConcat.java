@@ -1,6 +1,10 @@
 package app.dispatch;
 
 public final class StringConcat {
+    public static String concat(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
     /** The prefix followed by the number. */
     public static String concatNumber(long number, String prefix) {
         return prefix + number;

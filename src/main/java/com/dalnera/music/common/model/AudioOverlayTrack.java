@@ -8,6 +8,8 @@ import com.dalnera.common.typedurl.ImageUrl;
 public final class AudioOverlayTrack implements Parcelable {
     public final long assetId;
     public final MusicAssetModel musicAssetModel;
+    /** The kind of track: 0 for a song. */
+    public int type;
 
     public AudioOverlayTrack(long assetId, MusicAssetModel musicAssetModel) {
         this.assetId = assetId;

@@ -5,7 +5,9 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 
-import androidx.lifecycle.LifecycleCoroutineScopeImpl
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 
 import com.facebook.cameracore.ardelivery.model.ARAssetType
 import com.facebook.cameracore.ardelivery.model.ARRequestAsset
@@ -25,6 +27,13 @@ import java.util.concurrent.atomic.AtomicLong
 
 import kotlin.Pair
 import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 
 /**
  * One suspend lambda class shared by many call sites; [resumeCase] selects which body runs.
@@ -33,23 +42,23 @@ class DispatchingSuspendLambda private constructor(
     @JvmField val resumeCase: Int,
     @JvmField var first: Any? = null,
     @JvmField var second: Any? = null,
-    completion: CoroutineContinuation?
-) : SuspendLambdaBase(2, completion), SuspendBlock2 {
+    completion: Continuation<*>?
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var unusedCounter: Int = 0
 
-    constructor(second: Any?, completion: CoroutineContinuation?, caseId: Int) : this(caseId, second = second, completion = completion)
+    constructor(second: Any?, completion: Continuation<*>?, caseId: Int) : this(caseId, second = second, completion = completion)
 
     /**
      * The extra Int only tells this overload apart from the one that fills second. Its value is
      * never read.
      */
-    constructor(first: Any?, completion: CoroutineContinuation?, caseId: Int, unused: Int) : this(caseId, first = first, completion = completion)
+    constructor(first: Any?, completion: Continuation<*>?, caseId: Int, unused: Int) : this(caseId, first = first, completion = completion)
 
-    constructor(first: Any?, second: Any?, completion: CoroutineContinuation?, caseId: Int) : this(caseId, first = first, second = second, completion = completion)
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, caseId: Int) : this(caseId, first = first, second = second, completion = completion)
 
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         // Captured values are carried over; the call's argument fills the remaining slot where one is free.
         return when (resumeCase) {
             // The call's argument goes into first, and the captured second is carried over. The
@@ -77,43 +86,43 @@ class DispatchingSuspendLambda private constructor(
      * overwritten. The new instance then runs at once with Unit as its resumed result.
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(value, completion as CoroutineContinuation?) as DispatchingSuspendLambda).invokeSuspend(Unit)
+        return (create(value, completion as Continuation<*>) as DispatchingSuspendLambda).invokeSuspend(Result.success(Unit))
     }
 
     /**
-     * Every branch calls throwOnFailure first, so a failed resumption rethrows before any slot is
+     * Every branch calls getOrThrow first, so a failed resumption rethrows before any slot is
      * cast.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         return when (resumeCase) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
-                val scope = first as CoroutineScopeRef
-                val lifecycleScope = second as LifecycleCoroutineScopeImpl
-                val lifecycle = lifecycleScope.lifecycle
+                result.getOrThrow()
+                val scope = first as CoroutineScope
+                val lifecycleScope = second as LifecycleEventObserver
+                val lifecycle = (second as LifecycleOwner).lifecycle
                 // A lifecycle at INITIALIZED or later gets the scope as an observer. Otherwise the
                 // scope's context is cancelled with no cause.
-                if ((lifecycle as LifecycleStateRegistry).currentState.compareTo(LifecycleStage.INITIALIZED) >= 0) {
+                if (lifecycle.currentState.compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                     lifecycle.addObserver(lifecycleScope)
                 } else {
-                    JobCancellation.cancel(null, scope.getScopeContext())
+                    scope.coroutineContext.cancel(null)
                 }
                 Unit
             }
             1 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 // An exception thrown here reaches the same continuation as a failure instead of
                 // propagating.
                 try {
                     val value = (first as Callable<*>).call()
-                    (second as PendingContinuation).resumeWith(value)
+                    (second as Continuation<Any?>).resumeWith(Result.success(value))
                 } catch (th: Throwable) {
-                    (second as CoroutineContinuation).resumeWith(ResultFailure(th))
+                    (second as Continuation<Any?>).resumeWith(Result.failure(th))
                 }
                 Unit
             }
             2 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 // Only FetchFailure and FetchSuccess end the marker, with 3 and 2 respectively. A
                 // null result logs nothing.
                 val fetchResult = second as FetchResult?
@@ -127,7 +136,7 @@ class DispatchingSuspendLambda private constructor(
                         is HttpFetchError -> "http_error"
                         is ExceptionFetchError -> "exception"
                         is OtherFetchError -> SharedStringTable.get(1451)
-                        else -> throw NoMatchingBranchException()
+                        else -> throw ErrorFactory.create()
                     }
                     perfLogger.markerAnnotate(17635885, instanceKey, "failure_reason", reason)
                     perfLogger.markerEnd(17635885, instanceKey, 3.toShort())
@@ -145,7 +154,7 @@ class DispatchingSuspendLambda private constructor(
                                 0 -> "http"
                                 1 -> "db"
                                 2 -> "expired_db"
-                                else -> throw NoMatchingBranchException()
+                                else -> throw ErrorFactory.create()
                             },
                         )
                     }
@@ -154,7 +163,7 @@ class DispatchingSuspendLambda private constructor(
                 Unit
             }
             3 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 // Anything that is not FetchSuccess, including null, ends the marker as a failure.
                 val succeeded = second is FetchSuccess
                 val fetchLogger = first as ProductFetchLogger
@@ -169,7 +178,7 @@ class DispatchingSuspendLambda private constructor(
                 Unit
             }
             4 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 val fetchResult = first as FetchResult?
                 if (fetchResult is FetchSuccess) {
                     val controller = second as CategoryListController
@@ -195,7 +204,7 @@ class DispatchingSuspendLambda private constructor(
                 Unit
             }
             5 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 val fetcher = first as ProductFeedFetcher
                 val ttl = (second as CachePolicy).ttl
                 val perfLogger = PerfLoggers.instance
@@ -214,12 +223,12 @@ class DispatchingSuspendLambda private constructor(
                 Unit
             }
             6 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 val asset: ARRequestAsset = ArAssets.request(first as CameraAREffect, false)
                 val checker = second as Checker
                 val cache = checker.cache
                 // Only effect-type assets are accepted; any other asset type fails this check.
-                StateChecks.checkState(asset.assetType.type == ARAssetType.EFFECT, StringTable.get(671))
+                com.google.common.base.Preconditions.checkState(asset.assetType.type == ARAssetType.EFFECT, StringTable.get(671))
                 val localPath = cache.assets.getLocalAssetIfCached(XplatAssetIdentifier(asset), XplatAssetType.fromARRequestAsset(asset).value)
                 if (localPath != null) {
                     val file = File(localPath)
@@ -227,7 +236,7 @@ class DispatchingSuspendLambda private constructor(
                     val session = (checker.owner as SessionOwner).session
                     // The flag value is reduced by 2 and floored at 0. Example: 7 gives 5 days, so
                     // cutoff = now - 432,000,000 ms. A value of 1 or less gives a cutoff of now.
-                    val ttlDays = maxOf(0L, ExperimentChecker.get(ExperimentFlags.PRIMARY, session, 36592760585061148L) - 2L)
+                    val ttlDays = maxOf(0L, ExperimentChecker.getLong(ExperimentFlags.PRIMARY, session, 36592760585061148L) - 2L)
                     val cutoff = checker.clock.now() - TimeUnit.DAYS.toMillis(ttlDays)
                     // A cached file modified after the cutoff is backdated to the cutoff, and the
                     // branch returns true. A file that is uncached or already older returns false.
@@ -240,29 +249,29 @@ class DispatchingSuspendLambda private constructor(
                 return false
             }
             7 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 (second as BackupHolder).result = ClipsDraftBackupFileUtil.instance.loadBackup(first as UserSession)
                 Unit
             }
             8 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 // Order matters here. Paging is reset and the preload is launched before the new
                 // response is stored on both the loader and the filter model.
                 val loader = second as ListScreenLoader
                 val pagingModel = loader.pagingModel
                 pagingModel.reset()
                 val filterModel = loader.filterModel
-                val preloadScope = ViewModelScopes.of(filterModel)
+                val preloadScope = ScopeProvider.scopeFor(filterModel)
                 val preloadTask = ListLoadTask(filterModel, null, 7)
-                val context = NoContext.INSTANCE
-                val start = IntegerPool.DEFAULT
-                Launcher.launch(start, context, preloadTask, preloadScope)
+                val context = EmptyCoroutineContext
+                val start = CoroutineStart.DEFAULT
+                preloadScope.launch(context, start, preloadTask as suspend CoroutineScope.() -> Unit)
                 val response = first as ListScreenResponse?
                 loader.response = response
                 filterModel.response = response
                 val items = response?.itemGroup?.items
-                val itemsScope: CoroutineScopeRef
-                val itemsTask: SuspendBlock2
+                val itemsScope: CoroutineScope
+                val itemsTask: Function2<Any?, Any?, Any?>
                 // Only items whose id is in allowedIds are kept, in their original order. An empty
                 // or missing item list publishes SUCCESS straight away and launches the other
                 // task.
@@ -273,18 +282,18 @@ class DispatchingSuspendLambda private constructor(
                             filtered.add(item)
                         }
                     }
-                    filterModel.status.publish(LoadStatus.LOADING)
-                    itemsScope = ViewModelScopes.of(filterModel)
+                    filterModel.status.value = LoadStatus.LOADING
+                    itemsScope = ScopeProvider.scopeFor(filterModel)
                     itemsTask = FilteredItemsTask(filtered, filterModel, null, 13)
                 } else {
-                    filterModel.status.publish(LoadStatus.SUCCESS)
-                    itemsScope = ViewModelScopes.of(filterModel)
+                    filterModel.status.value = LoadStatus.SUCCESS
+                    itemsScope = ScopeProvider.scopeFor(filterModel)
                     itemsTask = ListLoadTask(filterModel, null, 8)
                 }
-                Launcher.launch(start, context, itemsTask, itemsScope)
+                itemsScope.launch(context, start, itemsTask as suspend CoroutineScope.() -> Unit)
                 val latestResponse = loader.response
                 val loadState = pagingModel.loadState
-                loadState.publish(LoadStatus.LOADING)
+                loadState.value = LoadStatus.LOADING
                 // A cursor takes precedence over the count as the page key.
                 val cursor = latestResponse?.cursorInfo?.cursor
                 val pageKey: String?
@@ -296,7 +305,7 @@ class DispatchingSuspendLambda private constructor(
                     // With no cursor and a missing or non-positive count, the page load finishes
                     // as SUCCESS and no page task is launched.
                     if (count == null || count.toLong() <= 0L) {
-                        loadState.publish(LoadStatus.SUCCESS)
+                        loadState.value = LoadStatus.SUCCESS
                         return Unit
                     }
                     // Example: a count of 25 gives the page key "25".
@@ -304,16 +313,16 @@ class DispatchingSuspendLambda private constructor(
                 }
                 // isLoading is set before the page task is launched.
                 pagingModel.isLoading = true
-                val pageScope = ViewModelScopes.of(pagingModel)
-                Launcher.launch(start, context, PageLoadTask(pagingModel, pageKey, null, 0), pageScope)
+                val pageScope = ScopeProvider.scopeFor(pagingModel)
+                pageScope.launch(context, start, PageLoadTask(pagingModel, pageKey, null, 0) as suspend CoroutineScope.() -> Unit)
                 Unit
             }
             9 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 val userSession = (second as SessionHolder).userSession
                 // Returns a Boolean. While the flag is off this is always false. A null first is
                 // reported, but the check still runs.
-                if (ExperimentChecker.check(ExperimentFlags.SECONDARY, userSession, 36312995005400528L)) {
+                if (ExperimentChecker.isEnabled(ExperimentFlags.SECONDARY, userSession, 36312995005400528L)) {
                     if (first == null) {
                         NullChecks.report()
                     }
@@ -322,15 +331,15 @@ class DispatchingSuspendLambda private constructor(
                 return false
             }
             10 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 // The callback runs only for TriggerEvent.
                 if (second is TriggerEvent) {
-                    (first as VoidCallback).invoke()
+                    (first as () -> Any?).invoke()
                 }
                 Unit
             }
             11 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 val event = first
                 val viewModel = second as EffectTrayViewModel
                 // loadingFinished is posted for every event. The toast appears only on a failure
@@ -347,7 +356,7 @@ class DispatchingSuspendLambda private constructor(
                 Unit
             }
             12 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 val response = first as EffectTrayResponse?
                 val viewModel: EffectTrayViewModel
                 // loadingFinished is posted only for three outcomes: a failure, a status with code
@@ -358,7 +367,7 @@ class DispatchingSuspendLambda private constructor(
                 } else if (response is EffectTrayStatus) {
                     viewModel = second as EffectTrayViewModel
                     val code = response.code
-                    viewModel.trayLogger.logDestination(viewModel.cameraState.target.current as CameraDestination, code)
+                    viewModel.trayLogger.logDestination(viewModel.cameraState.target.value as CameraDestination, code)
                     if (response.code != 2) {
                         return Unit
                     }
@@ -380,7 +389,7 @@ class DispatchingSuspendLambda private constructor(
                 Unit
             }
             13 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 val response = first as EffectTrayResponse?
                 val viewModel = second as EffectTrayViewModel
                 // Any response other than EffectTraySuccess, including null, fails this cast.
@@ -420,7 +429,7 @@ class DispatchingSuspendLambda private constructor(
                 Unit
             }
             14 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 val event = first as EffectLoadedEvent
                 val viewModel = second as EffectTrayViewModel
                 if (viewModel.selection.isCurrent(event.effectId)) {
@@ -439,22 +448,22 @@ class DispatchingSuspendLambda private constructor(
                 Unit
             }
             15 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 val response = first as EffectTrayResponse?
                 if (response is EffectTrayStatus) {
                     val viewModel = second as EffectTrayViewModel
                     val code = response.code
-                    viewModel.trayLogger.logDestination(viewModel.cameraState.target.current as CameraDestination, code)
+                    viewModel.trayLogger.logDestination(viewModel.cameraState.target.value as CameraDestination, code)
                 }
                 Unit
             }
             16 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 val destination = first as CameraDestination
                 val viewModel = second as EffectTrayViewModel
                 if ((CameraStates.resolve(viewModel.cameraOwner) as CameraSessionState).config.activeSession != null) {
                     val trayLogger = viewModel.trayLogger
-                    val entryPoint = viewModel.origin.current
+                    val entryPoint = viewModel.origin.value
                     val isCapturing = viewModel.captureState.isActive()
                     val loggerImpl = trayLogger as EffectTrayLoggerImpl
                     // The current flow ends when none is active or the destination changed. A new
@@ -463,7 +472,7 @@ class DispatchingSuspendLambda private constructor(
                     if (!loggerImpl.flag || destination != loggerImpl.destination) {
                         loggerImpl.endFlow("on_camera_destination_changed")
                         if (!isCapturing) {
-                            val ttl = ExperimentChecker.get(ExperimentFlags.PRIMARY, loggerImpl.userSession, 36602767858733548L)
+                            val ttl = ExperimentChecker.getLong(ExperimentFlags.PRIMARY, loggerImpl.userSession, 36602767858733548L)
                             val flowLogger = loggerImpl.logger
                             loggerImpl.marker = flowLogger.start(null, 17629206, ttl)
                             flowLogger.annotate(loggerImpl.marker, "entry_point", true, entryPoint.name)
@@ -481,7 +490,7 @@ class DispatchingSuspendLambda private constructor(
                 Unit
             }
             17 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 val page = first as EffectTrayPage
                 val viewModel = second as EffectTrayViewModel
                 if (DebugOverlay.instance != null) {
@@ -492,7 +501,7 @@ class DispatchingSuspendLambda private constructor(
                 // An empty effect list logs code 5 and returns early. The scroll check and the
                 // flow annotations below are skipped.
                 if ((effects.value as List<*>).isEmpty()) {
-                    viewModel.trayLogger.logDestination(viewModel.cameraState.target.current as CameraDestination, 5)
+                    viewModel.trayLogger.logDestination(viewModel.cameraState.target.value as CameraDestination, 5)
                     return Unit
                 }
                 val tiles = page.tiles
@@ -551,20 +560,20 @@ class DispatchingSuspendLambda private constructor(
                 Unit
             }
             18 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 val selection = first as EffectSelection
                 val debugLogger = (second as EffectTrayViewModel).debugLogger
                 if (debugLogger != null) {
                     val label = SelectionLabels.describe(selection)
                     val sourceName = selection.source.name
                     val sink = debugLogger.sink
-                    val message = TextJoiner.concat("selectEffect ", label, ": source: ", sourceName)
+                    val message = StringConcat.concat("selectEffect ", label, ": source: ", sourceName)
                     sink.add(DebugLogEntry("EffectTrayViewModel", message))
                 }
                 Unit
             }
             19 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 val event = first
                 val controller = second as HintController
                 if (event is ShowHintEvent) {
@@ -581,14 +590,14 @@ class DispatchingSuspendLambda private constructor(
                 Unit
             }
             20 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 if (first == ClearedState.INSTANCE) {
                     (second as BannerController).hide()
                 }
                 Unit
             }
             21 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 val event = first as CaptureEvent?
                 if (event is ProgressEvent) {
                     val messageArgs = arrayOfNulls<Any>(1)
@@ -619,9 +628,9 @@ class DispatchingSuspendLambda private constructor(
                             throw IllegalArgumentException("Required value was null.")
                         }
                     } catch (e: Throwable) {
-                        iconResult = ResultFailure(e)
+                        iconResult = Result.failure<Drawable>(e)
                     }
-                    if (iconResult !is ResultFailure) {
+                    if (iconResult !is Result<*>) {
                         builder.icon = iconResult as Drawable
                         builder.setIconStyle(IconStyle.SQUARE)
                     }
@@ -630,12 +639,12 @@ class DispatchingSuspendLambda private constructor(
                 Unit
             }
             22 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 val event = first
                 if (event is GalleryOpenedEvent) {
                     val controller = second as CaptureScreenController
                     val effectPanel = controller.effectPanel
-                    val inGallery = controller.screenStates.state.current is GalleryScreenState
+                    val inGallery = controller.screenStates.state.value is GalleryScreenState
                     val presenter = effectPanel.presenter
                     if (presenter is EffectSheetPresenter) {
                         presenter.inGalleryMode = inGallery
@@ -643,7 +652,7 @@ class DispatchingSuspendLambda private constructor(
                     controller.effectPicker.setEffectsVisible(false)
                     // The selection reset and media refresh run only when a refresh is pending and
                     // the flag is on.
-                    if (controller.pendingRefresh && ExperimentChecker.check(ExperimentFlags.PRIMARY, controller.userSession, 36328821959504752L)) {
+                    if (controller.pendingRefresh && ExperimentChecker.isEnabled(ExperimentFlags.PRIMARY, controller.userSession, 36328821959504752L)) {
                         CaptureScreenController.resetSelection(controller)
                         controller.refreshMedia()
                     }
@@ -653,7 +662,7 @@ class DispatchingSuspendLambda private constructor(
                 Unit
             }
             23 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 val items = first as List<*>?
                 val mediaPicker = (second as CaptureScreenController).mediaPicker
                 // Only a grid picker receives the new items.
@@ -664,7 +673,7 @@ class DispatchingSuspendLambda private constructor(
                 Unit
             }
             24 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 val action = first as GalleryAction?
                 val galleryModel: GalleryModel
                 if (action is ImportMediaAction) {
@@ -706,7 +715,7 @@ class DispatchingSuspendLambda private constructor(
                         val controller = second as CaptureScreenController
                         // The background panel is closed only in the capture state and only for
                         // USE_IN_BACKGROUND.
-                        if (controller.screenStates.state.current is CaptureScreenState && action.mode == GalleryMode.USE_IN_BACKGROUND) {
+                        if (controller.screenStates.state.value is CaptureScreenState && action.mode == GalleryMode.USE_IN_BACKGROUND) {
                             val presenter = controller.effectPanel.presenter
                             if (presenter is BackgroundPresenter) {
                                 presenter.close()
@@ -728,7 +737,7 @@ class DispatchingSuspendLambda private constructor(
                     // The effect id comes from an experiment value when the default is overridden.
                     // Otherwise it is the fixed id below.
                     val effectId: String = if (DefaultEffectSettings.isOverridden(userSession)) {
-                        ExperimentChecker.text(ExperimentFlags.PRIMARY, userSession, 36874729482879029L)
+                        ExperimentChecker.getString(ExperimentFlags.PRIMARY, userSession, 36874729482879029L)
                     } else {
                         "470826914141043"
                     }
@@ -741,13 +750,13 @@ class DispatchingSuspendLambda private constructor(
                         effectPicker.callbackHolder.pendingCallback = callback
                         if (effectPicker.effectTray != null && !selector.isSelected(effectId)) {
                             val pickerSession = effectPicker.userSession
-                            val surfaceName = SurfaceNames.resolve(effectPicker.cameraConfig.current.surface, pickerSession)
+                            val surfaceName = SurfaceNames.resolve(effectPicker.cameraConfig.value.surface, pickerSession)
                             val request = EffectSelectionRequest(SelectionSource.GALLERY, effectId, surfaceName, "", null, null, null, -1, false)
-                            selector.selection.publish(request)
+                            selector.selection.value = request
                         }
                         val screenStates = controller.screenStates
                         val target = ScreenTarget.EFFECT_SELECTOR
-                        if (screenStates.canShow(TransitionSource.INSTANCE, target) && screenStates.state.current is CaptureScreenState) {
+                        if (screenStates.canShow(TransitionSource.INSTANCE, target) && screenStates.state.value is CaptureScreenState) {
                             screenStates.show(target)
                         }
                         return Unit
@@ -760,11 +769,11 @@ class DispatchingSuspendLambda private constructor(
                 }
                 // processingState is cleared only after a media import or an apply whose effect
                 // was already selected.
-                galleryModel.processingState.publish(null)
+                galleryModel.processingState.value = null
                 Unit
             }
             25 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 val selection = first as MediaSelection
                 val effectPicker = second as EffectPickerController
                 // The tray route or a new clip is chosen only while the tray area is active. The
@@ -775,7 +784,7 @@ class DispatchingSuspendLambda private constructor(
                         player.stop()
                     }
                     val userSession = effectPicker.userSession
-                    if (ExperimentChecker.check(ExperimentFlags.PRIMARY, userSession, 2342168738797005755L)) {
+                    if (ExperimentChecker.isEnabled(ExperimentFlags.PRIMARY, userSession, 2342168738797005755L)) {
                         effectPicker.setTrayVisible(true)
                         effectPicker.mediaRouter.open(selection.media as GalleryMedia, IntegerPool.ENTRY)
                     } else {
@@ -789,7 +798,7 @@ class DispatchingSuspendLambda private constructor(
                 Unit
             }
             26 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 val selectors = first as Collection<*>?
                 val state = (second as GalleryModel).multiSelectEnabled
                 // An empty collection disables multi-select. Otherwise it is enabled only if some
@@ -808,17 +817,17 @@ class DispatchingSuspendLambda private constructor(
                 } else {
                     false
                 }
-                state.publish(shouldEnable)
+                state.value = shouldEnable
                 Unit
             }
             27 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 val state = first as PreviewState?
                 (second as PreviewController).update(state)
                 Unit
             }
             28 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 val event = first
                 if (event is DismissClickEvent) {
                     (second as StorageWarningController).dialog.dismiss()
@@ -828,7 +837,7 @@ class DispatchingSuspendLambda private constructor(
                 Unit
             }
             29 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 val results = first as Iterable<*>
                 val controller = second as AudioTrackController
                 // The selection is cleared first, so it stays null when no result has a type-0
@@ -847,7 +856,7 @@ class DispatchingSuspendLambda private constructor(
                 Unit
             }
             30 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 val loadResult = first as LoadResult
                 val controller = second as AudioTrackController
                 val status = loadResult.status
@@ -863,7 +872,7 @@ class DispatchingSuspendLambda private constructor(
                 Unit
             }
             31 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 val tab = first as DrawerTab
                 val controller = second as ClipsTimelineEditorDrawerController
                 // The tab switches only when it changes, the editor is active, nothing is being
@@ -882,7 +891,7 @@ class DispatchingSuspendLambda private constructor(
                 Unit
             }
             32 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 val event = first as DrawerEvent?
                 if (event is DrawerVisibilityEvent) {
                     val visible = event.visible
@@ -898,7 +907,7 @@ class DispatchingSuspendLambda private constructor(
                 Unit
             }
             33 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 val selection = first as MediaSelection
                 val controller = second as ClipsTimelineEditorDrawerController
                 if (controller.featureGate.isActive(ScreenArea.CLIPS_EDITOR)) {
@@ -906,16 +915,16 @@ class DispatchingSuspendLambda private constructor(
                     if (player != null) {
                         player.stop()
                     }
-                    val userSession = controller.userSession
+                    val userSession = controller.session
                     val flags = ExperimentFlags.PRIMARY
-                    if (ExperimentChecker.check(flags, userSession, 2342168738797005755L)) {
+                    if (ExperimentChecker.isEnabled(flags, userSession, 2342168738797005755L)) {
                         val drawer = controller.drawer
                         if (drawer != null) {
                             drawer.anchor.offset = 0.0f
                         }
                         ClipsTimelineEditorDrawerController.selectTab(controller, DrawerTab.ADD_CLIP)
                         ClipsTimelineEditorDrawerController.resetScroll(controller)
-                        ClipsTimelineEditorDrawerController.showDrawer(controller, true, !ExperimentChecker.check(flags, userSession, 36325312971156162L))
+                        ClipsTimelineEditorDrawerController.showDrawer(controller, true, !ExperimentChecker.isEnabled(flags, userSession, 36325312971156162L))
                         val eventSink = controller.eventSink
                         val media = selection.media as GalleryMedia
                         val slot = selection.slot as Int?
@@ -927,7 +936,7 @@ class DispatchingSuspendLambda private constructor(
                         val slot = selection.slot as Number?
                         if (slot != null) {
                             val clipsEditor = controller.clipsEditor
-                            val timeline = clipsEditor.timeline().current() as ClipsTimeline?
+                            val timeline = clipsEditor.timeline().value as ClipsTimeline?
                             if (timeline != null) {
                                 val existing = timeline.clipAt(slot.toInt())
                                 if (existing != null) {
@@ -951,7 +960,7 @@ class DispatchingSuspendLambda private constructor(
                 Unit
             }
             34 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 val results = first as Iterable<*>
                 val controller = second as TrackListController
                 val loaded = ArrayList<Any?>().apply {
@@ -966,7 +975,7 @@ class DispatchingSuspendLambda private constructor(
                 Unit
             }
             35 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 val slots = first as Pair<*, *>
                 val fromSlot = slots.first as TrackSlot
                 val toSlot = slots.second as TrackSlot
@@ -979,23 +988,23 @@ class DispatchingSuspendLambda private constructor(
                 Unit
             }
             36 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 val icon = first as Drawable?
                 (second as TrackListController).view.show(icon, false)
                 Unit
             }
             37 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 val timeline = first as ClipsTimeline
                 val viewModel = second as ClipsTimelineViewModel
-                viewModel.uiState.publish(ClipsTimelineViewModel.buildState(viewModel, viewModel.clips, timeline.selectedIndex))
+                viewModel.uiState.value = ClipsTimelineViewModel.buildState(viewModel, viewModel.clips, timeline.selectedIndex)
                 val scrubber = viewModel.scrubber
                 val selectedIndex = timeline.selectedIndex
-                scrubber.selectedIndex.publish(selectedIndex)
+                scrubber.selectedIndex.value = selectedIndex
                 Unit
             }
             38 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 val event = first as ClipEditEvent?
                 if (event is ClipMovedEvent) {
                     val clipsEditor = (second as ClipsEditorViewModel).clipsEditor
@@ -1006,7 +1015,7 @@ class DispatchingSuspendLambda private constructor(
                 Unit
             }
             39 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 val event = first as ClipBatchEvent?
                 if (event is ClipsUpdated) {
                     val clips = event.clips
@@ -1022,15 +1031,15 @@ class DispatchingSuspendLambda private constructor(
                 Unit
             }
             40 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 val holder = second as AnimatedViewHolder
-                val callback = first as VoidCallback?
+                val callback = first as (() -> Any?)?
                 ViewAnimations.reset(holder.view)
                 callback?.invoke()
                 Unit
             }
             41 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 val task = first as ConfigurableTask
                 val config = second as TaskConfig
                 // The config is assigned before the task runs.
@@ -1039,7 +1048,7 @@ class DispatchingSuspendLambda private constructor(
                 Unit
             }
             42 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 val counter = first as ItemCounter?
                 val controller = second as IndicatorController
                 // The state switches to IDLE only while hidden and only when the count drops from
@@ -1054,7 +1063,7 @@ class DispatchingSuspendLambda private constructor(
                 Unit
             }
             43 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 val style = first as IndicatorStyle?
                 val controller = second as IndicatorController
                 val key = controller.indicatorKey
@@ -1070,7 +1079,7 @@ class DispatchingSuspendLambda private constructor(
                 Unit
             }
             44 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 val collector = second as BatchCollector
                 // busy is set to true around the snapshot and back to false afterwards. Each loop
                 // repeats only if the value changes between its read and its compare-and-set.
@@ -1089,7 +1098,7 @@ class DispatchingSuspendLambda private constructor(
                 Unit
             }
             else -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 val sessions = (second as FeedPrefetchTracker).sessions.entries
                 val event = first as FeedEvent
                 for (entry in sessions) {
@@ -1115,7 +1124,7 @@ class DispatchingSuspendLambda private constructor(
                                     // MEDIA_IDS is split on commas into a set. Example: "a,b,a"
                                     // becomes {a, b}. The set is stored only when MAX_ID is also
                                     // present.
-                                    mediaIds = CollectionConversions.toSet(StringSplitter.split(joinedIds, arrayOf(","), 0))
+                                    mediaIds = joinedIds.split(",").toSet()
                                 }
                                 val maxId = extras["MAX_ID"]
                                 if (maxId != null && mediaIds != null) {

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Receives a loaded draft backup. */
+public final class BackupHolder {
+    public Object result;
+}

@@ -1,0 +1,8 @@
+package app.dispatch;
+
+/** Where the camera was opened from. */
+public enum CameraEntryPoint {
+    FEED,
+    DIRECT,
+    PROFILE
+}

@@ -1,0 +1,9 @@
+package app.dispatch;
+
+public final class CountInfo {
+    public final Integer count;
+
+    public CountInfo(Integer count) {
+        this.count = count;
+    }
+}

@@ -1,0 +1,9 @@
+package app.dispatch;
+
+public final class EffectTrayStatus implements EffectTrayResponse {
+    public final int code;
+
+    public EffectTrayStatus(int code) {
+        this.code = code;
+    }
+}

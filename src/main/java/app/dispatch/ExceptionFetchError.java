@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** A fetch that threw. */
+public final class ExceptionFetchError {
+}

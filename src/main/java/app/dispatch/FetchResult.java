@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The outcome of a fetch: a FetchSuccess or a FetchFailure. */
+public interface FetchResult {
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** A fetch that got an HTTP error status. */
+public final class HttpFetchError {
+}

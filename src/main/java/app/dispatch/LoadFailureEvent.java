@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** An effect failed to load. */
+public final class LoadFailureEvent {
+}

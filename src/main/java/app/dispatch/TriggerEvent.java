@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** The event that runs a waiting callback. */
+public final class TriggerEvent {
+    public static final TriggerEvent INSTANCE = new TriggerEvent();
+}
