@@ -8,10 +8,6 @@ import com.facebook.cameracore.ardelivery.xplat.models.XplatAssetIdentifier;
 public final class AssetStore {
     public final Map<String, String> paths = new HashMap<>();
 
-    public void put(String id, int type, String path) {
-        paths.put(id + ":" + type, path);
-    }
-
     public String getLocalAssetIfCached(XplatAssetIdentifier id, int type) {
         return paths.get(id.id + ":" + type);
     }
