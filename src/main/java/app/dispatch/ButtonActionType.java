@@ -63,10 +63,23 @@ public final class ButtonActionType {
     public static final Integer LINK_ADD = 0;
 
     public static final Integer LINK_EDIT = 1;
+    /** An overlay ad's touch state: nothing pressed. */
+    public static final Integer IDLE = 0;
+    /** A Reels action: the ad policy notice was tapped. */
+    public static final Integer POLICY_ACTION = 7;
 
     /** Why the avatar editor fell back: the avatar library failed. */
     public static final Integer CDL_ERROR = 1;
 
     /** Where an imported clip came from: the camera's own last clip. */
     public static final Integer CLIP_IMPORT = 2;
+
+    /** A comment update's pin status: pinned. */
+    public static final Integer PINNED = 1;
+
+    /** A comment update's kind: synced with the server. */
+    public static final Integer SYNC = 2;
+
+    /** An action result's type: the usual one. */
+    public static final Integer defaultType = 0;
 }

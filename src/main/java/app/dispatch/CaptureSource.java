@@ -1,5 +1,6 @@
 package app.dispatch;
 
 public enum CaptureSource {
-    POST_CAPTURE
+    POST_CAPTURE,
+    REACT_MEDIA_PICKER
 }

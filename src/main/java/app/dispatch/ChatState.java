@@ -1,10 +1,21 @@
 package app.dispatch;
 
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.fragment.app.Fragment;
 
 /** The creation screen's state: where it was opened, its session and fragment. */
-public final class ChatState {
+public class ChatState {
     public Placement A06;
     public UserSession A29;
     public Fragment A0q;
+
+    public final StateFlow moduleFlow;
+
+    public ChatState() {
+        this(null);
+    }
+
+    public ChatState(StateFlow moduleFlow) {
+        this.moduleFlow = moduleFlow;
+    }
 }

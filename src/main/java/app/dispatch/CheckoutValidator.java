@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import android.content.SharedPreferences;
 import android.view.ViewGroup;
 import android.view.View;
 import android.view.LayoutInflater;
@@ -17,6 +18,20 @@ public final class CheckoutValidator {
      */
     public static ApiRequest buildRequest(Object options, RequestBuilder builder, Class<?> responseClass, Class parserClass, boolean flag) {
         return builder.build(responseClass, parserClass);
+    }
+
+    /** The default reason an ad is dismissed for. */
+    public static Integer createDefault() {
+        return ButtonActionType.DEFAULT;
+    }
+
+    public static android.content.Context toContext(android.app.Activity activity) {
+        return activity;
+    }
+
+    /** An event is sent only when its client samples it. */
+    public static boolean isValid(ClipsEvent event) {
+        return CommonUtils.isSampled(event);
     }
 
     /** A suspend function resumed at a label it never set. */
@@ -97,5 +112,15 @@ public final class CheckoutValidator {
     /** Whether the event's logger logs it. */
     public static boolean isEnabled(EventBuilder event) {
         return event.logger.enabled;
+    }
+
+    /** Writes the flag and saves it in the background. */
+    public static void putBoolean(SharedPreferences.Editor editor, String key, boolean value) {
+        editor.putBoolean(key, value).apply();
+    }
+
+    /** How many items come after position. */
+    public static int remainingCount(List items, int position) {
+        return items.size() - position;
     }
 }

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Iterator;
 import java.util.Collection;
@@ -8,6 +10,25 @@ import com.dalnera.user.model.ImmutablePandoUserDict;
 
 /** Shared helpers: the API's request builders. */
 public final class CollectionFactory {
+    /** Whether a draft flag is set in the drafts' preferences. */
+    public static boolean hasFlag(DraftSettings draft, DraftFlags flags, Ref[] refs, int index) {
+        return draft.prefs.getBoolean(DraftFlags.keyOf(index), false);
+    }
+
+    /** The item learns its position. */
+    public static void prepareItem(ItemHolder holder, PositionHolder position) {
+        holder.position = position.getPosition();
+    }
+
+    /** Whether the item is at the position it was prepared for. */
+    public static boolean resolveFlag(ItemHolder holder, PositionHolder position) {
+        return holder.position == position.getPosition();
+    }
+
+    public static void sendSession(ClipsEvent event) {
+        event.send();
+    }
+
     /** A new random session id. */
     public static String newSessionId() {
         return java.util.UUID.randomUUID().toString();
@@ -39,13 +60,16 @@ public final class CollectionFactory {
         list.add(reader.readUser((ImmutablePandoUserDict) iterator.next()));
     }
 
-    /** An empty list with room for as many elements as source holds. */
-    public static ArrayList newArrayList(Collection source) {
-        return new ArrayList(source.size());
-    }
-
     /** An empty list sized for the given elements. */
     public static ArrayList newCollection(Iterable source) {
         return newArrayList(source);
+    }
+
+    public static HashMap newHashMap() {
+        return new HashMap();
+    }
+
+    public static HashSet newHashSet() {
+        return new HashSet();
     }
 }

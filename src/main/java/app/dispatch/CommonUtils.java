@@ -3,6 +3,9 @@ package app.dispatch;
 import android.app.Activity;
 import android.content.Context;
 
+import com.dalnera.user.model.User;
+
+import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
@@ -24,5 +27,22 @@ public final class CommonUtils {
     /** The named preference file of the given kind. */
     public static PreferenceStore getPreferences(Context context, PreferenceFile file, String name) {
         return new PreferenceStore(context.getSharedPreferences(file.name().toLowerCase(Locale.ROOT) + "_" + name, Context.MODE_PRIVATE));
+    }
+
+    public static User nextUser(Iterator iterator) {
+        return (User) iterator.next();
+    }
+
+    public static float toFloat(Object value) {
+        return ((Number) value).floatValue();
+    }
+
+    public static boolean toBoolean(Object value) {
+        return (Boolean) value;
+    }
+
+    /** The raw event as a typed event of that site. */
+    public static AnalyticsEvent createEvent(EventBuilder event, int tag) {
+        return new AnalyticsEvent(event, tag);
     }
 }

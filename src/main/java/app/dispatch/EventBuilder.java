@@ -1,22 +1,47 @@
 package app.dispatch;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** An analytics event: its name, tag and fields, logged through the logger that made it. */
-public final class EventBuilder {
-    public final CheckoutEventLogger logger;
+/** Fills in a new analytics event of its own: its name, tag and fields. */
+public class EventBuilder extends CheckoutSession {
+    /** The logger that made it, if a logger did. */
+    public CheckoutEventLogger logger;
     public final String name;
     public int tag;
-    public final Map<String, Object> fields = new LinkedHashMap<>();
+    public final Map<String, Object> fields;
 
     public EventBuilder(CheckoutEventLogger logger, String name) {
+        this(name);
         this.logger = logger;
-        this.name = name;
     }
 
-    /** Whether this event is logged: its logger's sampling. */
+    /** Whether this event is logged: its logger's sampling, or its own. */
     public boolean isSampled() {
-        return logger.enabled;
+        return logger != null ? logger.enabled : event.isSampled();
+    }
+
+    public EventBuilder(String name) {
+        this(new Event(null, name, true));
+    }
+
+    public EventBuilder(Event event) {
+        super(event);
+        this.name = event.name;
+        this.fields = event.values;
+    }
+
+    public void putLong(String key, Long value) {
+        put(key, value);
+    }
+
+    /** Logs the event when it is sampled. */
+    public void commit() {
+        if (event.isSampled()) {
+            log();
+        }
+    }
+
+    public void putString(String key, String value) {
+        put(key, value);
     }
 }

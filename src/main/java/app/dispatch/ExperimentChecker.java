@@ -15,4 +15,9 @@ public final class ExperimentChecker {
     public static String getString(ExperimentFlags scope, UserSession session, long gateId) {
         return session.settings.getString("gate." + gateId, "");
     }
+
+    /** A duration in ms: setting "duration.<scope>", defaultDuration unless the settings set one. */
+    public static long getDuration(ExperimentFlags scope, UserSession session, long defaultDuration) {
+        return session.settings.getLong("duration." + scope.name(), defaultDuration);
+    }
 }

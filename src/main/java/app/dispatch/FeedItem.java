@@ -1,9 +1,17 @@
 package app.dispatch;
 
+import java.util.Map;
+import java.util.EnumMap;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.ArrayList;
+import com.dalnera.user.model.User;
 import com.dalnera.model.mediasize.ExtendedImageUrl;
 import android.content.Context;
 import com.dalnera.model.mediasize.ImageInfoImpl;
 import java.util.List;
+
+import com.dalnera.user.model.User;
 
 /** A photo or video: its id, type code, size, images and video versions. */
 public class FeedItem {
@@ -18,6 +26,9 @@ public class FeedItem {
     public final String pk;
     /** Its owner, audio and report key. */
     public final MediaInfo mediaInfo = new MediaInfo();
+    /** Its media id (its id), and its owner, ad and link details. */
+    public final String mediaId;
+    public final MediaDetails details = new MediaDetails(null, null);
 
     public FeedItem(String id, int mediaType, int width, int height, ImageInfoImpl imageInfo, List videoVersions) {
         this.id = id;
@@ -28,10 +39,24 @@ public class FeedItem {
         this.videoVersions = videoVersions;
         this.media = this;
         this.pk = id;
+        this.mediaId = id;
     }
 
     public String getId() {
         return id;
+    }
+
+    public String getClickUrl() {
+        return details.clickUrl;
+    }
+
+    public String getShareUrl() {
+        return details.shareUrl;
+    }
+
+    /** The post's owner, when known. */
+    public User getUser(UserSession session) {
+        return mediaInfo.owner;
     }
 
     public BadgeType getFanClubBadgeType() {
@@ -67,4 +92,94 @@ public class FeedItem {
     public ClipsAttributionInfo clipsAttribution;
 
     public ConcernsAttributionInfo concernsAttribution;
+
+    /** A carousel's items, in order; null for a single photo or video. */
+    public List<FeedItem> children;
+
+    /** The id of the container (carousel or module) the item is shown in; null when not placed yet. */
+    public String mediaContainer;
+
+    /** Who posted the item. */
+    public User owner;
+
+    /** The tags the viewer chose not to show (null: none). */
+    public List excludedTags;
+
+    /** The usernames tagged in the item. */
+    public List<String> tags;
+
+    /** The item's metadata. */
+    public final ItemMetadata metadata = new ItemMetadata();
+
+    /** The item's poll, or null. */
+    public Poll poll;
+
+    /** When the item's interactive parts close (ms since the epoch; 0: never opened). */
+    public long closesAt;
+
+    /** The item's interactive stickers by type. */
+    public final Map<InteractiveType, List> interactives = new EnumMap<>(InteractiveType.class);
+
+    /** Kept out of autoplay (an ad or an item the user hid). */
+    public boolean excluded;
+
+    /** The carousel item at index, or null when there is none. */
+    public FeedItem getChild(int index) {
+        if (children == null || index < 0 || index >= children.size()) {
+            return null;
+        }
+        return children.get(index);
+    }
+
+    /** Whether the item plays: it has video versions. */
+    public boolean hasFeature() {
+        return videoVersions != null && !videoVersions.isEmpty();
+    }
+
+    public boolean isExcluded() {
+        return excluded;
+    }
+
+    /** The item's owner as this session knows it: the session's own user for its own posts. */
+    public User userFor(UserSession session) {
+        if (owner != null && session.userId.equals(owner.getId())) {
+            return session.user;
+        }
+        return owner;
+    }
+
+    /** The item's like count as this session last saw it (setting "like_count.<id>"), or null. */
+    public Integer getBoxedValue(UserSession session) {
+        String key = "like_count." + id;
+        return session.settings.contains(key) ? session.settings.getInt(key, 0) : null;
+    }
+
+    /** The usernames tagged in the item and in its carousel items, in order, each once. */
+    public ArrayList<String> collectTags() {
+        LinkedHashSet<String> all = new LinkedHashSet<>();
+        if (tags != null) {
+            all.addAll(tags);
+        }
+        if (children != null) {
+            for (FeedItem child : children) {
+                all.addAll(child.collectTags());
+            }
+        }
+        return new ArrayList<>(all);
+    }
+
+    public Poll getPoll() {
+        return poll;
+    }
+
+    /** Whether the item's interactive parts are still open. */
+    public boolean isActive() {
+        return System.currentTimeMillis() < closesAt;
+    }
+
+    /** The item's stickers of the type (an empty list when it has none). */
+    public List getItemsOfType(InteractiveType type) {
+        List items = interactives.get(type);
+        return items == null ? Collections.emptyList() : items;
+    }
 }

@@ -1,7 +1,7 @@
 package app.dispatch;
 
 /** Where insights entries are filed: the module that was current when it was made. */
-public final class InsightsHost {
+public class InsightsHost implements ItemContext {
     public final String moduleName;
     public boolean logTexts;
     public boolean logModules;
@@ -14,5 +14,9 @@ public final class InsightsHost {
 
     public InsightsHost(String moduleName) {
         this.moduleName = moduleName;
+    }
+
+    public String getModuleName() {
+        return moduleName;
     }
 }

@@ -33,4 +33,9 @@ public final class KeyMatcherA {
     public static AlertBuilder newAlertBuilder() {
         return new AlertBuilder();
     }
+
+    /** The builder's request, ready to be scheduled with a callback. */
+    public static Request build(RequestBuilder builder) {
+        return new Request(builder.build());
+    }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The rows a clips list shows, and whether it shows the showreel. */
-public final class ListUpdater {
+public class ListUpdater {
     public final List<Object> rows = new ArrayList<>();
     public boolean showReel;
 
@@ -16,5 +16,15 @@ public final class ListUpdater {
             updater.rows.addAll(second);
         }
         updater.showReel = showReel;
+    }
+
+    public final ListDispatcher dispatcher;
+
+    public ListUpdater() {
+        this(null);
+    }
+
+    public ListUpdater(ListDispatcher dispatcher) {
+        this.dispatcher = dispatcher;
     }
 }

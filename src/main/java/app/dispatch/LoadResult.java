@@ -1,14 +1,9 @@
 package app.dispatch;
 
-/** The result of loading one item: its status (2 cached, 3 loaded) and what was loaded. */
-public final class LoadResult {
-    public final int status;
-    public final Object payload;
-
-    public LoadResult(int status, Object payload) {
-        this.status = status;
-        this.payload = payload;
-    }
+/** A load's outcome: its status (2 cached, 3 loaded) and what was loaded. */
+public abstract class LoadResult {
+    public int status;
+    public Object payload;
 
     public Object result() {
         return payload;

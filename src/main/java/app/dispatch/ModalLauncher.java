@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -24,5 +25,14 @@ public final class ModalLauncher {
     /** Starts it from the fragment, for a result under the request code. */
     public void A0C(Fragment fragment, int requestCode) {
         fragment.startActivityForResult(intent, requestCode);
+    }
+
+    /** Starts the modal activity showing the named screen with its arguments. */
+    public static void open(Activity host, Bundle params, UserSession session, Class<? extends Activity> modal, String screen) {
+        Intent intent = new Intent(host, modal)
+                .putExtra("screen", screen)
+                .putExtra("params", params)
+                .putExtra("user_id", session.userId);
+        host.startActivity(intent);
     }
 }

@@ -1,7 +1,10 @@
 package app.dispatch;
 
-/** The preview to show: the media and whether it plays. */
+/** A capture preview's state: its aspect ratio. */
 public final class PreviewState {
-    public Object media;
-    public boolean playing;
+    public final float aspectRatio;
+
+    public PreviewState(float aspectRatio) {
+        this.aspectRatio = aspectRatio;
+    }
 }

@@ -1,7 +1,10 @@
 package app.dispatch;
 
+import com.dalnera.user.model.User;
+
 import java.util.Collection;
 
+/** Small helpers over text, preferences, users and lists. */
 public final class StringCollectionJoiner {
     /** The values as text, with the separator between them. */
     public static String join(String separator, Collection<?> values) {
@@ -15,5 +18,17 @@ public final class StringCollectionJoiner {
             first = false;
         }
         return text.toString();
+    }
+
+    public static void putBoolean(PreferenceStore prefs, String key, boolean value) {
+        prefs.edit().putBoolean(key, value).apply();
+    }
+
+    public static String getUserId(User user) {
+        return user != null ? user.getId() : null;
+    }
+
+    public static int size(Collection values) {
+        return values == null ? 0 : values.size();
     }
 }

@@ -15,8 +15,22 @@ public final class StringConcat {
         return prefix + number + suffix;
     }
 
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
+
     /** The prefix followed by the flag. */
     public static String concatBool(String prefix, boolean flag) {
         return prefix + flag;
+    }
+
+    /** a followed by b. */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    /** s, then c, then the number. */
+    public static String concatCharInt(String s, char c, int number) {
+        return s + c + number;
     }
 }

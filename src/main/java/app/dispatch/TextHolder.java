@@ -2,6 +2,12 @@ package app.dispatch;
 
 import android.widget.TextView;
 
-public final class TextHolder {
+public class TextHolder {
     public TextView A04;
+
+    public final TextView textView;
+
+    public TextHolder(TextView textView) {
+        this.textView = textView;
+    }
 }

@@ -3,7 +3,7 @@ package app.dispatch;
 import android.view.View;
 
 /** An event on a view holder's view. */
-public final class ViewHolderEvent {
+public class ViewHolderEvent {
     public final View view;
 
     public ViewHolderEvent(View view) {

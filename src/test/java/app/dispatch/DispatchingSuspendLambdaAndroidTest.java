@@ -26,7 +26,10 @@ import kotlinx.coroutines.JobKt;
 @RunWith(RobolectricTestRunner.class)
 public class DispatchingSuspendLambdaAndroidTest {
     static ListItem item(String id) {
-        return () -> id;
+        ListItem item = new ListItem(0);
+        item.media = new Media();
+        item.media.pk = id;
+        return item;
     }
 
     static final Continuation<Object> DONE = new Continuation<Object>() {

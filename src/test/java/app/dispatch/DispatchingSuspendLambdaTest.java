@@ -70,7 +70,7 @@ public class DispatchingSuspendLambdaTest {
 
         new DispatchingSuspendLambda(logger, null, 2, 0).invoke(new FetchFailure(new HttpFetchError()), new Recorder());
 
-        assertEquals(Arrays.asList("17635885/7 failure_reason=http_error", "17635885/7 end 3"), logger.perfLogger.entries);
+        assertEquals(Arrays.asList("17635885#7 failure_reason=http_error", "17635885#7 end 3"), logger.perfLogger.entries);
     }
 
     @Test

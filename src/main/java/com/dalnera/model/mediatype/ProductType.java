@@ -1,6 +1,14 @@
 package com.dalnera.model.mediatype;
 
-/** What kind of media a profile is opened for. */
+/** A post's product (what kind of media a profile is opened for): feed post, reel, story, and its name on the wire. */
 public enum ProductType {
-    CLIPS
+    CLIPS("clips"),
+    FEED("feed"),
+    STORY("story");
+
+    public final String value;
+
+    ProductType(String value) {
+        this.value = value;
+    }
 }

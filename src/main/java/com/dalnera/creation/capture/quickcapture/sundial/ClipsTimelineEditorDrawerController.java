@@ -8,11 +8,15 @@ import app.dispatch.ClipsEventSink;
 import app.dispatch.DrawerTab;
 import app.dispatch.EditorDrawer;
 import app.dispatch.EditorModeState;
+import app.dispatch.TimelineAction;
+import app.dispatch.TimelineItem;
 import app.dispatch.UserSession;
 
-/** The reel timeline editor's drawer: its session, tabs and the editor it adds clips to. */
+/** The reel timeline editor's drawer: its session, the item dialog it shows, its tabs and the editor it adds clips to. */
 public final class ClipsTimelineEditorDrawerController {
     public final UserSession session;
+    public TimelineItem dialogItem;
+    public TimelineAction dialogAction;
     /** The drawer's tabs, their width, and the tab and scroll position shown. */
     public EditorDrawer drawer;
     public float tabWidth;
