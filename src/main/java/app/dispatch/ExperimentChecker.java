@@ -11,6 +11,11 @@ public final class ExperimentChecker {
         return session.settings.getLong("gate." + gateId, 1L);
     }
 
+    /** A text-valued gate: setting "gate.<id>", empty unless the settings set it. */
+    public static String getString(ExperimentFlags scope, UserSession session, long gateId) {
+        return session.settings.getString("gate." + gateId, "");
+    }
+
     /** A duration in ms: setting "duration.<scope>", defaultDuration unless the settings set one. */
     public static long getDuration(ExperimentFlags scope, UserSession session, long defaultDuration) {
         return session.settings.getLong("duration." + scope.name(), defaultDuration);

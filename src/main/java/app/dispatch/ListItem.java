@@ -14,4 +14,9 @@ public final class ListItem {
     public int getPosition() {
         return position;
     }
+
+    /** The id of the post the row shows; null while it shows none. */
+    public String getItemId() {
+        return media == null ? null : media.pk;
+    }
 }

@@ -25,4 +25,12 @@ public abstract class LoadResult {
             return new LoadFailure(e);
         }
     }
+
+    public int status;
+
+    public Object payload;
+
+    public Object result() {
+        return payload;
+    }
 }
