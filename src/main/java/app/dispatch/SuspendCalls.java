@@ -98,4 +98,43 @@ public final class SuspendCalls {
         };
         return awaitResumeLabel(target, resumeLabel, continuation, frame -> BuildersKt.withContext(Dispatchers.getIO(), block, frame));
     }
+
+    /**
+     * The one-step call in a frame of {@link MultiRepoResumeContinuation} (its resume label): the
+     * first entry makes the frame (label 1) and starts the step with it; the re-entry (its sign bit
+     * set) gives the step's value.
+     */
+    public static Object awaitRepoFrame(Object target, int resumeLabel, Continuation continuation, Function<Continuation, Object> step) {
+        if (MultiRepoResumeContinuation.matchesLabel(resumeLabel, continuation)) {
+            MultiRepoResumeContinuation frame = (MultiRepoResumeContinuation) continuation;
+            if ((frame.flags & 0x80000000) != 0) {
+                frame.flags -= Integer.MIN_VALUE;
+                if (frame.flags != 1) {
+                    throw CheckoutValidator.illegalResumeState();
+                }
+                ResultKt.throwOnFailure(frame.spilledArg3);
+                return frame.spilledArg3;
+            }
+        }
+        MultiRepoResumeContinuation frame = new MultiRepoResumeContinuation(target, continuation, resumeLabel);
+        MultiRepoResumeContinuation.saveState(null, null, frame, 1);
+        return step.apply(frame);
+    }
+
+    /** Blocking work on the IO dispatcher, in a frame of {@link MultiRepoResumeContinuation}. */
+    public static Object runRepoFrame(Object target, int resumeLabel, Continuation continuation, Callable<Object> work) {
+        Function2<CoroutineScope, Continuation<? super Object>, Object> block = (scope, completion) -> {
+            try {
+                return work.call();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        };
+        return awaitRepoFrame(target, resumeLabel, continuation, frame -> BuildersKt.withContext(Dispatchers.getIO(), block, frame));
+    }
+
+    /** The request sent on its session's API client, in a frame of {@link MultiRepoResumeContinuation}; the value is the {@link ApiResult}. */
+    public static Object sendRepoFrame(Object target, int resumeLabel, Continuation continuation, Supplier<ApiRequest> request) {
+        return awaitRepoFrame(target, resumeLabel, continuation, frame -> RequestRunner.awaitResult(request.get(), frame, resumeLabel, true));
+    }
 }

@@ -15,4 +15,23 @@ public final class GroupProfileRepository {
     public static Object loadGroupProfile(GroupProfileRepository repository, String groupId, Continuation continuation) {
         return SuspendCalls.await(repository, 3, continuation, frame -> repository.api.fetchGroupProfile(groupId, null, null, frame));
     }
+
+    /** POST group_profiles/create/ (flags sent as 1); the value is the ApiResult. */
+    public Object createGroupProfile(String threadId, String name, String description, String photoId, String theme, String source,
+                                     Continuation continuation, boolean isPublic, boolean invitesOn, boolean shareToFeed) {
+        return SuspendCalls.sendRepoFrame(this, 16, continuation, () -> SuspendCalls.request(api.session, "POST", "group_profiles/create/",
+                "thread_id", threadId, "name", name, "description", description, "photo_id", photoId, "theme", theme, "source", source,
+                "public", isPublic ? "1" : null, "invites", invitesOn ? "1" : null, "share_to_feed", shareToFeed ? "1" : null));
+    }
+
+    /** The group's profile from the API client; the value is the ApiResult. */
+    public Object fetchGroupProfile(String groupId, Continuation continuation) {
+        return SuspendCalls.awaitRepoFrame(this, 17, continuation, frame -> api.fetchGroupProfile(groupId, null, null, frame));
+    }
+
+    /** GET group_profiles/<id>/members/ from the cursor; the value is the ApiResult. */
+    public static Object fetchGroupMembers(GroupProfileRepository repository, String groupId, String maxId, Continuation continuation) {
+        return SuspendCalls.sendRepoFrame(repository, 18, continuation, () -> SuspendCalls.request(repository.api.session, "GET",
+                "group_profiles/" + groupId + "/members/", "max_id", maxId));
+    }
 }

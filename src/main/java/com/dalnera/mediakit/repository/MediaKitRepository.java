@@ -21,4 +21,14 @@ public final class MediaKitRepository {
     public Object saveMediaKit(String bio, Continuation continuation) {
         return SuspendCalls.await(this, 26, continuation, frame -> api.updateMediaKit("bio", bio, frame));
     }
+
+    /** The media kit from the API (the user's own when no id); the value is the ApiResult. */
+    public Object fetchMediaKit(String unusedUserId, Continuation continuation) {
+        return SuspendCalls.awaitRepoFrame(this, 28, continuation, frame -> api.fetchMediaKit(frame));
+    }
+
+    /** Saves the bio of the media kit; the value is the ApiResult. */
+    public Object updateMediaKit(String bio, Continuation continuation) {
+        return SuspendCalls.awaitRepoFrame(this, 30, continuation, frame -> api.updateMediaKit("bio", bio, frame));
+    }
 }

@@ -22,4 +22,10 @@ public final class PlaylistRepository {
                 .execute(SuspendCalls.request(session, "GET", "playlists/" + playlistId + "/items/", "max_id", maxId,
                         "count", (defaults & 4) != 0 ? null : count)));
     }
+
+    /** GET playlists/<id>/ from the cursor (with its items when asked); the value is the ApiResult. */
+    public Object fetchPlaylist(String playlistId, String maxId, Continuation continuation, int defaults, boolean withItems) {
+        return SuspendCalls.sendRepoFrame(this, 46, continuation, () -> SuspendCalls.request(session, "GET", "playlists/" + playlistId + "/",
+                "max_id", maxId, "with_items", withItems ? "1" : null));
+    }
 }

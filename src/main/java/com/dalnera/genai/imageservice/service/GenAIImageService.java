@@ -20,4 +20,13 @@ public final class GenAIImageService {
     public static Object generateImageVariants(String imageId, GenAIImageService service, String prompt, Integer count, Continuation continuation) {
         return SuspendCalls.send(service, 1, continuation, () -> SuspendCalls.request(service.session, "POST", "genai/images/variants/", "image_id", imageId, "prompt", prompt, "count", count));
     }
+
+    /** POST genai/images/generate/ with every option (null ones left out); the value is the ApiResult. */
+    public static Object generateImages(GenAIImageService service, String prompt, String negativePrompt, String style, String aspectRatio,
+                                        String imageId, String maskId, String seed, String entryPoint, Continuation continuation,
+                                        int count, int defaults) {
+        return SuspendCalls.sendRepoFrame(service, 12, continuation, () -> SuspendCalls.request(service.session, "POST", "genai/images/generate/",
+                "prompt", prompt, "negative_prompt", negativePrompt, "style", style, "aspect_ratio", aspectRatio, "image_id", imageId,
+                "mask_id", maskId, "seed", seed, "entry_point", entryPoint, "count", count));
+    }
 }

@@ -18,4 +18,10 @@ public final class IGTVUploadViewModel {
     public Object startUpload(int attempt, Continuation continuation) {
         return SuspendCalls.send(this, 17, continuation, () -> SuspendCalls.request(session, "POST", "igtv/upload/", "video_path", videoPath, "attempt", attempt));
     }
+
+    /** The same upload (attempt 0 when none), suspended in a frame of MultiRepoResumeContinuation. */
+    public static Object startUpload(IGTVUploadViewModel viewModel, Integer attempt, Continuation continuation) {
+        return SuspendCalls.sendRepoFrame(viewModel, 26, continuation, () -> SuspendCalls.request(viewModel.session, "POST", "igtv/upload/",
+                "video_path", viewModel.videoPath, "attempt", attempt == null ? 0 : attempt));
+    }
 }

@@ -20,4 +20,9 @@ public final class FollowRequestsRepositoryImpl {
     public Object loadFollowRequests(String maxId, Continuation continuation, boolean includeSpam, boolean refresh) {
         return SuspendCalls.await(this, 36, continuation, frame -> FollowRequestsFetcher.fetch(refresh ? null : maxId, dataSource, frame));
     }
+
+    /** The follow requests from the cursor (the first page for null). */
+    public static Object fetchFollowRequests(String maxId, FollowRequestsRepositoryImpl repository, Continuation continuation) {
+        return SuspendCalls.awaitRepoFrame(repository, 35, continuation, frame -> FollowRequestsFetcher.fetch(maxId, repository.dataSource, frame));
+    }
 }

@@ -18,4 +18,9 @@ public final class PendingMediaWorker {
     public static Object runUpload(PendingMediaWorker worker, Continuation continuation, boolean isRetry) {
         return SuspendCalls.await(worker, 42, continuation, frame -> MediaUploader.uploadMedia(worker.media, isRetry ? "PendingMediaWorker.retry" : "PendingMediaWorker", worker.uploader, frame));
     }
+
+    /** Uploads the worker's item, naming the source (the worker when null) to the uploader. */
+    public static Object processMedia(String source, String unusedTrigger, PendingMediaWorker worker, String unusedReason, Continuation continuation) {
+        return SuspendCalls.awaitRepoFrame(worker, 39, continuation, frame -> MediaUploader.uploadMedia(worker.media, source == null ? "PendingMediaWorker" : source, worker.uploader, frame));
+    }
 }

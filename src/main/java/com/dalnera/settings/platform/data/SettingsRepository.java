@@ -4,6 +4,9 @@ import app.dispatch.Logger;
 import app.dispatch.SuspendCalls;
 import app.dispatch.UserSession;
 
+import java.util.Map;
+import java.util.TreeMap;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -27,5 +30,35 @@ public final class SettingsRepository {
             Logger.log("SettingsRepository", "%s saved from %s", name, origin);
             return Unit.INSTANCE;
         });
+    }
+
+    /** Sets setting name to the value (null removes it); the value is Unit. */
+    public Object updateSetting(String name, String value, Continuation continuation) {
+        return SuspendCalls.runRepoFrame(this, 47, continuation, () -> {
+            if (value == null) {
+                session.settings.edit().remove(name).commit();
+            } else {
+                session.settings.edit().putString(name, value).commit();
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The settings of the section ("<section>.<key>"), by key. */
+    public Object fetchSettings(String section, Continuation continuation) {
+        return SuspendCalls.runRepoFrame(this, 48, continuation, () -> {
+            Map<String, Object> found = new TreeMap<>();
+            for (Map.Entry<String, ?> entry : session.settings.getAll().entrySet()) {
+                if (entry.getKey().startsWith(section + ".")) {
+                    found.put(entry.getKey().substring(section.length() + 1), entry.getValue());
+                }
+            }
+            return found;
+        });
+    }
+
+    /** The setting of the name, or null. */
+    public Object fetchSetting(String name, Continuation continuation) {
+        return SuspendCalls.runRepoFrame(this, 49, continuation, () -> session.settings.getAll().get(name));
     }
 }

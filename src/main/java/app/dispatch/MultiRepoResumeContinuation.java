@@ -39,10 +39,13 @@ import com.dalnera.repository.user.UserRepository$fetchUserInfoUsingReactiveStre
 import com.dalnera.save.playlist.PlaylistRepository;
 import com.dalnera.settings.platform.data.SettingsRepository;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation shared by many suspend calls; resumeLabel selects which call is resumed.
  */
-public final class MultiRepoResumeContinuation extends ContinuationBase {
+public final class MultiRepoResumeContinuation extends ContinuationImpl {
 
     /**
      * Fixed at construction and chooses the single call that invokeSuspend re-enters. Each label
@@ -69,7 +72,7 @@ public final class MultiRepoResumeContinuation extends ContinuationBase {
      * The completion goes to the base class. receiver is stored exactly as given, including null,
      * and is only type-checked when its case casts it.
      */
-    public MultiRepoResumeContinuation(Object receiver, ContinuationHandle completion, int resumeLabel) {
+    public MultiRepoResumeContinuation(Object receiver, Continuation completion, int resumeLabel) {
         super(completion);
         this.resumeLabel = resumeLabel;
         this.receiver = receiver;
@@ -124,9 +127,7 @@ public final class MultiRepoResumeContinuation extends ContinuationBase {
             case 11: return SuspendStateHelper.loadState((SuspendConfigHolder) receiver, null, this);
             case 12: return GenAIImageService.generateImages((GenAIImageService) receiver, null, null, null, null, null, null, null, null, this, 0, 0);
             case 13: return ((SingleFlightWithCache) receiver).getOrLoad(null, this, null);
-            // receiver is passed on without a cast, so this label does no type check of its own at
-            // this point.
-            case 14: return PagingSource.A03(receiver, this);
+            case 14: return ((PagingSource) receiver).load(null, this);
             case 15: return ((GroupProfileCustomizationRepository) receiver).updateCustomization(null, null, this);
             case 16: return ((GroupProfileRepository) receiver).createGroupProfile(null, null, null, null, null, null, this, false, false, false);
             case 17: return ((GroupProfileRepository) receiver).fetchGroupProfile(null, this);
