@@ -1,5 +1,7 @@
 package com.dalnera.igsignalsproducts.clips.tab;
 
+import kotlin.coroutines.Continuation;
+import app.dispatch.SuspendCalls;
 import app.dispatch.OpenTabStats;
 import app.dispatch.PreferencesStore;
 
@@ -20,5 +22,14 @@ public final class IgSignalsClipsOpenTabTracker {
 
     public static OpenTabStats currentStats(IgSignalsClipsOpenTabTracker tracker) {
         return new OpenTabStats(tracker.visitCount, tracker.itemCount, tracker.tabOpen);
+    }
+
+    /** Counts a visit of the tab, kept as setting "visit_count"; the value is the visits so far. */
+    public static Object trackOpenTab(IgSignalsClipsOpenTabTracker tracker, Continuation continuation) {
+        return SuspendCalls.runRepoFrame(tracker, 22, continuation, () -> {
+            tracker.visitCount++;
+            tracker.preferencesStore.preferences.getValue().edit().putInt("visit_count", tracker.visitCount).commit();
+            return tracker.visitCount;
+        });
     }
 }

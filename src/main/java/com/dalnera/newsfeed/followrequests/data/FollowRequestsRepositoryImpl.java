@@ -36,4 +36,9 @@ public final class FollowRequestsRepositoryImpl {
             return null;
         }
     }
+
+    /** The follow requests from the cursor (the first page for null). */
+    public static Object fetchFollowRequests(String maxId, FollowRequestsRepositoryImpl repository, Continuation continuation) {
+        return SuspendCalls.awaitRepoFrame(repository, 35, continuation, frame -> FollowRequestsFetcher.fetch(maxId, repository.dataSource, frame));
+    }
 }
