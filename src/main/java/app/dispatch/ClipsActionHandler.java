@@ -647,7 +647,7 @@ public final class ClipsActionHandler extends Lambda implements Function1 {
             }
 
             case 21: {
-                ViewHolderEvent viewHolderEvent = EventCasts.toViewHolderEvent(event);
+                ViewHolderEvent viewHolderEvent = CastHelpers.castToViewHolderEvent(event);
                 ((View.OnClickListener) payload).onClick(viewHolderEvent.view);
                 return Unit.INSTANCE;
             }
@@ -694,7 +694,7 @@ public final class ClipsActionHandler extends Lambda implements Function1 {
             }
 
             case 27: {
-                ViewHolderEvent viewHolderEvent = EventCasts.toViewHolderEvent(event);
+                ViewHolderEvent viewHolderEvent = CastHelpers.castToViewHolderEvent(event);
                 AudioViewBinding binding = (AudioViewBinding) payload;
                 // The attacher runs only when the gate is enabled. The bound-view listener is
                 // notified in every case, after any attach.
@@ -916,7 +916,7 @@ public final class ClipsActionHandler extends Lambda implements Function1 {
             }
 
             case 45: {
-                ViewHolderEvent directPress = EventCasts.toViewHolderEvent(event);
+                ViewHolderEvent directPress = CastHelpers.castToViewHolderEvent(event);
                 CardActionState cardState = (CardActionState) payload;
                 ClipsPresenter cardPresenter = cardState.presenter;
                 ClipItem cardItem = cardState.item;

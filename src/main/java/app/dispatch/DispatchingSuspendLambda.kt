@@ -763,7 +763,7 @@ class DispatchingSuspendLambda private constructor(
                     }
                     val medium: Medium? = (item.info as MediaInfo).medium
                     if (medium != null) {
-                        MainThreadRunner.post(ShowMediumRunnable(medium, controller))
+                        MainThread.post(ShowMediumRunnable(medium, controller))
                     }
                     galleryModel = controller.galleryModel
                 }

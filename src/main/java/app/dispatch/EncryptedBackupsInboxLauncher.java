@@ -94,7 +94,7 @@ public final class EncryptedBackupsInboxLauncher extends Lambda implements Funct
                 // early.
                 if (forceOnboarding || shouldShowNudge) {
                     inbox.shouldShowNux = false;
-                    PrefsEdits.putBoolean(preferences.edit(), "EB_FORCE_ONBOARDING", false);
+                    CheckoutValidator.putBoolean(preferences.edit(), "EB_FORCE_ONBOARDING", false);
                     UserPrefsProvider prefsProvider = UserPrefs.PROVIDER;
                     UserPrefs userPrefs;
                     // The dialog and prompt paths are tried only when backup is enabled or the
@@ -189,7 +189,7 @@ public final class EncryptedBackupsInboxLauncher extends Lambda implements Funct
                     // Read before the flag is cleared on the next lines, so the restore still sees
                     // the dropped-table state.
                     boolean isTableDropped = EncryptedBackupsPrefs.getPreferences(prefsScope).getBoolean("EB_TABLE_DROPPED", false);
-                    PrefsEdits.putBoolean(preferences.edit(), "EB_FORCE_RESTORE", false);
+                    CheckoutValidator.putBoolean(preferences.edit(), "EB_FORCE_RESTORE", false);
                     // commit() writes synchronously, so the cleared flag is stored before the
                     // restore starts.
                     EncryptedBackupsPrefs.getPreferences(prefsScope).edit().putBoolean("EB_TABLE_DROPPED", false).commit();

@@ -493,7 +493,7 @@ public final class PromptLambda extends Lambda implements Function1 {
                 // changed in place. selectedIndex must be a valid index into that list.
                 if (obj != null) {
                     EventStream items = downloadController.items;
-                    AbstractList updatedItems = ListCopies.mutableCopy((Collection) items.getValue());
+                    AbstractList updatedItems = CollectionsUtil2.newArrayListOf((Collection) items.getValue());
                     DownloadItem selected = (DownloadItem) updatedItems.get(downloadController.selectedIndex);
                     Integer status = Variant.COMPLETE;
                     DownloadSource source = (DownloadSource) selected.source;
@@ -591,14 +591,14 @@ public final class PromptLambda extends Lambda implements Function1 {
                     MotionEvent motionEvent = touchEvent.motionEvent;
                     Preconditions.checkNotNull(motionEvent);
                     PressHolder pressHolder = (PressHolder) this.capturedValue2;
-                    UiThread.check();
+                    ThreadChecks.assertMainThread();
                     if (pressHolder.pressEffect == null) {
                         PressEffect pressEffect = new PressEffect(view2, null);
                         pressEffect.onTouch(motionEvent);
-                        UiThread.check();
+                        ThreadChecks.assertMainThread();
                         pressHolder.pressEffect = pressEffect;
                     } else {
-                        UiThread.check();
+                        ThreadChecks.assertMainThread();
                         PressEffect pressEffect = (PressEffect) pressHolder.pressEffect;
                         if (pressEffect != null) {
                             pressEffect.onTouch(motionEvent);

@@ -36,14 +36,7 @@ public final class SuspendCalls {
 
     /** Runs blocking work on the IO dispatcher. */
     public static Object run(Object target, int callSite, Continuation continuation, Callable<Object> work) {
-        Function2<CoroutineScope, Continuation<? super Object>, Object> block = (scope, completion) -> {
-            try {
-                return work.call();
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        };
-        return await(target, callSite, continuation, frame -> BuildersKt.withContext(Dispatchers.getIO(), block, frame));
+        return await(target, callSite, continuation, frame -> BuildersKt.withContext(Dispatchers.getIO(), onIo(work), frame));
     }
 
     /** Sends the request on its session's API client; the value is the {@link ApiResult}. */
@@ -89,14 +82,7 @@ public final class SuspendCalls {
 
     /** Blocking work on the IO dispatcher, in a frame of {@link AudioLiveResumeContinuation}. */
     public static Object runResumeLabel(Object target, int resumeLabel, Continuation continuation, Callable<Object> work) {
-        Function2<CoroutineScope, Continuation<? super Object>, Object> block = (scope, completion) -> {
-            try {
-                return work.call();
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        };
-        return awaitResumeLabel(target, resumeLabel, continuation, frame -> BuildersKt.withContext(Dispatchers.getIO(), block, frame));
+        return awaitResumeLabel(target, resumeLabel, continuation, frame -> BuildersKt.withContext(Dispatchers.getIO(), onIo(work), frame));
     }
 
     /**
@@ -123,18 +109,22 @@ public final class SuspendCalls {
 
     /** Blocking work on the IO dispatcher, in a frame of {@link MultiRepoResumeContinuation}. */
     public static Object runRepoFrame(Object target, int resumeLabel, Continuation continuation, Callable<Object> work) {
-        Function2<CoroutineScope, Continuation<? super Object>, Object> block = (scope, completion) -> {
+        return awaitRepoFrame(target, resumeLabel, continuation, frame -> BuildersKt.withContext(Dispatchers.getIO(), onIo(work), frame));
+    }
+
+    /** The request sent on its session's API client, in a frame of {@link MultiRepoResumeContinuation}; the value is the {@link ApiResult}. */
+    public static Object sendRepoFrame(Object target, int resumeLabel, Continuation continuation, Supplier<ApiRequest> request) {
+        return awaitRepoFrame(target, resumeLabel, continuation, frame -> RequestRunner.awaitResult(request.get(), frame, resumeLabel, true));
+    }
+
+    /** The block that runs the work (on the dispatcher it is given to). */
+    private static Function2<CoroutineScope, Continuation<? super Object>, Object> onIo(Callable<Object> work) {
+        return (scope, completion) -> {
             try {
                 return work.call();
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }
         };
-        return awaitRepoFrame(target, resumeLabel, continuation, frame -> BuildersKt.withContext(Dispatchers.getIO(), block, frame));
-    }
-
-    /** The request sent on its session's API client, in a frame of {@link MultiRepoResumeContinuation}; the value is the {@link ApiResult}. */
-    public static Object sendRepoFrame(Object target, int resumeLabel, Continuation continuation, Supplier<ApiRequest> request) {
-        return awaitRepoFrame(target, resumeLabel, continuation, frame -> RequestRunner.awaitResult(request.get(), frame, resumeLabel, true));
     }
 }

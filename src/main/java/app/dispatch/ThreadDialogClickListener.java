@@ -253,7 +253,7 @@ public final class ThreadDialogClickListener implements View.OnClickListener {
                         editor.remove("msys_linked_thread_igid").apply();
                         message = "Prototype cutover thread id removed";
                     } else {
-                        EditorUtils.putString(editor, "msys_linked_thread_igid", threadId);
+                        DatabaseUtils.putString(editor, "msys_linked_thread_igid", threadId);
                         message = FileNames.concat("Prototype cutover thread id set to ", threadId);
                     }
                 }

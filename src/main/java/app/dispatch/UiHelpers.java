@@ -340,7 +340,7 @@ public final class UiHelpers {
      * The thread check runs before the store is fetched.
      */
     public static ReelStore getReelStore(UserSession settings) {
-        Threading.checkThread();
+        ThreadChecks.assertMainThread();
         return ReelStore.getInstance(settings);
     }
 
