@@ -1,6 +1,6 @@
 package app.dispatch;
 
-/** Heads others' messages with their sender; the viewer's own have no header. */
+/** Heads others' messages with their sender's name; the viewer's own have no header. */
 public final class ContextHeaderDecorator implements BubbleDecoration {
     private final MessageViewContext viewContext;
 
@@ -10,6 +10,6 @@ public final class ContextHeaderDecorator implements BubbleDecoration {
 
     @Override
     public void decorate(MessageItemViewHolder row, Message message, MessageActionHandler theme) {
-        MessageItemViewHolder.show(row.header, viewContext.isFromViewer(message) ? null : message.senderId);
+        MessageItemViewHolder.show(row.header, viewContext.isFromViewer(message) ? null : viewContext.senderName(message));
     }
 }

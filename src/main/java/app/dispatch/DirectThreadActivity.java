@@ -49,7 +49,7 @@ public class DirectThreadActivity extends Activity {
         if (payloads != null) {
             receive(payloads);
         }
-        threadAdapter = MessageThreadController.show(this, session, thread.thread, threadList);
+        threadAdapter = MessageThreadController.show(this, session, thread, threadList);
     }
 
     /** Takes each incoming payload through ExpressPayloadAdapter into the thread's store. */

@@ -11,12 +11,13 @@ import com.instahire.android.gs.R;
 import kotlin.Unit;
 
 /**
- * Puts a thread of the session's store on a list: builds the thread's adapter over the store (its
+ * Puts a thread of the session's store on a list (its members name the rows' senders): builds the thread's adapter over the store (its
  * theme from setting "thread_theme_id"), sets up its definitions and sets it, with its layout
  * manager, on the list; with the definition adapter's gate on, that adapter gets the thread's rows.
  */
 public final class MessageThreadController {
-    public static MessageThreadAdapter show(Activity activity, UserSession session, ThreadPackage thread, RecyclerView list) {
+    public static MessageThreadAdapter show(Activity activity, UserSession session, ThreadContext threadContext, RecyclerView list) {
+        ThreadPackage thread = threadContext.thread;
         MessageStore store = MessageStore.forSettings(session);
         String themeId = session.settings.getString("thread_theme_id", null);
         MessageActionHandler theme = new MessageActionHandler(R.style.DirectThreadTheme, themeId == null ? null : new DirectThreadThemeInfo(themeId),
@@ -25,6 +26,7 @@ public final class MessageThreadController {
         store.themeConfig = theme;
         store.showThread(thread);
         MessageViewContext viewContext = new MessageViewContext(activity, session);
+        viewContext.members = threadContext.members;
         MessageThreadAdapter adapter = new MessageThreadAdapter(activity, activity, null, new EffectKey("direct_thread"), viewContext, null,
                 new MessageModel(false, false), null, theme, new ThreadStateProvider(), new ThreadInteractionDelegate() {
                 }, new ThreadConfig(thread), new ThreadSource(thread, store), session, null, thread.igid, ready -> {

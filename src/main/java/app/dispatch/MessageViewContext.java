@@ -2,8 +2,12 @@ package app.dispatch;
 
 import android.content.Context;
 
+import com.dalnera.user.model.User;
+
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -11,6 +15,8 @@ import java.util.Set;
 public final class MessageViewContext {
     public final Context context;
     public final UserSession session;
+    /** The thread's members, who name the senders of its messages. */
+    public List<User> members = Collections.emptyList();
     /** The keys of the messages on screen now, by what tracks them (texts, shares...). */
     private final Map<String, Set<Object>> visibleRows = new HashMap<>();
 
@@ -23,6 +29,16 @@ public final class MessageViewContext {
     public boolean isFromViewer(Message message) {
         String sender = message.senderId;
         return sender == null || sender.equals(session.user.getId()) || sender.equals(String.valueOf(session.user.getPk()));
+    }
+
+    /** The username of message's sender where the thread's members know it, else the sender's id. */
+    public String senderName(Message message) {
+        for (User member : members) {
+            if (message.senderId.equals(member.getId()) || message.senderId.equals(String.valueOf(member.getPk()))) {
+                return member.getUsername();
+            }
+        }
+        return message.senderId;
     }
 
     /** The keys of the messages on screen now that tracker tracks. */

@@ -571,7 +571,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 String str5 = (String) object;
                 TextHolder textHolder = ((CameraController) this.target).A0C;
                 if (textHolder != null) {
-                    TextView textView = textHolder.A04;
+                    TextView textView = textHolder.textView;
                     if (textView != null) {
                         // A null text is shown as empty, and a missing holder or view makes this a
                         // no-op.

@@ -3,8 +3,6 @@ package app.dispatch;
 import android.widget.TextView;
 
 public class TextHolder {
-    public TextView A04;
-
     public final TextView textView;
 
     public TextHolder(TextView textView) {

@@ -14,6 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import stubs.server.ApiServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class CoroutineStepSettingsTest {
     private final UserSession session = new UserSession(RuntimeEnvironment.getApplication());
@@ -35,5 +37,24 @@ public class CoroutineStepSettingsTest {
         SettingsState state = (SettingsState) model.state.getValue();
         assertEquals(Boolean.TRUE, state.values().get("hide_likes"));
         assertEquals("en", state.values().get("language"));
+    }
+
+    @Test
+    public void feedSheetShowsTheNewestPost() throws Exception {
+        ApiServer server = ApiServer.start(0);
+        try {
+            session.settings.edit().putString(ApiClient.BASE_URL_SETTING, server.baseUrl()).commit();
+            SheetModel model = new SheetModel(session);
+            run(new CoroutineStep(null, model, 24));
+            assertEquals(EmptySheetState.INSTANCE, model.state.getValue());
+            RequestBuilder post = new RequestBuilder(session, "POST");
+            post.setPath("media/configure/");
+            post.addParam("upload_id", "1");
+            new ApiClient(session.settings).execute(post.build(null, null));
+            run(new CoroutineStep(null, model, 24));
+            assertEquals("post-1", ((LoadedSheetState) model.state.getValue()).id);
+        } finally {
+            server.stop();
+        }
     }
 }

@@ -11,6 +11,11 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dalnera.user.model.User;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MessageThreadAdapterTest {
     private final ThreadPackage thread = new ThreadPackage("t1");
+    private final List<User> members = new ArrayList<>();
     private Activity activity;
     private UserSession session;
     private MessageStore store;
@@ -44,7 +50,7 @@ public class MessageThreadAdapterTest {
     }
 
     private MessageThreadAdapter show() {
-        MessageThreadAdapter adapter = MessageThreadController.show(activity, session, thread, list);
+        MessageThreadAdapter adapter = MessageThreadController.show(activity, session, new ThreadContext(thread, members), list);
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 1600);
         return adapter;
@@ -115,5 +121,15 @@ public class MessageThreadAdapterTest {
 
         assertTrue(holder instanceof UnknownThreadViewHolder);
         assertSame(adapter.viewContext, ((UnknownThreadViewHolder) holder).viewContext);
+    }
+
+    @Test
+    public void othersMessagesAreHeadedWithTheMembersNameOrTheirId() {
+        members.add(new User("2", 200L, "bob"));
+        message("1", ItemType.TEXT, "hi");
+        message("2", ItemType.TEXT, "hey").senderId = "3";
+        show();
+        assertEquals("bob", ((MessageViewHolder) list.getChildViewHolder(list.getChildAt(0))).views.header.getText().toString());
+        assertEquals("3", ((MessageViewHolder) list.getChildViewHolder(list.getChildAt(1))).views.header.getText().toString());
     }
 }

@@ -2,9 +2,12 @@ package app.dispatch;
 
 import static org.junit.Assert.assertEquals;
 
+import com.dalnera.pendingmedia.service.upload.armadilloexpress.ArmadilloExpressUploadMediaStep;
 import com.dalnera.repository.common.MemoryCache;
 import com.dalnera.settings.platform.data.SettingsRepository;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -20,6 +23,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import stubs.server.ApiServer;
+import stubs.server.UploadStandIn;
 
 @RunWith(RobolectricTestRunner.class)
 public class MultiRepoResumeContinuationTest {
@@ -50,5 +56,23 @@ public class MultiRepoResumeContinuationTest {
         CompletableDeferred<Object> deferred = CompletableDeferredKt.CompletableDeferred(null);
         new Thread(() -> deferred.complete("done")).start();
         assertEquals("done", run(c -> SuspendResultHelper.awaitResult(new SuspendResultHelper(deferred), c)));
+    }
+
+    @Test
+    public void expressUploadSendsTheFilesBytes() throws Exception {
+        ApiServer server = ApiServer.start(0);
+        try {
+            UserSession session = new UserSession(RuntimeEnvironment.getApplication());
+            session.settings.edit().putString(ApiClient.BASE_URL_SETTING, server.baseUrl()).commit();
+            File file = File.createTempFile("express", ".jpg");
+            Files.write(file.toPath(), new byte[] {1, 2, 3});
+            PendingMedia media = new PendingMedia("u1");
+            media.filePath = file.getPath();
+            Object result = run(c -> new ArmadilloExpressUploadMediaStep(session).execute(media, c));
+            assertEquals(Success.class, result.getClass());
+            assertEquals(3, UploadStandIn.of(server).received.get("u1").length);
+        } finally {
+            server.stop();
+        }
     }
 }

@@ -95,4 +95,13 @@ public class SwitchLambdaTest {
         assertTrue(core.A1B.continued);
         assertTrue(core.A1k.settings.getBoolean("has_seen_template_disclosure_for_close_friend", false));
     }
+
+    @Test
+    public void cameraLabelShowsTheNewText() {
+        CameraController camera = new CameraController();
+        camera.A0C = new TextHolder(new android.widget.TextView(org.robolectric.RuntimeEnvironment.getApplication()));
+        camera.A0C.textView.setText("old");
+        new SwitchLambda(camera, 39).invoke("3s timer");
+        assertEquals("3s timer", camera.A0C.textView.getText().toString());
+    }
 }
