@@ -4,5 +4,7 @@ package app.dispatch;
 public enum BackupStatus {
     NoBackupsPresent,
     DeviceNotOnboarded,
-    DeviceOnboarded
+    DeviceOnboarded,
+    Loading,
+    Error
 }

@@ -82,4 +82,8 @@ public final class ButtonActionType {
 
     /** An action result's type: the usual one. */
     public static final Integer defaultType = 0;
+
+    /** An impression's event type, and the surface it was seen on: the clips share sheet. */
+    public static final Integer IMPRESSION = 0;
+    public static final Integer CLIPS_SHARE_SHEET = 1;
 }

@@ -2,6 +2,7 @@ package app.dispatch;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
 
 /** A callback and the item it is called for; config holds the callback too. */
 public final class CallbackHolder {
@@ -26,6 +27,8 @@ public final class CallbackHolder {
     }
 
     public Callbacks callbacks;
+    /** The job the holder's work runs in, cancelled when the list settles. */
+    public Job job;
 
     public CallbackHolder(Callbacks callbacks) {
         this.callbacks = callbacks;

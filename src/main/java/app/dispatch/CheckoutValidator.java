@@ -7,8 +7,10 @@ import android.view.LayoutInflater;
 import java.util.List;
 import java.util.ArrayList;
 import android.net.Uri;
+import com.dalnera.creation.capture.quickcapture.sundial.tts.intf.VoiceOption;
 import com.facebook.pando.TreeJNI;
 import java.util.Iterator;
+import java.util.Map;
 
 /** Shared helpers: request building and the coroutine resume error. */
 public final class CheckoutValidator {
@@ -126,5 +128,10 @@ public final class CheckoutValidator {
 
     public static boolean isNotEmpty(List list) {
         return !list.isEmpty();
+    }
+
+    /** The voice's name in the names by id, or null. */
+    public static String lookupName(VoiceOption option, Map names) {
+        return (String) names.get(option.id);
     }
 }

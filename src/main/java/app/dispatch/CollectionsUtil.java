@@ -36,4 +36,9 @@ public final class CollectionsUtil {
         }
         return merged;
     }
+
+    /** The element at index, or null past the list's end. */
+    public static Object getOrNull(List items, int index) {
+        return index >= 0 && index < items.size() ? items.get(index) : null;
+    }
 }

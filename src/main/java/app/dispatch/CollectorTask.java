@@ -10,4 +10,9 @@ public final class CollectorTask {
     public Object awaitValue(Flow flow, Continuation continuation) {
         return SuspendCalls.await(this, 25, continuation, frame -> FlowKt.first(flow, frame));
     }
+
+    /** The flow's first value, in a frame of {@link MultiEntryContinuation} with the flow in subject. */
+    public static Object A07(Object flow, Continuation continuation) {
+        return SuspendCalls.awaitEntry(flow, false, 0, continuation, frame -> FlowKt.first((Flow) flow, frame));
+    }
 }

@@ -16,4 +16,14 @@ public final class Dispatcher {
     public Dispatcher(PlayDelegate delegate) {
         this.delegate = delegate;
     }
+
+    /** Logs that a surface was seen, from the module, under the session's logging key. */
+    public static void logImpression(EffectKey module, UserSession session, Integer eventType, Integer surface, String sessionKey) {
+        ClipsEvent event = Analytics.client(session).createEvent("impression");
+        event.fields.put("module", module.getModuleName());
+        event.fields.put("event_type", eventType);
+        event.fields.put("surface", surface);
+        event.fields.put("session_key", sessionKey);
+        event.send();
+    }
 }

@@ -12,6 +12,8 @@ public final class DownloadController {
     public boolean isCancelled;
     public File primaryFile;
     public File secondaryFile;
+    /** The download running, if any. */
+    public DownloadHandles handles;
 
     public DownloadController(String key, EventStream items) {
         this.key = key;
@@ -29,5 +31,19 @@ public final class DownloadController {
         DownloadItem item = (DownloadItem) updated.get(index);
         updated.set(index, new DownloadItem(item.source, status, item.label, item.index, item.isEnabled));
         items.emit(updated);
+    }
+
+    /** The request's file is downloaded. */
+    public static void onFileReady(DownloadRequest request, DownloadController controller, File file) {
+        if (request.secondary) {
+            controller.secondaryFile = file;
+        } else {
+            controller.primaryFile = file;
+        }
+    }
+
+    /** The running download was cancelled. */
+    public void onCancel() {
+        isCancelled = true;
     }
 }

@@ -1,7 +1,9 @@
 package app.dispatch;
 
+import com.dalnera.pendingmedia.model.BrandedContentTag;
 import com.dalnera.pendingmedia.model.constants.ShareType;
 import com.dalnera.pendingmedia.store.PendingMediaStore;
+import com.dalnera.user.model.UpcomingEvent;
 
 import java.io.File;
 import java.util.concurrent.atomic.AtomicLong;
@@ -17,6 +19,13 @@ public class PendingMedia {
     public boolean isDirectShare;
     public boolean hideFromFeed;
     public boolean viewOnce;
+    public Object exclusiveReelsInfo;
+    public BrandedContentTag brandedContentTag;
+    public UpcomingEvent upcomingEvent;
+
+    public void setUpcomingEvent(UpcomingEvent upcomingEvent) {
+        this.upcomingEvent = upcomingEvent;
+    }
     /** The threads the media goes to. */
     public final java.util.List<String> targetThreadIds = new java.util.ArrayList<>();
 

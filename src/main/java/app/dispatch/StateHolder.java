@@ -2,6 +2,8 @@ package app.dispatch;
 
 import java.util.List;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * A screen's state holder: a UI state cell (the value a screen shows, set from the main thread),
  * or its state flow and rows (a tab screen), or its current state (a controller's current item).
@@ -11,6 +13,10 @@ public class StateHolder {
     public final ValueHolder stateFlow;
     public Object state;
     public final List rows;
+    /** A list's items, the session and the pending media they belong to (an audio picker's). */
+    public MutableStateFlow items;
+    public UserSession session;
+    public String pendingMediaKey;
 
     public StateHolder(Object value) {
         this(null, null);

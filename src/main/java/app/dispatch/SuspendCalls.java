@@ -117,6 +117,56 @@ public final class SuspendCalls {
         return awaitRepoFrame(target, resumeLabel, continuation, frame -> RequestRunner.awaitResult(request.get(), frame, resumeLabel, true));
     }
 
+    /**
+     * The one-step call in a frame of {@link MultiEntryContinuation} (its label): the receiver goes
+     * in service (inService) or subject and the value in the other; the re-entry gives the value.
+     */
+    public static Object awaitEntry(Object receiver, boolean inService, int label, Continuation continuation, Function<Continuation, Object> step) {
+        if (MultiEntryContinuation.hasLabel(label, continuation)) {
+            MultiEntryContinuation frame = (MultiEntryContinuation) continuation;
+            if ((frame.labelBits & 0x80000000) != 0) {
+                frame.labelBits -= Integer.MIN_VALUE;
+                Object value = inService ? frame.subject : frame.service;
+                ResultKt.throwOnFailure(value);
+                return value;
+            }
+        }
+        MultiEntryContinuation frame = inService ? MultiEntryContinuation.create(receiver, continuation, label) : new MultiEntryContinuation(receiver, continuation, label);
+        frame.labelBits = 1;
+        return step.apply(frame);
+    }
+
+    /** The request sent in a frame of {@link MultiEntryContinuation} with the receiver in service; the value is the {@link ApiResult}. */
+    public static Object sendEntry(Object receiver, int label, Continuation continuation, Supplier<ApiRequest> request) {
+        return awaitEntry(receiver, true, label, continuation, frame -> RequestRunner.awaitResult(request.get(), frame, label, true));
+    }
+
+    /** Blocking work on the IO dispatcher, in a frame of {@link MultiEntryContinuation} with the receiver in service. */
+    public static Object runEntry(Object receiver, int label, Continuation continuation, Callable<Object> work) {
+        return awaitEntry(receiver, true, label, continuation, frame -> BuildersKt.withContext(Dispatchers.getIO(), onIo(work), frame));
+    }
+
+    /** The one-step call in a frame of {@link ServiceCallContinuation}, as {@link #awaitEntry}. */
+    public static Object awaitServiceCall(Object receiver, boolean inService, int label, Continuation continuation, Function<Continuation, Object> step) {
+        if (ServiceCallContinuation.hasLabel(label, continuation)) {
+            ServiceCallContinuation frame = (ServiceCallContinuation) continuation;
+            if ((frame.labelBits & 0x80000000) != 0) {
+                frame.labelBits -= Integer.MIN_VALUE;
+                Object value = inService ? frame.subject : frame.service;
+                ResultKt.throwOnFailure(value);
+                return value;
+            }
+        }
+        ServiceCallContinuation frame = inService ? ServiceCallContinuation.create(receiver, continuation, label) : new ServiceCallContinuation(receiver, continuation, label);
+        frame.labelBits = 1;
+        return step.apply(frame);
+    }
+
+    /** The request sent in a frame of {@link ServiceCallContinuation} with the receiver in service; the value is the {@link ApiResult}. */
+    public static Object sendServiceCall(Object receiver, int label, Continuation continuation, Supplier<ApiRequest> request) {
+        return awaitServiceCall(receiver, true, label, continuation, frame -> RequestRunner.awaitResult(request.get(), frame, label, true));
+    }
+
     /** The block that runs the work (on the dispatcher it is given to). */
     private static Function2<CoroutineScope, Continuation<? super Object>, Object> onIo(Callable<Object> work) {
         return (scope, completion) -> {

@@ -2,6 +2,9 @@ package app.dispatch;
 
 /** A toggle's state. */
 public final class ToggleState {
+    public static final ToggleState ON = new ToggleState(true);
+    public static final ToggleState OFF = new ToggleState(false);
+
     public final Boolean enabled;
 
     public ToggleState(Boolean enabled) {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.dispatch.ParcelableDispatcher;
 
-public final class AudioMutingInfo implements Parcelable {
+public final class AudioMutingInfo implements Parcelable, AudioMutingInfoIntf {
     public static final Parcelable.Creator CREATOR = new ParcelableDispatcher(58);
 
     public final MusicMuteAudioReason muteReason;
@@ -34,5 +34,10 @@ public final class AudioMutingInfo implements Parcelable {
         dest.writeParcelable(muteReason, flags);
         dest.writeString(text);
         dest.writeInt(thirdFlag ? 1 : 0);
+    }
+
+    @Override
+    public AudioMutingInfo toImmutable() {
+        return this;
     }
 }

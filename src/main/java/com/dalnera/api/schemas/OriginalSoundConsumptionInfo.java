@@ -35,4 +35,22 @@ public final class OriginalSoundConsumptionInfo implements Parcelable {
         dest.writeString(subtitle);
         dest.writeParcelable(muteReason, flags);
     }
+
+    /** The sound's audio id, kept in title. */
+    public String getAudioId() {
+        return title;
+    }
+
+    /** Why it is muted, kept in subtitle. */
+    public String getMuteReasonText() {
+        return subtitle;
+    }
+
+    public MusicMuteAudioReason getMuteReason() {
+        return muteReason;
+    }
+
+    public boolean isTrending() {
+        return isTrending;
+    }
 }

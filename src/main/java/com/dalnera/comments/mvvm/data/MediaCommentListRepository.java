@@ -1,7 +1,10 @@
 package com.dalnera.comments.mvvm.data;
 
 import app.dispatch.CommentListState;
+import app.dispatch.SuspendCalls;
 import app.dispatch.UserSession;
+
+import kotlin.coroutines.Continuation;
 
 /** A post's comments: the list's state for the session, and where it is shown. */
 public final class MediaCommentListRepository {
@@ -13,6 +16,11 @@ public final class MediaCommentListRepository {
         this.userSession = userSession;
         this.options = options;
         this.state = state;
+    }
+
+    /** GET media/comments/ of the state's media; the value is the ApiResult. */
+    public Object A09(Continuation continuation) {
+        return SuspendCalls.sendEntry(this, 13, continuation, () -> SuspendCalls.request(userSession, "GET", "media/comments/", "media_id", state.identity.mediaId, "module", options.sourceModule));
     }
 
     public static CommentListState getState(MediaCommentListRepository repository) {

@@ -7,7 +7,9 @@ import app.dispatch.MagicModFailure;
 import app.dispatch.MagicModPayload;
 import app.dispatch.MagicModService;
 import app.dispatch.MagicModSuccess;
+import app.dispatch.ServiceCallContinuation;
 import app.dispatch.Success;
+import app.dispatch.SuspendCalls;
 import app.dispatch.UserSession;
 
 import kotlin.coroutines.Continuation;
@@ -22,6 +24,11 @@ public final class MagicModRepository {
 
     public MagicModRepository(UserSession session) {
         this.service = new MagicModService(session);
+    }
+
+    /** Generates the callback's effect in a frame of {@link ServiceCallContinuation}. */
+    public Object A01(MagicModCallback callback, Continuation continuation) {
+        return SuspendCalls.awaitServiceCall(this, true, 9, continuation, frame -> generate(callback, frame));
     }
 
     /**

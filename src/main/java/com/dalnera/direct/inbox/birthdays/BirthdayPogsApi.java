@@ -18,6 +18,11 @@ public final class BirthdayPogsApi {
         this.session = session;
     }
 
+    /** Fetches the birthdays in a frame of {@link ServiceCallContinuation}. */
+    public Object A00(Continuation continuation) {
+        return SuspendCalls.awaitServiceCall(this, true, 41, continuation, this::fetchBirthdays);
+    }
+
     /** Fetches the birthdays on the IO dispatcher; gives their LoadResult. */
     public Object fetchBirthdays(Continuation continuation) {
         Function2<CoroutineScope, Continuation<? super LoadResult>, Object> fetch = (scope, completion) ->

@@ -1,0 +1,8 @@
+package app.dispatch;
+
+/** Where a paged list's refresh stands. */
+public enum RefreshState {
+    Loading,
+    Done,
+    Unknown
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The text-to-speech voices: VoiceOptionsLoaded, or EmptyVoiceState while there are none. */
+public interface VoiceOptionsState {
+}

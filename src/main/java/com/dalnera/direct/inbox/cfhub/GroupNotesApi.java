@@ -1,0 +1,35 @@
+package com.dalnera.direct.inbox.cfhub;
+
+import app.dispatch.SuspendCalls;
+import app.dispatch.UserSession;
+
+import kotlin.coroutines.Continuation;
+
+/** Notes in the close-friends hub: create, list, delete and like. */
+public final class GroupNotesApi {
+    public final UserSession session;
+
+    public GroupNotesApi(UserSession session) {
+        this.session = session;
+    }
+
+    /** GET notes/group/; the value is the ApiResult. */
+    public Object A01(String threadId, Continuation continuation) {
+        return SuspendCalls.sendServiceCall(this, 42, continuation, () -> SuspendCalls.request(session, "GET", "notes/group/", "thread_id", threadId));
+    }
+
+    /** POST notes/group/delete/; the value is the ApiResult. */
+    public Object A02(String noteId, Continuation continuation) {
+        return SuspendCalls.sendServiceCall(this, 43, continuation, () -> SuspendCalls.request(session, "POST", "notes/group/delete/", "note_id", noteId));
+    }
+
+    /** POST notes/group/create/; the value is the ApiResult. */
+    public Object A00(String threadId, String text, Continuation continuation) {
+        return SuspendCalls.sendServiceCall(this, 44, continuation, () -> SuspendCalls.request(session, "POST", "notes/group/create/", "thread_id", threadId, "text", text));
+    }
+
+    /** POST notes/group/like/; the value is the ApiResult. */
+    public Object A03(String noteId, Continuation continuation) {
+        return SuspendCalls.sendServiceCall(this, 45, continuation, () -> SuspendCalls.request(session, "POST", "notes/group/like/", "note_id", noteId));
+    }
+}
