@@ -127,4 +127,9 @@ public final class CheckoutValidator {
     public static boolean isNotEmpty(List list) {
         return !list.isEmpty();
     }
+
+    /** A list index passed as a boxed number. */
+    public static int toIndex(Object index) {
+        return ((Number) index).intValue();
+    }
 }

@@ -36,4 +36,9 @@ public final class CollectionsUtil {
         }
         return merged;
     }
+
+    /** The first element, or null when there is none. */
+    public static Object firstOrNull(List items) {
+        return items.isEmpty() ? null : items.get(0);
+    }
 }

@@ -19,4 +19,9 @@ public final class DownloadErrorLogger {
     public static void consume(Object error) {
         Logger.warn("DownloadErrorLogger", String.valueOf(error));
     }
+
+    /** The list's element at index. */
+    public static Object getElement(Object list, int index) {
+        return ((List) list).get(index);
+    }
 }

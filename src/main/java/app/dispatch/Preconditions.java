@@ -25,4 +25,16 @@ public final class Preconditions {
             throw new NullPointerException();
         }
     }
+
+    /** Fails for a null argument, as checkNotNull. */
+    public static void checkArg(Object value, int position) {
+        checkNotNull(value, position);
+    }
+
+    /** Fails for a null string a platform call gave. */
+    public static void checkStringNotNull(String value) {
+        if (value == null) {
+            throw new NullPointerException("null cannot be cast to non-null type kotlin.String");
+        }
+    }
 }

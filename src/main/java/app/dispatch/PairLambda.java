@@ -9,14 +9,24 @@ import com.dalnera.user.userlist.data.LikesListRepository;
 import java.util.List;
 
 import kotlin.Unit;
-
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Function1 chosen by caseId. What first and second hold depends on the case and on which
  * constructor built the object.
  */
-public final class PairLambda extends LambdaBase implements Function1 {
+public final class PairLambda extends Lambda implements Function1 {
     public final int caseId;
     public Object first;
     public Object second;
@@ -51,8 +61,8 @@ public final class PairLambda extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        SerialEncoder encoder;
-        NoAnnotations strSer;
+        ClassSerialDescriptorBuilder encoder;
+        List strSer;
         SerialDescriptor desc;
         switch (caseId) {
             case 0: {
@@ -115,7 +125,7 @@ public final class PairLambda extends LambdaBase implements Function1 {
                 Preconditions.checkArg(touch, 0);
                 int action = touch.event.getAction();
                 CancelableHolder holder;
-                Invokable startFn;
+                Function0 startFn;
                 // Action 0 (down) starts startFnAlt, and actions 1 (up) and 3 (cancel) start
                 // startFn. Any other action returns at once and leaves the job alone. Both paths
                 // cancel an active job first, so the old job is stopped before a new one replaces
@@ -160,54 +170,53 @@ public final class PairLambda extends LambdaBase implements Function1 {
                 break;
             }
             case 7: {
-                encoder = (SerialEncoder) arg;
+                encoder = (ClassSerialDescriptorBuilder) arg;
                 Preconditions.checkArg(encoder, 0);
-                desc = TypeDescriptor.instance;
-                strSer = NoAnnotations.instance;
+                desc = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor();
+                strSer = CollectionsKt.emptyList();
                 // Writes "type" and then "value". The value descriptor is named after the class,
                 // so class Foo gives "kotlinx.serialization.Sealed<Foo>".
-                encoder.encodeElement("type", strSer, desc);
-                StringBuilder sb = CollectionsUtil2.createBuilder();
+                encoder.element("type", desc, strSer, false);
+                StringBuilder sb = CollectionsUtil2.newStringBuilder();
                 sb.append("kotlinx.serialization.Sealed<");
                 SealedSerializer self = (SealedSerializer) second;
-                KClassReference ref = (KClassReference) self.kClass;
-                Object name = ClassNames.getName(ref.jClass);
+                ClassReference ref = (ClassReference) self.kClass;
+                Object name = ClassNames.getName(ref.getJClass());
                 sb.append(name);
                 String typeName = UiHelpers.appendCharAndToString(sb, '>');
-                EmptyAnnotations backing = EmptyAnnotations.instance;
                 SerialDescriptor[] children = new SerialDescriptor[0];
                 ValueLambda valueLambda = new ValueLambda(first, 18);
-                SerialDescriptor sealedDesc = DescriptorFactory.buildSealed(
+                SerialDescriptor sealedDesc = SerialDescriptorsKt.buildSerialDescriptor(
                         typeName,
-                        valueLambda,
-                        backing,
-                        children
+                        SerialKind.CONTEXTUAL.INSTANCE,
+                        children,
+                        valueLambda
                 );
-                encoder.encodeElement("value", strSer, sealedDesc);
-                // The tag is copied only after both elements are written.
-                encoder.tag = self.tag;
+                encoder.element("value", sealedDesc, strSer, false);
+                // The annotations are copied only after both elements are written.
+                encoder.setAnnotations(self.annotations);
                 break;
             }
             case 8: {
-                encoder = (SerialEncoder) arg;
+                encoder = (ClassSerialDescriptorBuilder) arg;
                 Preconditions.checkArg(encoder, 0);
-                SerialDescriptor k = ((DescribedSerializer) first).getDescriptor();
-                strSer = NoAnnotations.instance;
+                SerialDescriptor k = ((KSerializer) first).getDescriptor();
+                strSer = CollectionsKt.emptyList();
                 // A map entry is written as "key" then "value". The default case writes a pair as
                 // "first" then "second" and covers every caseId not listed.
-                encoder.encodeElement("key", strSer, k);
-                SerialDescriptor v = ((DescribedSerializer) second).getDescriptor();
-                encoder.encodeElement("value", strSer, v);
+                encoder.element("key", k, strSer, false);
+                SerialDescriptor v = ((KSerializer) second).getDescriptor();
+                encoder.element("value", v, strSer, false);
                 break;
             }
             default: {
-                encoder = (SerialEncoder) arg;
+                encoder = (ClassSerialDescriptorBuilder) arg;
                 Preconditions.checkArg(encoder, 0);
-                SerialDescriptor f = ((DescribedSerializer) first).getDescriptor();
-                strSer = NoAnnotations.instance;
-                encoder.encodeElement("first", strSer, f);
-                SerialDescriptor s = ((DescribedSerializer) second).getDescriptor();
-                encoder.encodeElement("second", strSer, s);
+                SerialDescriptor f = ((KSerializer) first).getDescriptor();
+                strSer = CollectionsKt.emptyList();
+                encoder.element("first", f, strSer, false);
+                SerialDescriptor s = ((KSerializer) second).getDescriptor();
+                encoder.element("second", s, strSer, false);
                 break;
             }
         }
