@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
 import java.util.function.Supplier;
 
 import kotlin.Lazy;
@@ -32,6 +34,9 @@ public class ActionState {
         this.registryLazy = registryLazy;
         this.repositoryHolder = repositoryHolder;
     }
+
+    /** The actions the screen is sent. */
+    public MutableSharedFlow channel;
 
     public interface Host {
         Actions getActions();

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.content.SharedPreferences;
 import android.view.ViewGroup;
 import android.view.View;
@@ -126,5 +128,10 @@ public final class CheckoutValidator {
 
     public static boolean isNotEmpty(List list) {
         return !list.isEmpty();
+    }
+
+    /** Puts a load state flag in the given state. */
+    public static void markDone(MutableStateFlow flag, int state) {
+        flag.setValue(state);
     }
 }

@@ -22,6 +22,51 @@ public final class ClipsFlowCollector implements FlowCollector {
     @Override
     public Object emit(Object value, Continuation continuation) {
         switch (callSite) {
+            case 0:
+                ((PresenceState) target).presence = value;
+                break;
+            case 1:
+                ((ThreadState) target).view = value;
+                break;
+            case 16:
+                ((ThreadState) target).items = value;
+                break;
+            case 17:
+                ((SearchState) target).results = value;
+                break;
+            case 18:
+                ((FeedState) target).feed = value;
+                break;
+            case 30:
+                ((TaggedState) target).tagList = value;
+                break;
+            case 31:
+                ((TaggedState) target).products = value;
+                break;
+            case 32:
+                ((TaggedState) target).items = value;
+                break;
+            case 33:
+                ((ShoppingState) target).valueD = value;
+                break;
+            case 34:
+                ((ShoppingState) target).valueB = value;
+                break;
+            case 35:
+                ((ShoppingState) target).valueE = value;
+                break;
+            case 36:
+                ((ShoppingState) target).ownerValue = value;
+                break;
+            case 37:
+                ((ShoppingState) target).valueA = value;
+                break;
+            case 38:
+                ((ShoppingState) target).valueC = value;
+                break;
+            case 43:
+                ((ListViewModel) target).items = value;
+                break;
             case 20:
                 ((ClipsEditor) target).lastTrackEvent = value;
                 break;

@@ -1,7 +1,7 @@
 package app.dispatch;
 
 /** A comment: its id, the id of the comment it answers (null for a top comment), whether hidden. */
-public final class CommentItem {
+public final class CommentItem extends CommentListItem {
     public final String id;
     public final String parentId;
     public Boolean hidden;
@@ -10,6 +10,12 @@ public final class CommentItem {
         this.id = id;
         this.parentId = parentId;
     }
+
+    // As a row of the comment sheet: the comment, its media and which text it shows.
+    public Comment comment;
+    public String commentId;
+    public String mediaId;
+    public CommentTranslationState translationState = CommentTranslationState.ORIGINAL;
 
     /** The comment's text. */
     public String text;

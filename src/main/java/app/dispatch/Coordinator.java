@@ -14,4 +14,8 @@ public final class Coordinator {
         this.fragment = fragment;
         this.session = session;
     }
+
+    /** Runs the coordinator's tasks one after another; refreshes counts its refreshes. */
+    public final SequencedCall sequencer = new SequencedCall();
+    public int refreshes;
 }

@@ -30,4 +30,9 @@ public final class IteratorReader {
     public static boolean toBoolean(int value) {
         return value != 0;
     }
+
+    /** The value a numeric state starts from. */
+    public static Long initialValue() {
+        return 0L;
+    }
 }

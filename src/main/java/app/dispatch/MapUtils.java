@@ -1,5 +1,9 @@
 package app.dispatch;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import java.util.Iterator;
 import java.util.Map;
 import android.graphics.Bitmap;
@@ -66,5 +70,10 @@ public final class MapUtils {
     /** The map's keys, in its order. */
     public static Iterator iteratorOf(Map map) {
         return map.keySet().iterator();
+    }
+
+    /** A continuation that resumes the caller's coroutine once; getOrThrow gives its result or suspends. */
+    public static SafeContinuation newDeferred(Continuation continuation) {
+        return new SafeContinuation(IntrinsicsKt.intercepted(continuation));
     }
 }

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.util.Collections;
 import java.util.List;
 import android.graphics.Paint;
@@ -109,5 +111,9 @@ public final class MapValueReader {
     /** The default audience of a closed live: nobody picked. */
     public static List defaultValue() {
         return Collections.emptyList();
+    }
+
+    public static void setLoading(MutableStateFlow flag, boolean loading) {
+        flag.setValue(loading);
     }
 }

@@ -7,6 +7,9 @@ import kotlinx.coroutines.Job;
 public final class ProductSource {
     public final Function1 poll;
     public Job job;
+    /** Where it loads from, and what it last loaded. */
+    public ShoppingSourceConfig config;
+    public Object items;
 
     public ProductSource(Function1 poll) {
         this.poll = poll;

@@ -10,6 +10,9 @@ public final class ProductSourceB {
     public final MutableStateFlow mode = StateFlowKt.MutableStateFlow(0);
     public final Function1 refresher;
     public Job job;
+    /** Where it loads from, and what it last loaded. */
+    public ShoppingSourceConfig config;
+    public ResponseModel menu;
 
     public ProductSourceB(Function1 refresher) {
         this.refresher = refresher;

@@ -15,6 +15,20 @@ public final class SearchRequest {
     public Object results;
     public boolean loading;
 
+    /** The page the search continues from. */
+    public String cursor;
+
+    public SearchRequest() {
+    }
+
+    /** A search for the query from the cursor; defaults says which arguments the caller left out. */
+    public SearchRequest(String query, String cursor, List ids, String options, int defaults) {
+        this.query = query;
+        this.cursor = cursor;
+        this.ids = ids;
+        this.options = options;
+    }
+
     /** The query trimmed, or null when there is nothing to search for. */
     public String key() {
         if (query == null || query.trim().isEmpty()) {

@@ -1,6 +1,9 @@
 package app.dispatch;
 
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 
 /**
  * A screen's state holder: a UI state cell (the value a screen shows, set from the main thread),
@@ -32,5 +35,13 @@ public class StateHolder {
 
     public int getCount() {
         return rows.size();
+    }
+
+    /** A numeric state value (a count or a time), reset on a state reset; loaded once reset. */
+    public final MutableStateFlow valueState = StateFlowKt.MutableStateFlow(0L);
+    public boolean loaded;
+
+    public void markLoaded() {
+        loaded = true;
     }
 }

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import com.dalnera.user.model.User;
 
 import java.util.Collection;
@@ -30,5 +32,10 @@ public final class StringCollectionJoiner {
 
     public static int size(Collection values) {
         return values == null ? 0 : values.size();
+    }
+
+    /** A load finished: its loading flag goes off. */
+    public static void onComplete(MutableStateFlow loadingFlag) {
+        loadingFlag.setValue(false);
     }
 }

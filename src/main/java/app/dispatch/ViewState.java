@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
 /** A view's state: whether it is hidden, and its actions. */
 public class ViewState {
     public final boolean hidden;
@@ -12,4 +15,8 @@ public class ViewState {
         this.hidden = hidden;
         this.actions = actions;
     }
+
+    /** The view's flow, and the events it sends. */
+    public Flow flow;
+    public MutableSharedFlow events;
 }

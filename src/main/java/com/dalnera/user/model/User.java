@@ -43,6 +43,13 @@ public class User implements Parcelable {
         return username;
     }
 
+    /** Whether the user turned on search in threads; null when unknown. */
+    public Boolean searchSetting;
+
+    public Boolean getSearchSetting() {
+        return searchSetting;
+    }
+
     /** Which kind of link the profile shows first; set from the profile when known. */
     public PrimaryProfileLinkType primaryLinkType;
 

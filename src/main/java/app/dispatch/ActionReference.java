@@ -12,12 +12,18 @@ import com.dalnera.model.direct.threadkey.impl.MsysThreadId;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Method reference whose target is picked by an integer id. The owner, name and signature tables
  * and invoke must all treat each id the same way, so a new id needs an entry in all four switches.
  */
-public final class ActionReference extends BoundMethodReference implements NoArgFunction {
+public final class ActionReference extends FunctionReferenceImpl implements Function0 {
     public int A00fuckU;
     public final int functionId;
 
@@ -224,7 +230,7 @@ public final class ActionReference extends BoundMethodReference implements NoArg
                 ClipsShareSheetController clipsShareSheetController = shareSheetHost.clipsShareSheetController;
                 if (clipsShareSheetController == null) {
                     // The helper throws; the throw null only tells the compiler the branch ends.
-                    NullChecks.throwUninitialized("clipsShareSheetController");
+                    Preconditions.throwUninitialized("clipsShareSheetController");
                     throw null;
                 }
                 if (clipsShareSheetController.advancedSettingsClicked) {
@@ -236,7 +242,7 @@ public final class ActionReference extends BoundMethodReference implements NoArg
             case 3:
                 ClipsShareSheetController clipsShareSheetController2 = ((ClipsShareSheetHost) this.receiver).clipsShareSheetController;
                 if (clipsShareSheetController2 == null) {
-                    NullChecks.throwUninitialized("clipsShareSheetController");
+                    Preconditions.throwUninitialized("clipsShareSheetController");
                     throw null;
                 }
                 // Read and cleared by ids 0 and 2 when the sheet finishes dismissing.
@@ -302,11 +308,11 @@ public final class ActionReference extends BoundMethodReference implements NoArg
             case 12:
                 // Ids 11 and 12 share this body because both receivers are Fragments.
                 Fragment fragment = (Fragment) this.receiver;
-                View view = fragment.mView;
-                // mView is null before the view is created or after it is destroyed, so the
+                View view = fragment.getView();
+                // getView() is null before the view is created or after it is destroyed, so the
                 // keyboard is hidden only when a view exists.
                 if (view != null) {
-                    KeyboardUtil.hideKeyboard(view);
+                    KeyboardUtils.hide(view);
                 }
                 Context context = fragment.getContext();
                 // getContext is null while the fragment is detached, and the close request is
@@ -335,7 +341,7 @@ public final class ActionReference extends BoundMethodReference implements NoArg
                 return Unit.INSTANCE;
             case 15:
                 // Returns the same list object every time and never reads the receiver.
-                return EmptyListValue.INSTANCE;
+                return EmptyLists.EMPTY;
             case 16:
                 AiStickerSearchController searchController = (AiStickerSearchController) this.receiver;
                 AiStickerSearchState state = searchController.searchState;
@@ -348,7 +354,7 @@ public final class ActionReference extends BoundMethodReference implements NoArg
             case 17:
                 AiStickerSearchController searchController2 = (AiStickerSearchController) this.receiver;
                 // A failure clears the query and results instead of keeping them.
-                AiStickerSearchController.applyState(AiStickerSearchState.create(SearchStatus.NONE, SearchStatus.FAILED, null, EmptyListValue.INSTANCE, false), searchController2);
+                AiStickerSearchController.applyState(AiStickerSearchState.create(SearchStatus.NONE, SearchStatus.FAILED, null, EmptyLists.EMPTY, false), searchController2);
                 return Unit.INSTANCE;
             case 18:
                 AiStickerSearchPresenter.notifySearchFailed((AiStickerSearchPresenter) this.receiver);
@@ -361,8 +367,8 @@ public final class ActionReference extends BoundMethodReference implements NoArg
                     int subtype = summary.threadSubtype;
                     // Threads of subtype 6 or 8 never show the resign button.
                     if (subtype != 6 && subtype != 8) {
-                        SessionContext session = SessionUtil.sessionOf(header.sessionSource);
-                        NullChecks.checkNotNull(session, 0);
+                        UserSession session = HashUtil.sessionOf(header.sessionSource);
+                        Preconditions.checkNotNull(session, 0);
                         String userId = session.user.getId();
                         int threadType = summary.threadType;
                         GroupInfo groupInfo = summary.groupInfo;
@@ -371,8 +377,8 @@ public final class ActionReference extends BoundMethodReference implements NoArg
                         if (rolePolicy.hasRoleById(groupInfo, userId, threadType)) {
                             return true;
                         }
-                        SessionContext session2 = SessionUtil.sessionOf(header.sessionSource);
-                        NullChecks.checkNotNull(session2, 0);
+                        UserSession session2 = HashUtil.sessionOf(header.sessionSource);
+                        Preconditions.checkNotNull(session2, 0);
                         return rolePolicy.hasRoleByKey(groupInfo, SessionUtil.userKeyOf(session2), threadType);
                     }
                 }
@@ -382,16 +388,16 @@ public final class ActionReference extends BoundMethodReference implements NoArg
                 ThreadSummary summary2 = header2.threadSummary;
                 ThreadMetadata metadata = header2.threadMetadata;
                 if (summary2 != null && metadata != null) {
-                    SessionContext session3 = SessionUtil.sessionOf(header2.sessionSource);
+                    UserSession session3 = HashUtil.sessionOf(header2.sessionSource);
                     Capabilities capabilities = header2.threadCapabilities;
                     // Throws rather than returning false if capabilities were never set, once
                     // summary and metadata are both present.
                     if (capabilities == null) {
-                        NullChecks.throwUninitialized("threadCapabilities");
+                        Preconditions.throwUninitialized("threadCapabilities");
                         throw null;
                     }
                     boolean addUsersAllowed = header2.addUsersAllowed;
-                    NullChecks.checkNotNull(session3, 0);
+                    Preconditions.checkNotNull(session3, 0);
                     // Thread type 29 never offers adding users, whatever the capabilities say.
                     if (metadata.threadType != 29) {
                         return AddUsersRules.canAddUsers(capabilities, metadata, session3, addUsersAllowed);
@@ -409,7 +415,7 @@ public final class ActionReference extends BoundMethodReference implements NoArg
                     if (ParticipantUtil.countOf(participants) == 1 ? SingleParticipantUtil.onlyParticipant(participants).canShowProfile() : summary3.settings.profileVisible) {
                         Capabilities capabilities2 = header3.threadCapabilities;
                         if (capabilities2 == null) {
-                            NullChecks.throwUninitialized("threadCapabilities");
+                            Preconditions.throwUninitialized("threadCapabilities");
                             throw null;
                         }
                         return capabilities2.has(ThreadCapability.PROFILE);
@@ -422,9 +428,9 @@ public final class ActionReference extends BoundMethodReference implements NoArg
                 // Only thread type 1012 with exactly one participant can show the share button,
                 // and it also needs eligibility and the config flag.
                 if (summary4 != null && summary4.threadType == 1012 && ParticipantUtil.countOf(summary4.participants) == 1) {
-                    SessionContext session4 = SessionUtil.sessionOf(header4.sessionSource);
-                    NullChecks.checkNotNull(session4, 0);
-                    if (ShareEligibility.isEligible(session4) && ConfigReader.getBoolean(ConfigScope.DEFAULT, session4, 36324578532206829L)) {
+                    UserSession session4 = HashUtil.sessionOf(header4.sessionSource);
+                    Preconditions.checkNotNull(session4, 0);
+                    if (ShareEligibility.isEligible(session4) && ExperimentChecker.isEnabled(ExperimentFlags.DEFAULT, session4, 36324578532206829L)) {
                         return true;
                     }
                 }
@@ -433,14 +439,14 @@ public final class ActionReference extends BoundMethodReference implements NoArg
                 ThreadHeaderController header5 = (ThreadHeaderController) this.receiver;
                 ThreadSummary summary5 = header5.threadSummary;
                 if (summary5 != null) {
-                    SessionContext session5 = SessionUtil.sessionOf(header5.sessionSource);
-                    NullChecks.checkNotNull(session5, 0);
+                    UserSession session5 = HashUtil.sessionOf(header5.sessionSource);
+                    Preconditions.checkNotNull(session5, 0);
                     // Only an explicit true search setting takes this branch. A false or null
                     // setting goes to the else branch.
-                    if (ValueUtil.isEqualTo(SessionUtil.accountOf(session5).owner.getSearchSetting(), true)) {
+                    if (Preconditions.areEqual(SessionUtil.accountOf(session5).owner.getSearchSetting(), true)) {
                         // In this branch search is shown only for thread type 29 behind this flag,
                         // and only when the group has search enabled.
-                        if (ConfigFlags.isEnabled(ConfigScope.DEFAULT, session5, 36326472612851211L) && summary5.threadType == 29) {
+                        if (ExperimentChecker.isEnabled(ExperimentFlags.DEFAULT, session5, 36326472612851211L) && summary5.threadType == 29) {
                             GroupInfo groupInfo2 = summary5.groupInfo;
                             if (groupInfo2 != null && groupInfo2.searchEnabled) {
                                 return true;
@@ -456,9 +462,9 @@ public final class ActionReference extends BoundMethodReference implements NoArg
                             }
                         }
                         if (!ThreadSummary.hidesSearch(summary5)) {
-                            ConfigScope scope = ConfigScope.DEFAULT;
-                            if (ConfigReader.getBoolean(scope, session5, 36316053021658585L) && !summary5.isPending) {
-                                DirectThreadKey threadKey = summary5.threadKey;
+                            ExperimentFlags scope = ExperimentFlags.DEFAULT;
+                            if (ExperimentChecker.isEnabled(scope, session5, 36316053021658585L) && !summary5.isPending) {
+                                ItemSource threadKey = summary5.threadKey;
                                 // A key that is not searchable can still pass if it is an
                                 // MsysThreadId and its own flag is on. Any other key type gets
                                 // false.
@@ -466,7 +472,7 @@ public final class ActionReference extends BoundMethodReference implements NoArg
                                     return true;
                                 }
                                 if (threadKey instanceof MsysThreadId) {
-                                    return ConfigReader.getBoolean(scope, session5, 36322735990842326L);
+                                    return ExperimentChecker.isEnabled(scope, session5, 36322735990842326L);
                                 }
                             }
                         }
@@ -501,9 +507,9 @@ public final class ActionReference extends BoundMethodReference implements NoArg
             // Starts the work in the host's coroutine scope and returns without waiting for it to
             // finish.
             case 31:
-                ErrorStateHost errorStateHost = (ErrorStateHost) this.receiver;
-                CoroutineScopeRef coroutineScope = ScopeUtil.scopeOf(errorStateHost);
-                CoroutineUtil.launch(new ShoppingCrosspostCoroutine(errorStateHost, null, 28), coroutineScope);
+                ProductPage errorStateHost = (ProductPage) this.receiver;
+                CoroutineScope coroutineScope = ScopeProvider.scopeFor(errorStateHost);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShoppingCrosspostCoroutine(errorStateHost, null, 28));
                 return Unit.INSTANCE;
             // Ids 29 and 30 have no case of their own and arrive here. The sheet is dismissed
             // before the host is told about it.

@@ -1,6 +1,8 @@
 package app.dispatch;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.dalnera.crossposting.feed.graphql.FetchFBToIGDefaultAudienceApi;
 import com.dalnera.crossposting.story.StoryCrosspostingAudienceSettingManager;
@@ -8,10 +10,24 @@ import com.dalnera.model.shopping.Product;
 import com.dalnera.share.facebook.upsell.data.CLNoticeRepository;
 import com.dalnera.user.model.User;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Several suspend lambdas merged into one class; the index picks which body runs.
-public final class ShoppingCrosspostCoroutine extends SuspendLambdaBase implements SuspendBlock2 {
+public final class ShoppingCrosspostCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * 0 before the first run and 1 after a suspension; bodies 33 and 34 also use 2.
      */
@@ -44,19 +60,19 @@ public final class ShoppingCrosspostCoroutine extends SuspendLambdaBase implemen
      * return value may be the suspension marker and must be passed up unchanged.
      */
     public static Object collectFlow(Object obj, ShoppingCrosspostCoroutine block, Flow flow, int idx) {
-        FlowCollectorLambda lambda = new FlowCollectorLambda(obj, idx);
+        ClipsFlowCollector lambda = new ClipsFlowCollector(obj, idx);
         block.label = 1;
         return flow.collect(lambda, block);
     }
 
     /**
-     * The new instance gets a null continuation and is handed to Await.launch with
-     * ButtonActionType.DEFAULT and the DispatcherHolder instance.
+     * The new instance gets a null continuation and is launched in the scope, started at once
+     * (CoroutineStart.DEFAULT) on the main dispatcher.
      */
     public static void launchInScope(Object obj, CoroutineScope scope, int idx) {
         ShoppingCrosspostCoroutine block = new ShoppingCrosspostCoroutine(obj, null, idx);
-        DispatcherHolder dispatcher = DispatcherHolder.INSTANCE;
-        Await.launch(ButtonActionType.DEFAULT, dispatcher, block, scope);
+        MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
+        BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT, block);
     }
 
     @Override
@@ -127,10 +143,9 @@ public final class ShoppingCrosspostCoroutine extends SuspendLambdaBase implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Arguments go to createCoroutine in swapped order, and the result is cast to this class,
-        // so createCoroutine has to return a ShoppingCrosspostCoroutine. The run starts with Unit
-        // as result, which passes the failure check in unwrapPayload.
-        return ((ShoppingCrosspostCoroutine) CheckoutValidator.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        // create builds the fresh copy for this run. The run starts with Unit as result, which
+        // passes the failure check in unwrapPayload.
+        return ((ShoppingCrosspostCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -147,14 +162,14 @@ public final class ShoppingCrosspostCoroutine extends SuspendLambdaBase implemen
             Object out;
             emitOut: {
                 resume: {
-                    StateStream stateHolder;
+                    ValueHolder stateHolder;
                     StateUpdate update;
                     stateBlock: {
                         checkResult: {
                         Object stepResult;
                         // Every body keeps one label rule: 0 on the first call, 1 after a
                         // suspension, and any other value throws the result of
-                        // CheckoutValidator.illegalState() (bodies 33 and 34 excepted). Each sets
+                        // CheckoutValidator.illegalResumeState() (bodies 33 and 34 excepted). Each sets
                         // label to 1 before the call that may suspend, so the resumed call enters
                         // its "case 1" branch instead of repeating the work.
                         switch (idx) {
@@ -163,7 +178,7 @@ public final class ShoppingCrosspostCoroutine extends SuspendLambdaBase implemen
                             case 2:
                                 switch (this.label) {
                                     case 0:
-                                        PendingMediaSettings settings = (PendingMediaSettings) unwrapPayload(result, this);
+                                        UserSession settings = (UserSession) unwrapPayload(result, this);
                                         StoryCrosspostingAudienceSettingManager manager = SettingsManagerProvider.getManager(settings);
                                         label = 1;
                                         out = manager.loadAudienceSetting(this);
@@ -171,14 +186,14 @@ public final class ShoppingCrosspostCoroutine extends SuspendLambdaBase implemen
                                     case 1:
                                         break resume;
                                     default:
-                                        throw CheckoutValidator.illegalState();
+                                        throw CheckoutValidator.illegalResumeState();
                                 }
                             case 1:
                                 switch (this.label) {
                                     case 0:
-                                        PendingMediaSettings settings = (PendingMediaSettings) unwrapPayload(result, this);
+                                        UserSession settings = (UserSession) unwrapPayload(result, this);
                                         StateHolder holder = StateHolderFactory.create(settings);
-                                        MutableStateValue valueState = holder.valueState;
+                                        MutableStateFlow valueState = holder.valueState;
                                         // Replaces the stored value whatever it is, retrying while
                                         // another writer changes it between the read and the
                                         // compare-and-set, so the swap is never lost. The cast
@@ -187,7 +202,7 @@ public final class ShoppingCrosspostCoroutine extends SuspendLambdaBase implemen
                                         do {
                                             obj = valueState.getValue();
                                             ((Number) obj).longValue();
-                                        } while (!valueState.compareAndSetValue(obj, IteratorReader.initialValue()));
+                                        } while (!valueState.compareAndSet(obj, IteratorReader.initialValue()));
                                         // Runs only after the swap succeeded, so the value is
                                         // already reset when the holder is marked loaded.
                                         holder.markLoaded();
@@ -202,7 +217,7 @@ public final class ShoppingCrosspostCoroutine extends SuspendLambdaBase implemen
                                         ResultKt.throwOnFailure(result);
                                         return result;
                                     default:
-                                        throw CheckoutValidator.illegalState();
+                                        throw CheckoutValidator.illegalResumeState();
                                 }
                             case 3:
                                 switch (label) {
@@ -211,13 +226,13 @@ public final class ShoppingCrosspostCoroutine extends SuspendLambdaBase implemen
                                         // Here the payload goes through SettingsMapper.fromPayload
                                         // instead of a cast, so the failure check that
                                         // unwrapPayload would do is called by hand first.
-                                        PendingMediaSettings settings = SettingsMapper.fromPayload(payload);
+                                        UserSession settings = SettingsMapper.fromPayload(payload);
                                         if (ChatThemeHelper.isEligible(settings)) {
                                             ChatThemeResult themeResult = ChatThemeHelper.resolve(settings);
                                             // Label is set after resolve and before the fetch, so
                                             // only the fetch can be resumed.
                                             label = 1;
-                                            PendingMediaSettings pending = themeResult.pendingSettings;
+                                            UserSession pending = themeResult.pendingSettings;
                                             stepResult = FetchFBToIGDefaultAudienceApi.fetchDefaultAudience(new SettingsSource(themeResult), pending, this);
                                         } else {
                                             // Ineligible settings skip the fetch and finish with
@@ -228,7 +243,7 @@ public final class ShoppingCrosspostCoroutine extends SuspendLambdaBase implemen
                                     case 1:
                                         break resume;
                                     default:
-                                        throw CheckoutValidator.illegalState();
+                                        throw CheckoutValidator.illegalResumeState();
                                 }
                                 break;
                             case 4:
@@ -237,8 +252,8 @@ public final class ShoppingCrosspostCoroutine extends SuspendLambdaBase implemen
                                         AudienceState audienceState = (AudienceState) unwrapPayload(result, this);
                                         // The holder is created from the hash of the thread id,
                                         // not from the state object.
-                                        StateHolder holder = StateHolderFactory.create(HashUtil.hashOf(audienceState.threadId));
-                                        StateStream stateFlow = holder.stateFlow;
+                                        StateHolder holder = StateHolderFactory.create(IteratorReader.hashOf(audienceState.threadId));
+                                        ValueHolder stateFlow = holder.stateFlow;
                                         ThreadLoader loader = new ThreadLoader(audienceState, holder, null, 40);
                                         label = 1;
                                         out = CoroutineHelper.collectWithState(this, loader, stateFlow);
@@ -246,7 +261,7 @@ public final class ShoppingCrosspostCoroutine extends SuspendLambdaBase implemen
                                     case 1:
                                         break resume;
                                     default:
-                                        throw CheckoutValidator.illegalState();
+                                        throw CheckoutValidator.illegalResumeState();
                                 }
                             case 5:
                                 switch (label) {
@@ -259,23 +274,23 @@ public final class ShoppingCrosspostCoroutine extends SuspendLambdaBase implemen
                                         // lifecycle owner, not the fragment itself.
                                         ShoppingCrosspostCoroutine block = new ShoppingCrosspostCoroutine(fragment, null, 4);
                                         label = 1;
-                                        out = LifecycleHelper.repeatOnLifecycle(state, viewLifecycleOwner, this, block);
+                                        out = LifecycleRepeater.repeatOnLifecycle(state, viewLifecycleOwner.getLifecycle(), this, block);
                                         break emitOut;
                                     case 1:
                                         break resume;
                                     default:
-                                        throw CheckoutValidator.illegalState();
+                                        throw CheckoutValidator.illegalResumeState();
                                 }
                             case 6:
                                 switch (label) {
                                     case 0:
-                                        PendingMediaSettings settings = (PendingMediaSettings) unwrapPayload(result, this);
+                                        UserSession settings = (UserSession) unwrapPayload(result, this);
                                         StateHolder holder = StateHolderFactory.create(settings);
-                                        MutableStateValue valueState = holder.valueState;
+                                        MutableStateFlow valueState = holder.valueState;
                                         do {
                                             obj = valueState.getValue();
                                             ((Number) obj).longValue();
-                                        } while (!valueState.compareAndSetValue(obj, IteratorReader.initialValue()));
+                                        } while (!valueState.compareAndSet(obj, IteratorReader.initialValue()));
                                         holder.markLoaded();
                                         stateHolder = holder.stateFlow;
                                         update = new StateUpdate(1, null);
@@ -284,7 +299,7 @@ public final class ShoppingCrosspostCoroutine extends SuspendLambdaBase implemen
                                         ResultKt.throwOnFailure(result);
                                         return result;
                                     default:
-                                        throw CheckoutValidator.illegalState();
+                                        throw CheckoutValidator.illegalResumeState();
                                 }
                             case 7:
                                 switch (this.label) {
@@ -296,28 +311,28 @@ public final class ShoppingCrosspostCoroutine extends SuspendLambdaBase implemen
                                     case 1:
                                         break resume;
                                     default:
-                                        throw CheckoutValidator.illegalState();
+                                        throw CheckoutValidator.illegalResumeState();
                                 }
                             case 8:
                                 switch (this.label) {
                                     case 0:
                                         ListViewModel listVm = (ListViewModel) unwrapPayload(result, this);
                                         Flow itemsFlow = listVm.repository.itemsFlow;
-                                        ItemsCollector collector = new ItemsCollector(listVm, 43);
+                                        ClipsFlowCollector collector = new ClipsFlowCollector(listVm, 43);
                                         label = 1;
                                         out = itemsFlow.collect(collector, this);
                                         break emitOut;
                                     case 1:
                                         break resume;
                                     default:
-                                        throw CheckoutValidator.illegalState();
+                                        throw CheckoutValidator.illegalResumeState();
                                 }
                             case 9:
                                 switch (label) {
                                     case 0:
                                         PresenceState presenceState = (PresenceState) unwrapPayload(result, this);
-                                        FlowSource viewFlow = ((ViewState) presenceState.stateHolder.getValue()).flow;
-                                        TransformLambda collector = new TransformLambda(presenceState, 0);
+                                        Flow viewFlow = ((ViewState) presenceState.stateHolder.getValue()).flow;
+                                        ClipsFlowCollector collector = new ClipsFlowCollector(presenceState, 0);
                                         label = 1;
                                         // Returning on the marker leaves label at 1, so the
                                         // resumed call skips straight to the failure check.
@@ -329,19 +344,19 @@ public final class ShoppingCrosspostCoroutine extends SuspendLambdaBase implemen
                                         ResultKt.throwOnFailure(result);
                                         break;
                                     default:
-                                        throw CheckoutValidator.illegalState();
+                                        throw CheckoutValidator.illegalResumeState();
                                 }
                                 // Collection is not expected to end. If collect returns, either at
                                 // once or after a resume, the body throws what
-                                // ExceptionFactory.create() returns instead of finishing with
+                                // FlowErrors.collectReturned() returns instead of finishing with
                                 // Unit; bodies 10 to 15 and 24 follow the same rule.
-                                throw ExceptionFactory.create();
+                                throw FlowErrors.collectReturned();
                             case 10:
                                 switch (label) {
                                     case 0:
                                         ThreadState threadState = (ThreadState) unwrapPayload(result, this);
-                                        FlowSource itemsFlow = ThreadState.stateOf(threadState).itemsFlow;
-                                        CollectorLambda3 collector = new CollectorLambda3(threadState, 16);
+                                        Flow itemsFlow = ThreadState.stateOf(threadState).itemsFlow;
+                                        ClipsFlowCollector collector = new ClipsFlowCollector(threadState, 16);
                                         label = 1;
                                         if (itemsFlow.collect(collector, this) == suspended) {
                                             return suspended;
@@ -351,15 +366,15 @@ public final class ShoppingCrosspostCoroutine extends SuspendLambdaBase implemen
                                         ResultKt.throwOnFailure(result);
                                         break;
                                     default:
-                                        throw CheckoutValidator.illegalState();
+                                        throw CheckoutValidator.illegalResumeState();
                                 }
-                                throw ExceptionFactory.create();
+                                throw FlowErrors.collectReturned();
                             case 11:
                                 switch (label) {
                                     case 0:
                                         ThreadState threadState = (ThreadState) unwrapPayload(result, this);
-                                        FlowSource viewFlow = ((ViewState) threadState.viewState.getValue()).flow;
-                                        TransformLambda collector = new TransformLambda(threadState, 1);
+                                        Flow viewFlow = ((ViewState) threadState.viewState.getValue()).flow;
+                                        ClipsFlowCollector collector = new ClipsFlowCollector(threadState, 1);
                                         label = 1;
                                         if (viewFlow.collect(collector, this) == suspended) {
                                             return suspended;
@@ -369,15 +384,15 @@ public final class ShoppingCrosspostCoroutine extends SuspendLambdaBase implemen
                                         ResultKt.throwOnFailure(result);
                                         break;
                                     default:
-                                        throw CheckoutValidator.illegalState();
+                                        throw CheckoutValidator.illegalResumeState();
                                 }
-                                throw ExceptionFactory.create();
+                                throw FlowErrors.collectReturned();
                             case 12:
                                 switch (label) {
                                     case 0:
                                         SearchState searchState = (SearchState) unwrapPayload(result, this);
-                                        FlowSource resultsFlow = SearchState.stateOf(searchState).resultsFlow;
-                                        CollectorLambda3 collector = new CollectorLambda3(searchState, 17);
+                                        Flow resultsFlow = SearchState.stateOf(searchState).resultsFlow;
+                                        ClipsFlowCollector collector = new ClipsFlowCollector(searchState, 17);
                                         label = 1;
                                         if (resultsFlow.collect(collector, this) == suspended) {
                                             return suspended;
@@ -387,15 +402,15 @@ public final class ShoppingCrosspostCoroutine extends SuspendLambdaBase implemen
                                         ResultKt.throwOnFailure(result);
                                         break;
                                     default:
-                                        throw CheckoutValidator.illegalState();
+                                        throw CheckoutValidator.illegalResumeState();
                                 }
-                                throw ExceptionFactory.create();
+                                throw FlowErrors.collectReturned();
                             case 13:
                                 switch (label) {
                                     case 0:
                                         FeedState feedState = (FeedState) unwrapPayload(result, this);
-                                        FlowSource feedFlow = ((FeedUiState) feedState.uiState.getValue()).feedFlow;
-                                        CollectorLambda3 collector = new CollectorLambda3(feedState, 18);
+                                        Flow feedFlow = ((FeedUiState) feedState.uiState.getValue()).feedFlow;
+                                        ClipsFlowCollector collector = new ClipsFlowCollector(feedState, 18);
                                         label = 1;
                                         if (feedFlow.collect(collector, this) == suspended) {
                                             return suspended;
@@ -405,15 +420,15 @@ public final class ShoppingCrosspostCoroutine extends SuspendLambdaBase implemen
                                         ResultKt.throwOnFailure(result);
                                         break;
                                     default:
-                                        throw CheckoutValidator.illegalState();
+                                        throw CheckoutValidator.illegalResumeState();
                                 }
-                                throw ExceptionFactory.create();
+                                throw FlowErrors.collectReturned();
                             case 14:
                                 switch (label) {
                                     case 0:
                                         TaggedState taggedState = (TaggedState) unwrapPayload(result, this);
-                                        FlowSource tagsFlow = ((TagsState) taggedState.tags.getValue()).flow;
-                                        FlowCollectorLambda collector = new FlowCollectorLambda(taggedState, 30);
+                                        Flow tagsFlow = ((TagsState) taggedState.tags.getValue()).flow;
+                                        ClipsFlowCollector collector = new ClipsFlowCollector(taggedState, 30);
                                         label = 1;
                                         if (tagsFlow.collect(collector, this) == suspended) {
                                             return suspended;
@@ -423,15 +438,15 @@ public final class ShoppingCrosspostCoroutine extends SuspendLambdaBase implemen
                                         ResultKt.throwOnFailure(result);
                                         break;
                                     default:
-                                        throw CheckoutValidator.illegalState();
+                                        throw CheckoutValidator.illegalResumeState();
                                 }
-                                throw ExceptionFactory.create();
+                                throw FlowErrors.collectReturned();
                             case 15:
                                 switch (label) {
                                     case 0:
                                         TaggedState taggedState = (TaggedState) unwrapPayload(result, this);
-                                        FlowSource productsFlow = ((ProductsState) taggedState.productsHolder.getValue()).flow;
-                                        FlowCollectorLambda collector = new FlowCollectorLambda(taggedState, 31);
+                                        Flow productsFlow = ((ProductsState) taggedState.productsHolder.getValue()).flow;
+                                        ClipsFlowCollector collector = new ClipsFlowCollector(taggedState, 31);
                                         label = 1;
                                         if (productsFlow.collect(collector, this) == suspended) {
                                             return suspended;
@@ -441,28 +456,28 @@ public final class ShoppingCrosspostCoroutine extends SuspendLambdaBase implemen
                                         ResultKt.throwOnFailure(result);
                                         break;
                                     default:
-                                        throw CheckoutValidator.illegalState();
+                                        throw CheckoutValidator.illegalResumeState();
                                 }
-                                throw ExceptionFactory.create();
+                                throw FlowErrors.collectReturned();
                             case 16:
                                 switch (this.label) {
                                     case 0:
                                         TaggedState taggedState = (TaggedState) unwrapPayload(result, this);
                                         Flow source = ((ProductsState) taggedState.productsHolder.getValue()).itemsFlow;
-                                        FlowCollectorLambda collector = new FlowCollectorLambda(taggedState, 32);
+                                        ClipsFlowCollector collector = new ClipsFlowCollector(taggedState, 32);
                                         label = 1;
                                         out = source.collect(collector, this);
                                         break emitOut;
                                     case 1:
                                         break resume;
                                     default:
-                                        throw CheckoutValidator.illegalState();
+                                        throw CheckoutValidator.illegalResumeState();
                                 }
                             case 17:
                                 switch (this.label) {
                                     case 0:
                                         ActionState actionState = (ActionState) unwrapPayload(result, this);
-                                        ValueEmitter channel = actionState.channel;
+                                        MutableSharedFlow channel = actionState.channel;
                                         RefreshAction action = RefreshAction.INSTANCE;
                                         label = 1;
                                         out = channel.emit(action, this);
@@ -470,7 +485,7 @@ public final class ShoppingCrosspostCoroutine extends SuspendLambdaBase implemen
                                     case 1:
                                         break resume;
                                     default:
-                                        throw CheckoutValidator.illegalState();
+                                        throw CheckoutValidator.illegalResumeState();
                                 }
                             case 18:
                                 switch (this.label) {
@@ -489,7 +504,7 @@ public final class ShoppingCrosspostCoroutine extends SuspendLambdaBase implemen
                                     case 1:
                                         break resume;
                                     default:
-                                        throw CheckoutValidator.illegalState();
+                                        throw CheckoutValidator.illegalResumeState();
                                 }
                             case 19:
                                 switch (label) {
@@ -502,7 +517,7 @@ public final class ShoppingCrosspostCoroutine extends SuspendLambdaBase implemen
                                     case 1:
                                         break resume;
                                     default:
-                                        throw CheckoutValidator.illegalState();
+                                        throw CheckoutValidator.illegalResumeState();
                                 }
                             case 20:
                                 switch (label) {
@@ -515,56 +530,56 @@ public final class ShoppingCrosspostCoroutine extends SuspendLambdaBase implemen
                                     case 1:
                                         break resume;
                                     default:
-                                        throw CheckoutValidator.illegalState();
+                                        throw CheckoutValidator.illegalResumeState();
                                 }
                             case 21:
                                 switch (this.label) {
                                     case 0:
                                         ShoppingState shoppingState = (ShoppingState) unwrapPayload(result, this);
                                         Flow flow = shoppingState.flowD;
-                                        FlowCollectorLambda collector = new FlowCollectorLambda(shoppingState, 33);
+                                        ClipsFlowCollector collector = new ClipsFlowCollector(shoppingState, 33);
                                         label = 1;
                                         out = flow.collect(collector, this);
                                         break emitOut;
                                     case 1:
                                         break resume;
                                     default:
-                                        throw CheckoutValidator.illegalState();
+                                        throw CheckoutValidator.illegalResumeState();
                                 }
                             case 22:
                                 switch (this.label) {
                                     case 0:
                                         ShoppingState shoppingState = (ShoppingState) unwrapPayload(result, this);
                                         Flow flow = shoppingState.flowB;
-                                        FlowCollectorLambda collector = new FlowCollectorLambda(shoppingState, 34);
+                                        ClipsFlowCollector collector = new ClipsFlowCollector(shoppingState, 34);
                                         label = 1;
                                         out = flow.collect(collector, this);
                                         break emitOut;
                                     case 1:
                                         break resume;
                                     default:
-                                        throw CheckoutValidator.illegalState();
+                                        throw CheckoutValidator.illegalResumeState();
                                 }
                             case 23:
                                 switch (this.label) {
                                     case 0:
                                         ShoppingState shoppingState = (ShoppingState) unwrapPayload(result, this);
                                         Flow flow = shoppingState.flowE;
-                                        FlowCollectorLambda collector = new FlowCollectorLambda(shoppingState, 35);
+                                        ClipsFlowCollector collector = new ClipsFlowCollector(shoppingState, 35);
                                         label = 1;
                                         out = flow.collect(collector, this);
                                         break emitOut;
                                     case 1:
                                         break resume;
                                     default:
-                                        throw CheckoutValidator.illegalState();
+                                        throw CheckoutValidator.illegalResumeState();
                                 }
                             case 24:
                                 switch (label) {
                                     case 0:
                                         ShoppingState shoppingState = (ShoppingState) unwrapPayload(result, this);
-                                        FlowSource ownerFlow = ShoppingState.dataOf(shoppingState).ownerFlow();
-                                        FlowCollectorLambda collector = new FlowCollectorLambda(shoppingState, 36);
+                                        Flow ownerFlow = ShoppingState.dataOf(shoppingState).ownerFlow();
+                                        ClipsFlowCollector collector = new ClipsFlowCollector(shoppingState, 36);
                                         label = 1;
                                         if (ownerFlow.collect(collector, this) == suspended) {
                                             return suspended;
@@ -574,36 +589,36 @@ public final class ShoppingCrosspostCoroutine extends SuspendLambdaBase implemen
                                         ResultKt.throwOnFailure(result);
                                         break;
                                     default:
-                                        throw CheckoutValidator.illegalState();
+                                        throw CheckoutValidator.illegalResumeState();
                                 }
-                                throw ExceptionFactory.create();
+                                throw FlowErrors.collectReturned();
                             case 25:
                                 switch (this.label) {
                                     case 0:
                                         ShoppingState shoppingState = (ShoppingState) unwrapPayload(result, this);
                                         Flow flow = shoppingState.flowA;
-                                        FlowCollectorLambda collector = new FlowCollectorLambda(shoppingState, 37);
+                                        ClipsFlowCollector collector = new ClipsFlowCollector(shoppingState, 37);
                                         label = 1;
                                         out = flow.collect(collector, this);
                                         break emitOut;
                                     case 1:
                                         break resume;
                                     default:
-                                        throw CheckoutValidator.illegalState();
+                                        throw CheckoutValidator.illegalResumeState();
                                 }
                             case 26:
                                 switch (this.label) {
                                     case 0:
                                         ShoppingState shoppingState = (ShoppingState) unwrapPayload(result, this);
                                         Flow flow = shoppingState.flowC;
-                                        FlowCollectorLambda collector = new FlowCollectorLambda(shoppingState, 38);
+                                        ClipsFlowCollector collector = new ClipsFlowCollector(shoppingState, 38);
                                         label = 1;
                                         out = flow.collect(collector, this);
                                         break emitOut;
                                     case 1:
                                         break resume;
                                     default:
-                                        throw CheckoutValidator.illegalState();
+                                        throw CheckoutValidator.illegalResumeState();
                                 }
                             case 27:
                                 switch (this.label) {
@@ -617,7 +632,7 @@ public final class ShoppingCrosspostCoroutine extends SuspendLambdaBase implemen
                                     case 1:
                                         break resume;
                                     default:
-                                        throw CheckoutValidator.illegalState();
+                                        throw CheckoutValidator.illegalResumeState();
                                 }
                             case 28:
                                 switch (this.label) {
@@ -629,7 +644,7 @@ public final class ShoppingCrosspostCoroutine extends SuspendLambdaBase implemen
                                     case 1:
                                         break resume;
                                     default:
-                                        throw CheckoutValidator.illegalState();
+                                        throw CheckoutValidator.illegalResumeState();
                                 }
                             case 29:
                                 switch (label) {
@@ -646,7 +661,7 @@ public final class ShoppingCrosspostCoroutine extends SuspendLambdaBase implemen
                                         ResultKt.throwOnFailure(result);
                                         break;
                                     default:
-                                        throw CheckoutValidator.illegalState();
+                                        throw CheckoutValidator.illegalResumeState();
                                 }
                                 // Locals from before a suspension are gone after a resume, so the
                                 // page is read again from payload. These steps run on both the
@@ -655,7 +670,7 @@ public final class ShoppingCrosspostCoroutine extends SuspendLambdaBase implemen
                                 ProductPage productPage = (ProductPage) payload;
                                 PageData data = productPage.data;
                                 CheckoutValidator.markDone(data.flagA, 2);
-                                MutableStateValue valueState = data.valueState;
+                                MutableStateFlow valueState = data.valueState;
                                 valueState.setValue(6);
                                 data.stateB.setValue(6);
                                 StringCollectionJoiner.onComplete(productPage.loadingFlag);
@@ -677,7 +692,7 @@ public final class ShoppingCrosspostCoroutine extends SuspendLambdaBase implemen
                                     case 1:
                                         break resume;
                                     default:
-                                        throw CheckoutValidator.illegalState();
+                                        throw CheckoutValidator.illegalResumeState();
                                 }
                             case 31:
                                 switch (this.label) {
@@ -690,7 +705,7 @@ public final class ShoppingCrosspostCoroutine extends SuspendLambdaBase implemen
                                     case 1:
                                         break resume;
                                     default:
-                                        throw CheckoutValidator.illegalState();
+                                        throw CheckoutValidator.illegalResumeState();
                                 }
                             case 32:
                                 switch (this.label) {
@@ -709,12 +724,12 @@ public final class ShoppingCrosspostCoroutine extends SuspendLambdaBase implemen
                                         ResultKt.throwOnFailure(result);
                                         break;
                                     default:
-                                        throw CheckoutValidator.illegalState();
+                                        throw CheckoutValidator.illegalResumeState();
                                 }
                                 // result holds either the direct return of submit or the resumed
-                                // value; only when HashUtil.isPresent is true is the selection
+                                // value; only when HashUtil.isSuccess is true is the selection
                                 // cleared.
-                                if (HashUtil.isPresent(result)) {
+                                if (HashUtil.isSuccess(result)) {
                                     ((ProductDetail) payload).setSelected(false);
                                 }
                                 break done;
@@ -728,16 +743,16 @@ public final class ShoppingCrosspostCoroutine extends SuspendLambdaBase implemen
                                         Product product = ProductDetail.productOf(detail);
                                         label = 1;
                                         // The deferred is created first, passed into
-                                        // ProductCallback, and only then read through A00, so the
+                                        // ProductResultCallback, and only then read through getOrThrow, so the
                                         // callback holds it before the wait begins.
-                                        _3F2 deferred = MapUtils.newDeferred(this);
+                                        SafeContinuation deferred = MapUtils.newDeferred(this);
                                         // The repository flag is set to true before the action is
                                         // launched.
                                         MapValueReader.setLoading(repository.flag, true);
                                         ProductActions actions = repository.viewModel.actions;
                                         String key = ProductKeys.keyOf(product);
-                                        actions.launchAction(product, new ProductCallback(product, repository, deferred), key, null);
-                                        result = deferred.A00();
+                                        actions.launchAction(product, new ProductResultCallback(product, repository, deferred), key, null);
+                                        result = deferred.getOrThrow();
                                         if (result == suspended) {
                                             return suspended;
                                         }
@@ -753,11 +768,11 @@ public final class ShoppingCrosspostCoroutine extends SuspendLambdaBase implemen
                                         // Unit.
                                         break resume;
                                 }
-                                // When HashUtil.isPresent is false for the awaited result, a
+                                // When HashUtil.isSuccess is false for the awaited result, a
                                 // CloseSignal is emitted with label 2; otherwise the body finishes
                                 // with Unit without emitting.
-                                if (!HashUtil.isPresent(result)) {
-                                    ValueEmitter emitter = ((ProductDetail) payload).eventEmitter;
+                                if (!HashUtil.isSuccess(result)) {
+                                    MutableSharedFlow emitter = ((ProductDetail) payload).eventEmitter;
                                     CloseSignal close = CloseSignal.INSTANCE;
                                     label = 2;
                                     out = emitter.emit(close, this);
@@ -781,11 +796,11 @@ public final class ShoppingCrosspostCoroutine extends SuspendLambdaBase implemen
                                         ResultKt.throwOnFailure(result);
                                         break;
                                     default:
-                                        throw CheckoutValidator.illegalState();
+                                        throw CheckoutValidator.illegalResumeState();
                                 }
                                 // Same rule as body 32, but the active state is cleared instead of
                                 // the selection.
-                                if (HashUtil.isPresent(result)) {
+                                if (HashUtil.isSuccess(result)) {
                                     ((ProductDetail) payload).setActive(false);
                                 }
                                 break done;
@@ -796,7 +811,7 @@ public final class ShoppingCrosspostCoroutine extends SuspendLambdaBase implemen
                                 switch (this.label) {
                                     case 0:
                                         ProductDetail detail = (ProductDetail) unwrapPayload(result, this);
-                                        ValueEmitter channel = detail.eventEmitter;
+                                        MutableSharedFlow channel = detail.eventEmitter;
                                         Product product = ProductDetail.productOf(detail);
                                         ProductAction itemAction = new ProductAction(product);
                                         label = 1;
@@ -805,13 +820,13 @@ public final class ShoppingCrosspostCoroutine extends SuspendLambdaBase implemen
                                     case 1:
                                         break resume;
                                     default:
-                                        throw CheckoutValidator.illegalState();
+                                        throw CheckoutValidator.illegalResumeState();
                                 }
                             case 38:
                                 switch (this.label) {
                                     case 0:
                                         ProductDetail detail = (ProductDetail) unwrapPayload(result, this);
-                                        ValueEmitter emitter = detail.eventEmitter;
+                                        MutableSharedFlow emitter = detail.eventEmitter;
                                         OpenSignal open = OpenSignal.INSTANCE;
                                         label = 1;
                                         out = emitter.emit(open, this);
@@ -819,13 +834,13 @@ public final class ShoppingCrosspostCoroutine extends SuspendLambdaBase implemen
                                     case 1:
                                         break resume;
                                     default:
-                                        throw CheckoutValidator.illegalState();
+                                        throw CheckoutValidator.illegalResumeState();
                                 }
                             case 39:
                                 switch (this.label) {
                                     case 0:
                                         ViewState viewState = (ViewState) unwrapPayload(result, this);
-                                        EventFlow events = viewState.events;
+                                        MutableSharedFlow events = viewState.events;
                                         RefreshSignal refreshSignal = RefreshSignal.INSTANCE;
                                         label = 1;
                                         out = events.emit(refreshSignal, this);
@@ -833,13 +848,13 @@ public final class ShoppingCrosspostCoroutine extends SuspendLambdaBase implemen
                                     case 1:
                                         break resume;
                                     default:
-                                        throw CheckoutValidator.illegalState();
+                                        throw CheckoutValidator.illegalResumeState();
                                 }
                             case 40:
                                 switch (this.label) {
                                     case 0:
                                         MenuState menu = (MenuState) unwrapPayload(result, this);
-                                        EventFlow events = menu.events;
+                                        MutableSharedFlow events = menu.events;
                                         int index = menu.index;
                                         IndexEvent event = new IndexEvent(index);
                                         label = 1;
@@ -848,13 +863,13 @@ public final class ShoppingCrosspostCoroutine extends SuspendLambdaBase implemen
                                     case 1:
                                         break resume;
                                     default:
-                                        throw CheckoutValidator.illegalState();
+                                        throw CheckoutValidator.illegalResumeState();
                                 }
                             case 41:
                                 switch (this.label) {
                                     case 0:
                                         MenuState menu = (MenuState) unwrapPayload(result, this);
-                                        EventFlow events = menu.events;
+                                        MutableSharedFlow events = menu.events;
                                         ClearEvent clear = ClearEvent.INSTANCE;
                                         label = 1;
                                         out = events.emit(clear, this);
@@ -862,13 +877,13 @@ public final class ShoppingCrosspostCoroutine extends SuspendLambdaBase implemen
                                     case 1:
                                         break resume;
                                     default:
-                                        throw CheckoutValidator.illegalState();
+                                        throw CheckoutValidator.illegalResumeState();
                                 }
                             case 42:
                                 switch (this.label) {
                                     case 0:
                                         MenuState menu = (MenuState) unwrapPayload(result, this);
-                                        EventFlow events = menu.events;
+                                        MutableSharedFlow events = menu.events;
                                         String query = menu.query;
                                         // An explicit query wins. Otherwise the looked-up user's
                                         // username is used, and the raw username field is the
@@ -886,11 +901,11 @@ public final class ShoppingCrosspostCoroutine extends SuspendLambdaBase implemen
                                                     query = username;
                                                     // The fallback username is passed to
                                                     // NullChecks.requireValue before the event is built.
-                                                    NullChecks.requireValue(username);
+                                                    Preconditions.checkNotNull(username);
                                                 }
                                             } else {
                                                 query = username;
-                                                NullChecks.requireValue(username);
+                                                Preconditions.checkNotNull(username);
                                             }
                                         }
                                         UsernameEvent event = new UsernameEvent(query);
@@ -900,13 +915,13 @@ public final class ShoppingCrosspostCoroutine extends SuspendLambdaBase implemen
                                     case 1:
                                         break resume;
                                     default:
-                                        throw CheckoutValidator.illegalState();
+                                        throw CheckoutValidator.illegalResumeState();
                                 }
                             case 43:
                                 switch (this.label) {
                                     case 0:
                                         UserState userState = (UserState) unwrapPayload(result, this);
-                                        EventFlow events = userState.events;
+                                        MutableSharedFlow events = userState.events;
                                         ResetEvent reset = ResetEvent.INSTANCE;
                                         label = 1;
                                         out = events.emit(reset, this);
@@ -914,13 +929,13 @@ public final class ShoppingCrosspostCoroutine extends SuspendLambdaBase implemen
                                     case 1:
                                         break resume;
                                     default:
-                                        throw CheckoutValidator.illegalState();
+                                        throw CheckoutValidator.illegalResumeState();
                                 }
                             case 44:
                                 switch (this.label) {
                                     case 0:
                                         FeedUiState uiState = (FeedUiState) unwrapPayload(result, this);
-                                        EventFlow events = uiState.events;
+                                        MutableSharedFlow events = uiState.events;
                                         ViewEvent view = ViewEvent.INSTANCE;
                                         label = 1;
                                         out = events.emit(view, this);
@@ -928,7 +943,7 @@ public final class ShoppingCrosspostCoroutine extends SuspendLambdaBase implemen
                                     case 1:
                                         break resume;
                                     default:
-                                        throw CheckoutValidator.illegalState();
+                                        throw CheckoutValidator.illegalResumeState();
                                 }
                             case 45:
                                 switch (this.label) {
@@ -944,21 +959,21 @@ public final class ShoppingCrosspostCoroutine extends SuspendLambdaBase implemen
                                     case 1:
                                         break resume;
                                     default:
-                                        throw CheckoutValidator.illegalState();
+                                        throw CheckoutValidator.illegalResumeState();
                                 }
                                 break;
                             case 46:
                                 switch (label) {
                                     case 0:
                                         ProductSourceB sourceB = (ProductSourceB) unwrapPayload(result, this);
-                                        RequestBuilder builder = KeyMatcherA.buildRequest(sourceB.config.session);
+                                        RequestBuilder builder = CollectionFactory.newGetBuilder(sourceB.config.session);
                                         // The request path is set on the builder before the
                                         // response stream is built from it.
-                                        RequestUrl.setPath(builder, "commerce/destination/menu/");
-                                        ResponseStream okOnly = OptionalValueReader.readValue(JsonStringBuilder.build(builder, ResponseModel.class, ErrorModel.class), 725);
+                                        builder.setPath("commerce/destination/menu/");
+                                        Flow okOnly = RequestFlows.asFlow(JsonStringBuilder.buildRequest(builder, ResponseModel.class, ErrorModel.class), 725);
                                         // The ok-only stream is mapped, wrapped for retry, and
                                         // then paired with a ProductStep before being collected.
-                                        RetryFlow backoff = BaseResumeContinuation.retry(FlowWrapper.wrap(new FlowMapper(33, null), okOnly), 35);
+                                        Flow backoff = FlowOps.retry(FlowOps.mapFlow(new FlowMapper(33, null), okOnly), 35);
                                         ProductStep step = new ProductStep(sourceB, null, 17);
                                         FlowStep flowStep = new FlowStep(step, backoff);
                                         label = 1;
@@ -967,7 +982,7 @@ public final class ShoppingCrosspostCoroutine extends SuspendLambdaBase implemen
                                     case 1:
                                         break resume;
                                     default:
-                                        throw CheckoutValidator.illegalState();
+                                        throw CheckoutValidator.illegalResumeState();
                                 }
                             case 47:
                                 switch (this.label) {
@@ -979,17 +994,17 @@ public final class ShoppingCrosspostCoroutine extends SuspendLambdaBase implemen
                                     case 1:
                                         break resume;
                                     default:
-                                        throw CheckoutValidator.illegalState();
+                                        throw CheckoutValidator.illegalResumeState();
                                 }
                             case 48:
                                 switch (this.label) {
                                     case 0:
                                         ProductSource source = (ProductSource) unwrapPayload(result, this);
-                                        RetryFlow stream = SourceFlows.sourceFor(source.config, ButtonActionType.ALTERNATE);
-                                        // The stream is built with ButtonActionType.ALTERNATE,
+                                        Flow stream = SourceFlows.sourceFor(source.config, ButtonActionType.ALTERNATE_FLOW);
+                                        // The stream is built with ButtonActionType.ALTERNATE_FLOW,
                                         // mapped through MapperStep and turned into a Flow before
                                         // being combined with the step.
-                                        Flow flow = FlowFactory.toFlow(FlowOps.mapFlow(new MapperStep(source, 9), stream));
+                                        Flow flow = FlowOps.mapFlow(new MapperStep(source, 9), stream);
                                         ProductStep step = new ProductStep(source, null, 22);
                                         FlowStep flowStep = FlowOps.combine(step, flow);
                                         label = 1;
@@ -998,13 +1013,13 @@ public final class ShoppingCrosspostCoroutine extends SuspendLambdaBase implemen
                                     case 1:
                                         break resume;
                                     default:
-                                        throw CheckoutValidator.illegalState();
+                                        throw CheckoutValidator.illegalResumeState();
                                 }
                             case 49:
                                 switch (this.label) {
                                     case 0:
                                         DisplayState displayState = (DisplayState) unwrapPayload(result, this);
-                                        EventFlow events = displayState.events;
+                                        MutableSharedFlow events = displayState.events;
                                         // The resource text is converted to a String before the
                                         // emit, so a String is emitted rather than a CharSequence.
                                         String text = displayState.context.getText(2131906449).toString();
@@ -1014,7 +1029,7 @@ public final class ShoppingCrosspostCoroutine extends SuspendLambdaBase implemen
                                     case 1:
                                         break resume;
                                     default:
-                                        throw CheckoutValidator.illegalState();
+                                        throw CheckoutValidator.illegalResumeState();
                                 }
                             }
                             // Only bodies 3 and 45 reach this check with stepResult set.

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The account chooser of the Drive backup setup, for a second account. */
+public class DriveSetupAccountChooser extends DriveAccountPickerHost {
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Gives the recipients of a share. */
+public interface RecipientsSource {
+}

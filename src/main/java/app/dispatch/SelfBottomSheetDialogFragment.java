@@ -1,0 +1,7 @@
+package app.dispatch;
+
+import androidx.fragment.app.DialogFragment;
+
+/** A bottom sheet dialog that closes itself. */
+public class SelfBottomSheetDialogFragment extends DialogFragment {
+}

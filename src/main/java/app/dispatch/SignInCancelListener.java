@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Told when a sign-in is canceled. */
+public interface SignInCancelListener {
+}

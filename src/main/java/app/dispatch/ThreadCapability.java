@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** A thing a thread may let the viewer do. */
+public enum ThreadCapability {
+    PROFILE,
+    ADD_USERS
+}

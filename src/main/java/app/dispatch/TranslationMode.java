@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** The text a comment should show. */
+public enum TranslationMode {
+    SHOW_ORIGINAL,
+    SHOW_TRANSLATION
+}
