@@ -1656,7 +1656,7 @@ public final class CoroutineStep extends SuspendLambda implements Function2<Obje
                         return Unit.INSTANCE;
                     }
                     // The new job is stored so the next call can find and join it.
-                    controller.job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopeStep(controller, null, 46));
+                    controller.job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShoppingCrosspostCoroutine(controller, null, 46));
                 }
                 return Unit.INSTANCE;
             }
@@ -1751,7 +1751,7 @@ public final class CoroutineStep extends SuspendLambda implements Function2<Obje
                     return Unit.INSTANCE;
                 }
                 // The new job is stored so the next call can find and join it.
-                controller.job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopeStep(controller, null, 48));
+                controller.job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShoppingCrosspostCoroutine(controller, null, 48));
                 return Unit.INSTANCE;
             }
         }

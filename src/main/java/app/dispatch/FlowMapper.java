@@ -20,4 +20,10 @@ public final class FlowMapper extends StepLambda {
         }
         throw new IllegalStateException("Request failed: " + ((Failure) value).reason);
     }
+
+    /** The mapped value is what the step gives. */
+    @Override
+    Object finish(Object result) {
+        return result;
+    }
 }

@@ -24,4 +24,10 @@ public final class MapperStep extends StepLambda {
         }
         return EmptyLists.EMPTY;
     }
+
+    /** The mapped value is what the step gives. */
+    @Override
+    Object finish(Object result) {
+        return result;
+    }
 }

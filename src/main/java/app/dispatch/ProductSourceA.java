@@ -3,7 +3,7 @@ package app.dispatch;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-/** Kind 20: runs a product search ("commerce/search/") and keeps its result on the request. */
+/** Kind 20: runs a product search ("commerce/search/"), keeps its result on the request and the request on the session. */
 public final class ProductSourceA extends StepLambda {
     public ProductSourceA(Object request, Object session, Continuation completion, int kind) {
         super(request, session, completion, kind);
@@ -27,6 +27,7 @@ public final class ProductSourceA extends StepLambda {
         request.loading = true;
         request.results = session.getApiClient().execute(builder.build(ResponseModel.class, ErrorModel.class));
         request.loading = false;
+        ((ShoppingSession) second).lastSearch = request;
         return Unit.INSTANCE;
     }
 }

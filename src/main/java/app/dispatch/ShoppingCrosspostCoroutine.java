@@ -900,7 +900,7 @@ public final class ShoppingCrosspostCoroutine extends SuspendLambda implements F
                                                 if (query == null) {
                                                     query = username;
                                                     // The fallback username is passed to
-                                                    // NullChecks.requireValue before the event is built.
+                                                    // Preconditions.checkNotNull before the event is built.
                                                     Preconditions.checkNotNull(username);
                                                 }
                                             } else {

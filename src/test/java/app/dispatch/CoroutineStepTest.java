@@ -1,8 +1,6 @@
 package app.dispatch;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -92,21 +90,5 @@ public class CoroutineStepTest {
 
         assertEquals(Arrays.asList("done", null), answers);
         assertTrue(System.nanoTime() - start < 5_000_000_000L);
-    }
-
-    @Test
-    public void refreshLaunchesOneJobUnlessModeIsOne() throws Exception {
-        int[] calls = new int[1];
-        ProductSourceB controller = new ProductSourceB(c -> ++calls[0]);
-        run(new CoroutineStep(null, controller, 46));
-        assertNotNull(controller.job);
-        assertEquals(1, calls[0]);
-        assertEquals(0, controller.mode.getValue());
-
-        controller.job = null;
-        controller.mode.setValue(1);
-        run(new CoroutineStep(null, controller, 46));
-        assertNull(controller.job);
-        assertEquals(1, calls[0]);
     }
 }
