@@ -48,16 +48,18 @@ final class ShoppingStandIn {
 
     /** "commerce/products/submit/" and "commerce/products/{id}/action/". */
     private synchronized ApiServer.Reply act(ApiServer.Call call) throws JSONException {
+        String rest = call.path.substring("commerce/products/".length());
+        String[] parts = rest.split("/");
+        boolean action = parts.length == 2 && parts[1].equals("action");
+        if (!rest.equals("submit/") && !action) {
+            return ApiServer.Reply.error(404, "no endpoint " + call.path);
+        }
+        if (action && !catalog.contains(parts[0])) {
+            return ApiServer.Reply.error(404, "no product " + parts[0]);
+        }
         String key = call.params.get("key");
         if (key == null || key.isEmpty()) {
             return ApiServer.Reply.error(400, "no key");
-        }
-        String rest = call.path.substring("commerce/products/".length());
-        if (!rest.equals("submit/")) {
-            String id = rest.split("/")[0];
-            if (!catalog.contains(id)) {
-                return ApiServer.Reply.error(404, "no product " + id);
-            }
         }
         submitted.add(key);
         return ApiServer.Reply.json(new JSONObject().put("status", "ok").put("count", submitted.size()));
