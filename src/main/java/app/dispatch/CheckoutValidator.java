@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.content.SharedPreferences;
 import android.view.ViewGroup;
 import android.view.View;
@@ -131,5 +133,10 @@ public final class CheckoutValidator {
     /** A list index passed as a boxed number. */
     public static int toIndex(Object index) {
         return ((Number) index).intValue();
+    }
+
+    /** Puts a load state flag in the given state. */
+    public static void markDone(MutableStateFlow flag, int state) {
+        flag.setValue(state);
     }
 }
