@@ -14,4 +14,11 @@ public class CallModule {
         startedCalls.add(entryPoint + ":" + target + ":" + (video ? "video" : "audio") + (direct ? ":direct" : ""));
         return startedCalls.size();
     }
+
+    /** The calls ended, oldest first, as "how:confirmed". */
+    public final List<String> endedCalls = new ArrayList<>();
+
+    public void endCall(String how, boolean confirmed) {
+        endedCalls.add(how + ":" + confirmed);
+    }
 }

@@ -82,4 +82,11 @@ public final class ButtonActionType {
 
     /** An action result's type: the usual one. */
     public static final Integer defaultType = 0;
+
+    /** Enum ordinals, by number. */
+    public static final Integer ORDINAL_0 = 0;
+    public static final Integer ORDINAL_1 = 1;
+    public static final Integer ORDINAL_6 = 6;
+    public static final Integer ORDINAL_12 = 12;
+    public static final Integer ORDINAL_18 = 18;
 }

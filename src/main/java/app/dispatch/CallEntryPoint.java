@@ -2,5 +2,7 @@ package app.dispatch;
 
 /** Where in the app a call was started. */
 public enum CallEntryPoint {
-    ROOMS_TAB_RECENT_CALLS
+    ROOMS_TAB_RECENT_CALLS,
+    END_SCREEN,
+    RING_SCREEN
 }

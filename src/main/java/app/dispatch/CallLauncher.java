@@ -24,4 +24,10 @@ public final class CallLauncher {
         String target = linkId != null ? linkId : session.userId;
         return callModule.startCall(target, entryPoint.name(), video, isDirect);
     }
+
+    /** Starts the call the arguments describe, with its members as the target. */
+    public int start(com.dalnera.model.rtc.RtcCreateCallArgs args) {
+        String target = linkId != null ? linkId : String.join(",", args.audience.memberIds);
+        return callModule.startCall(target, args.source.entryPoint.name(), args.video, isDirect);
+    }
 }

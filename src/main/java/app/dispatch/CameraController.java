@@ -5,7 +5,7 @@ import com.dalnera.music.common.model.AudioOverlayTrack;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The camera screen: its tools, capture options, clips and what it has done, in order (events). */
+/** The camera screen (and a call's camera): its tools, capture options, clips and what it has done, in order (events). */
 public final class CameraController {
     public Context A0x;
     public UserSession A1y;
@@ -67,5 +67,21 @@ public final class CameraController {
 
     public static void A1B(CameraController controller, boolean visible) {
         controller.controlsVisible = visible;
+    }
+
+    /** In a call: the camera effect, and the camera state the call screen shows (state and uiState are one holder). */
+    public CameraEffect effect;
+    public final StateFlowHolder uiState = new StateFlowHolder(new CameraState(true, false, false, false));
+    public final MutableStateSource state = uiState;
+
+    public void setFrontFacing(Boolean front) {
+        A0b = front;
+        CameraState current = (CameraState) uiState.getValue();
+        uiState.setValue(new CameraState(front, current.switchSupported, current.transformed, current.deviceActive));
+    }
+
+    public void setTransform(boolean mirrored, boolean flipped) {
+        CameraState current = (CameraState) uiState.getValue();
+        uiState.setValue(new CameraState(current.facingFront, current.switchSupported, mirrored || flipped, current.deviceActive));
     }
 }

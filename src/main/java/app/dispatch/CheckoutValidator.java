@@ -124,7 +124,16 @@ public final class CheckoutValidator {
         return items.size() - position;
     }
 
-    public static boolean isNotEmpty(List list) {
+    public static boolean isNotEmpty(java.util.Collection list) {
         return !list.isEmpty();
+    }
+
+    /** Launches the block (a coroutine body taking the scope) in the scope. */
+    public static kotlinx.coroutines.Job launch(kotlin.jvm.functions.Function2 block, kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    public static String uriToString(android.net.Uri uri) {
+        return uri.toString();
     }
 }

@@ -72,4 +72,13 @@ public final class CollectionFactory {
     public static HashSet newHashSet() {
         return new HashSet();
     }
+
+    /** The stored developer preference (false when never set). */
+    public static boolean getBoolean(DevPreferences prefs, PreferenceKey key, Ref[] properties, int index) {
+        return Boolean.TRUE.equals(prefs.values.get(key.name));
+    }
+
+    public static String newRandomId() {
+        return java.util.UUID.randomUUID().toString();
+    }
 }

@@ -9,4 +9,11 @@ public final class CollectionHelpers {
     public static <T> List<T> copyOf(List<? extends T> list) {
         return Collections.unmodifiableList(new ArrayList<>(list));
     }
+
+    /** Adds the three values to the collection, in order. */
+    public static void addThree(Object first, Object second, Object third, java.util.AbstractCollection collection) {
+        collection.add(first);
+        collection.add(second);
+        collection.add(third);
+    }
 }

@@ -125,4 +125,12 @@ public final class CollectionsUtil2 {
     public static Canvas newCanvas(Bitmap bitmap) {
         return new Canvas(bitmap);
     }
+
+    public static com.dalnera.user.model.User currentUser(UserSession session) {
+        return session.user;
+    }
+
+    public static String userId(UserSession session) {
+        return session.userId;
+    }
 }

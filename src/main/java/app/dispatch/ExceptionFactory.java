@@ -33,4 +33,9 @@ public final class ExceptionFactory {
     public static void notifyCache(Object listener, SparseArray cache) {
         ((Function1) listener).invoke(cache);
     }
+
+    /** A read-only view of the state. */
+    public static ReadOnlyState asReadOnly(MutableStateSource state) {
+        return new ReadOnlyState(kotlinx.coroutines.flow.FlowKt.asStateFlow(state.flow));
+    }
 }

@@ -30,4 +30,12 @@ public final class IteratorReader {
     public static boolean toBoolean(int value) {
         return value != 0;
     }
+
+    public static void setBoolean(DevPreferences prefs, PreferenceKey key, Ref[] properties, int index, boolean value) {
+        prefs.values.put(key.name, value);
+    }
+
+    public static boolean isGreater(int value, int than) {
+        return value > than;
+    }
 }

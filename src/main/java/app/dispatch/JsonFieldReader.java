@@ -111,4 +111,13 @@ public final class JsonFieldReader {
     public static android.widget.TextView textViewOf(android.view.View view) {
         return (android.widget.TextView) view;
     }
+
+    /** Throws when any of the values is null. */
+    public static void checkArgs(Object... values) {
+        for (int i = 0; i < values.length; i++) {
+            if (values[i] == null) {
+                throw new NullPointerException("argument " + i + " is null");
+            }
+        }
+    }
 }

@@ -67,4 +67,11 @@ public final class JsonSkipHelper {
     public static SheetBuilder newSheetBuilder(FragmentActivity activity, HostReference host) {
         return new SheetBuilder(activity);
     }
+
+    /** Throws when either value is null; index names the first. */
+    public static void checkParams(Object first, int index, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("parameter " + (first == null ? index : index + 1) + " is null");
+        }
+    }
 }

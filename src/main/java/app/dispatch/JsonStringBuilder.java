@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import java.util.ArrayList;
 import android.widget.Toast;
 import android.content.Context;
 import com.facebook.pando.TreeJNI;
@@ -29,5 +30,15 @@ public final class JsonStringBuilder {
 
     public static Context asContext(Object value) {
         return (Context) value;
+    }
+
+    /** The map key of a participant id. */
+    public static String keyOf(String id) {
+        return "participant:" + id;
+    }
+
+    /** An empty list sized for the given elements. */
+    public static ArrayList sizedList(Iterable source) {
+        return source instanceof java.util.Collection ? new ArrayList(((java.util.Collection) source).size()) : new ArrayList();
     }
 }

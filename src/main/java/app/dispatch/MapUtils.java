@@ -67,4 +67,13 @@ public final class MapUtils {
     public static Iterator iteratorOf(Map map) {
         return map.keySet().iterator();
     }
+
+    /** An empty list sized like the collection. */
+    public static java.util.AbstractCollection newListLike(java.util.Collection source) {
+        return new java.util.ArrayList(source.size());
+    }
+
+    public static boolean isNull(Object value) {
+        return value == null;
+    }
 }

@@ -23,4 +23,18 @@ public final class Notice {
         this.icon = icon;
         this.iconStyle = iconStyle;
     }
+
+    /** The notice's kind (a ButtonActionType ORDINAL_ number) when made by create. */
+    public Integer type;
+
+    /** A notice of this kind whose message is the first argument (none without arguments). */
+    public static Notice create(Integer type, String[] args) {
+        Notice notice = new Notice(null, args.length > 0 ? args[0] : null, 3000, true, null, null, null, null);
+        notice.type = type;
+        return notice;
+    }
+
+    public static void post(NoticeQueue notices, Integer type) {
+        notices.show(create(type, new String[0]));
+    }
 }

@@ -30,4 +30,9 @@ public final class OptionalValueReader {
     public static Object readValue(BooleanWrapper wrapper, int index) {
         return wrapper.values[index];
     }
+
+    /** The app's developer preferences. */
+    public static DevPreferences devPreferences() {
+        return DevPreferences.INSTANCE;
+    }
 }

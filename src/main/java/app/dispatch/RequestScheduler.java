@@ -11,7 +11,9 @@ public final class RequestScheduler {
     public static void schedule(ApiRequest request) {
         EXECUTOR.execute(() -> {
             ApiResult result = request.session.getApiClient().execute(request);
-            ((Consumer<ApiResult>) request.callback).accept(result);
+            if (request.callback != null) {
+                ((Consumer<ApiResult>) request.callback).accept(result);
+            }
         });
     }
 }

@@ -21,6 +21,10 @@ public final class ShareController {
     public Object sharedDraft;
     /** The session reel shares are requested for, and the last answer of one. */
     public Object lastResult;
+    /** In a call: what shares the call, what it shares, and the entry point of invites. */
+    public Sharer sharer;
+    public Object payload;
+    public String source;
 
     /** Shares the draft. */
     public static void A04(Object draft, ShareController controller) {

@@ -1,16 +1,24 @@
 package app.dispatch;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** Gives snapshots of a state flow's value. */
-public final class StateSource {
-    private final StateFlow state;
+/** A flow of state that the call screen collects; over a state flow it also gives snapshots. */
+public class StateSource implements Flow {
+    private final Flow state;
 
-    public StateSource(StateFlow state) {
+    public StateSource(Flow state) {
         this.state = state;
     }
 
     public Object snapshot() {
-        return new StateSnapshot(state.getValue());
+        return new StateSnapshot(((StateFlow) state).getValue());
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return state.collect(collector, continuation);
     }
 }

@@ -11,12 +11,14 @@ import com.dalnera.model.direct.DirectThreadKey;
 public final class ThreadNavigator {
     public static final String EXTRA_THREAD_ID = "thread_id";
 
-    private final Context context;
-    private final UserSession session;
+    public final Context context;
+    public final UserSession userSession;
+    /** The call whose thread this navigator opens, when it works for a call. */
+    public CallInfoStore callInfo;
 
     public ThreadNavigator(Context context, UserSession session) {
         this.context = context;
-        this.session = session;
+        this.userSession = session;
     }
 
     public void openThread(RectF from, DirectThreadKey key) {
@@ -29,6 +31,19 @@ public final class ThreadNavigator {
 
     /** Sends the thread's id as a text share into the target's thread. */
     public void shareThread(DirectShareTarget target, DirectThreadKey key) {
-        DirectShareSender.getInstance(session).sendTextShareWithoutMessage(target, key.threadId, MapUtils.generateId(), false);
+        DirectShareSender.getInstance(userSession).sendTextShareWithoutMessage(target, key.threadId, MapUtils.generateId(), false);
+    }
+
+    /** The call's thread id: from its details, or else from its thread details; null without either. */
+    public String currentThreadId() {
+        if (callInfo.details != null) {
+            return callInfo.details.threadId;
+        }
+        return callInfo.threadDetails != null ? callInfo.threadDetails.threadId : null;
+    }
+
+    /** Whether the call has a thread to go to. */
+    public static boolean hasThread(CallDetails details, RingDetails ringDetails, ThreadDetails threadDetails, UserSession session) {
+        return details != null && details.threadId != null || ringDetails != null && ringDetails.threadKey != null || threadDetails != null;
     }
 }

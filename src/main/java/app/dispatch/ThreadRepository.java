@@ -30,4 +30,16 @@ public final class ThreadRepository {
         String id = threadKey.threadId;
         return !id.isEmpty() && DigitValidator.isNumeric(id) && id.length() < 19 ? Long.valueOf(id) : null;
     }
+
+    /** A recipient of a known thread with this id, or null. */
+    synchronized com.dalnera.user.model.User findUser(String userId) {
+        for (ThreadForTarget thread : threads.values()) {
+            for (com.dalnera.user.model.User user : thread.recipients) {
+                if (user.getId().equals(userId)) {
+                    return user;
+                }
+            }
+        }
+        return null;
+    }
 }

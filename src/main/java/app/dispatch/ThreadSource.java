@@ -4,6 +4,9 @@ import java.util.List;
 
 /** Where the thread on screen gets its messages: the session's store, for this thread. */
 public final class ThreadSource {
+    /** Messages sent from a call, with no thread package of their own. */
+    public static final ThreadSource CALL = new ThreadSource(null, null);
+
     public final ThreadPackage thread;
     private final MessageStore store;
 

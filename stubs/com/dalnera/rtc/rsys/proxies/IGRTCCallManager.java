@@ -16,4 +16,17 @@ public class IGRTCCallManager {
             onDelivered.run();
         }
     }
+
+    /** The events the call screen sent, in order. */
+    public final List<Object> events = new ArrayList<>();
+    /** The local media last set, by kind ("video", "audio"). */
+    public final java.util.Map<String, Boolean> media = new java.util.LinkedHashMap<>();
+
+    public void sendEvent(Object event) {
+        events.add(event);
+    }
+
+    public void setMediaEnabled(String kind, boolean enabled) {
+        media.put(kind, enabled);
+    }
 }

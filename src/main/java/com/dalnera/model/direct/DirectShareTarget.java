@@ -1,5 +1,6 @@
 package com.dalnera.model.direct;
 
+import com.dalnera.pendingmedia.model.recipients.PendingRecipient;
 import com.dalnera.user.model.User;
 
 import java.util.ArrayList;
@@ -10,12 +11,16 @@ import java.util.List;
 public class DirectShareTarget {
     /** The thread's id, or null for the thread of these recipients. */
     public final String threadId;
+    /** Each recipient as a PendingRecipient. */
     public final List<User> recipients;
     public final String displayName;
 
     public DirectShareTarget(String threadId, List<User> recipients, String displayName) {
         this.threadId = threadId;
-        this.recipients = recipients;
+        this.recipients = new ArrayList<>();
+        for (User user : recipients) {
+            this.recipients.add(PendingRecipient.of(user));
+        }
         this.displayName = displayName;
     }
 

@@ -85,4 +85,16 @@ public class User implements Parcelable {
     public Integer getFollowStatus() {
         return followStatus;
     }
+
+    /** The profile picture's URL and the full name, when the profile gave them. */
+    public String profilePicUrl;
+    public String fullName;
+
+    public String getProfilePicUrl() {
+        return profilePicUrl;
+    }
+
+    public String getFullName() {
+        return fullName;
+    }
 }

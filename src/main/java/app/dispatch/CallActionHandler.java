@@ -30,9 +30,11 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import app.dispatch.GTw;
-import X._00T;
-import X._0NS;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Routes each RtcStateAction to the part of the call state that owns it. createStateFlow builds
@@ -40,7 +42,7 @@ import X._0NS;
  */
 public final class CallActionHandler implements RtcStateActionHandler {
 
-    public final PendingMediaSettings userSession;
+    public final UserSession userSession;
 
     public final CallManager callManager;
 
@@ -50,7 +52,7 @@ public final class CallActionHandler implements RtcStateActionHandler {
 
     public boolean shouldShowOverlay;
 
-    public CallActionHandler(CallManager manager, CallState state, CallStateProvider provider, PendingMediaSettings session) {
+    public CallActionHandler(CallManager manager, CallState state, CallStateProvider provider, UserSession session) {
         this.userSession = session;
         this.callManager = manager;
         this.callState = state;
@@ -95,7 +97,7 @@ public final class CallActionHandler implements RtcStateActionHandler {
             }
             if (engineAction instanceof PermissionAction) {
                 GroupCallState groupCall = callState.groupCall;
-                _0NS.A0A(engineAction, 0);
+                Intrinsics.checkNotNull(engineAction);
                 if (engineAction instanceof RequestPermissionAction) {
                     StateUpdates.setFlag(groupCall.requestingPermission, true);
                     // The requesting flag is raised before the request is issued, so observers see
@@ -118,15 +120,15 @@ public final class CallActionHandler implements RtcStateActionHandler {
                 // 调试用：添加或移除一个模拟参与者
                 ParticipantGridState grid = callState.participantGrid;
                 DebugParticipantAction debugAction = (DebugParticipantAction) engineAction;
-                _0NS.A0A(debugAction, 0);
+                Intrinsics.checkNotNull(debugAction);
                 if (debugAction.add) {
                     boolean landscape = debugAction.landscape;
                     // The mock id is a random number in the 100..1000 range. For example, 427
                     // gives username "username_427" and renderer "renderer_427". The id is not
                     // checked against existing tiles.
-                    String id = String.valueOf(Randoms.DEFAULT.nextLong(100L, 1000L));
+                    String id = String.valueOf(Random.Default.nextLong(100L, 1000L));
                     ParticipantModel self = grid.self;
-                    String username = _00T.A0P("username_", id);
+                    String username = "username_" + id;
                     ImageUrl avatarUrl = self.avatarUrl;
                     boolean hasVideo = self.hasVideo;
                     String fullName = self.fullName;
@@ -134,14 +136,14 @@ public final class CallActionHandler implements RtcStateActionHandler {
                     JsonFieldReader.checkArgs(id, username, id);
                     // Avatar, full name and the video/audio flags are copied from the local user's
                     // tile, so the mock looks like the user.
-                    RendererTile tile = new RendererTile(new ParticipantModel(avatarUrl, id, username, id, fullName, false, false, hasVideo, hasAudio), _00T.A0P("renderer_", id));
+                    RendererTile tile = new RendererTile(new ParticipantModel(avatarUrl, id, username, id, fullName, false, false, hasVideo, hasAudio), "renderer_" + id);
                     grid.tiles.add(tile);
                     // The size is keyed by participant id. A landscape mock gets 640x360 and a
                     // portrait mock gets 360x640.
                     VideoSize size = landscape ? new VideoSize(640, 360, 13) : new VideoSize(360, 640, 13);
                     grid.sizes.put(JsonStringBuilder.keyOf(id), size);
                 } else {
-                    RendererTile lastTile = (RendererTile) Lists.lastOrNull(grid.tiles);
+                    RendererTile lastTile = (RendererTile) CollectionsKt.lastOrNull(grid.tiles);
                     // With no tiles there is nothing to remove, but the grid is still published.
                     if (lastTile != null) {
                         grid.sizes.remove(JsonStringBuilder.keyOf(((ParticipantModel) lastTile.participant).id));
@@ -154,7 +156,7 @@ public final class CallActionHandler implements RtcStateActionHandler {
             if (engineAction instanceof PresenceToggleAction) {
                 PresenceState presence = callState.presence;
                 PresenceToggleAction toggleAction = (PresenceToggleAction) engineAction;
-                _0NS.A0A(toggleAction, 0);
+                Intrinsics.checkNotNull(toggleAction);
                 boolean enabled = toggleAction.enabled;
                 PresenceModel current = presence.current;
                 boolean visible = current.visible;
@@ -172,7 +174,7 @@ public final class CallActionHandler implements RtcStateActionHandler {
             }
             if (engineAction instanceof AutoMuteToggleAction) {
                 AutoMuteController autoMute = callState.autoMute;
-                _0NS.A0A(engineAction, 0);
+                Intrinsics.checkNotNull(engineAction);
                 DevPreferences prefs = autoMute.prefs;
                 PreferenceKey key = prefs.autoMuteKey;
                 Ref[] properties = DevPreferences.PROPERTIES;
@@ -191,30 +193,30 @@ public final class CallActionHandler implements RtcStateActionHandler {
             }
             if (engineAction instanceof CaptureSnapshotAction) {
                 RoomCaptureState capture = callState.roomCapture;
-                _0NS.A0A(engineAction, 0);
+                Intrinsics.checkNotNull(engineAction);
                 String roomId = capture.roomId;
                 // A snapshot is requested only when a room id is known; otherwise the action is
                 // dropped.
                 if (roomId != null) {
-                    ApiRequestBuilder request = CollectionFactory.newRequest(capture.apiContext.userSession);
+                    RequestBuilder request = CollectionFactory.newPostBuilder(capture.apiContext.userSession);
                     // The room id fills the path. For room "abc" the path becomes
                     // "video_call/abc/media/capture_room_prefix/".
-                    request.setPath("video_call/%s/media/capture_room_prefix/", roomId);
-                    JsonSkipHelper.addParam(request, "media_type", "snapshot", false);
-                    ApiScheduler.schedule(request.build());
+                    request.setPathFormat("video_call/%s/media/capture_room_prefix/", roomId);
+                    JsonSkipHelper.addStringParam(request, "media_type", "snapshot", false);
+                    RequestScheduler.schedule(request.build());
                     return;
                 }
                 return;
             }
             if (engineAction instanceof ShareAction) {
                 ShareController shareController = callState.shareController;
-                _0NS.A0A(engineAction, 0);
+                Intrinsics.checkNotNull(engineAction);
                 shareController.sharer.share(shareController.payload);
                 return;
             }
             if (engineAction instanceof ExpandLayoutAction) {
                 LayoutStateStore layoutStore = callState.layoutStore;
-                _0NS.A0A(engineAction, 0);
+                Intrinsics.checkNotNull(engineAction);
                 // Every field of the current layout is copied and only the sixth constructor
                 // argument is set to true. The write to targetState happens at the end of the
                 // method.
@@ -236,7 +238,7 @@ public final class CallActionHandler implements RtcStateActionHandler {
                 if (engineAction instanceof CameraEffectAction) {
                     CameraController cameraController = callState.camera;
                     CameraEffectAction effectAction = (CameraEffectAction) engineAction;
-                    _0NS.A0A(effectAction, 0);
+                    Intrinsics.checkNotNull(effectAction);
                     CameraEffect effect;
                     if (effectAction instanceof ApplyEffectAction) {
                         effect = ((ApplyEffectAction) effectAction).effect;
@@ -309,7 +311,7 @@ public final class CallActionHandler implements RtcStateActionHandler {
             // This records the facing read from the engine before the switch event is sent. With
             // no engine it records false.
             boolean facingFront = engine != null ? engine.camera.isCameraCurrentlyFacingFront() : false;
-            callState.camera.setFrontFacing(Boxing.box(facingFront));
+            callState.camera.setFrontFacing(Boxing.boxBoolean(facingFront));
             CallController.sendEvent(controller, SwitchCameraEvent.INSTANCE);
             return;
         } else if (action instanceof CameraTransformAction) {
@@ -333,7 +335,7 @@ public final class CallActionHandler implements RtcStateActionHandler {
             if (details != null) {
                 RtcPlugin plugin = RtcPlugins.get();
                 Context context = manager.context;
-                PendingMediaSettings session = manager.userSession;
+                UserSession session = manager.userSession;
                 CallLauncher launcher = plugin.createLauncher(context, session);
                 User user = CollectionsUtil2.currentUser(session);
                 List memberIds = details.memberIds;
@@ -383,8 +385,8 @@ public final class CallActionHandler implements RtcStateActionHandler {
             CallState managerState = callManager.callState;
             RoomState managerRoom = managerState.roomState;
             RoomsModule.ensureLoaded();
-            PendingMediaSettings session = managerRoom.userSession;
-            _0NS.A0A(session, 0);
+            UserSession session = managerRoom.userSession;
+            Intrinsics.checkNotNull(session);
             // When rooms are enabled and the room URL is known, the room status is set and the UI
             // refreshed before the room event is sent to the engine.
             if (new RoomsConfig(session).isEnabled()) {
@@ -430,7 +432,7 @@ public final class CallActionHandler implements RtcStateActionHandler {
             if (!join.addParticipant) {
                 return;
             }
-            PendingMediaSettings ownSession = this.userSession;
+            UserSession ownSession = this.userSession;
             if (!ExperimentChecker.isEnabled(ExperimentFlags.DEFAULT, ownSession, 36314953510161218L)) {
                 return;
             }
@@ -471,7 +473,7 @@ public final class CallActionHandler implements RtcStateActionHandler {
             // dropped.
             if (linkId != null) {
                 RoomInviteManager invites = callState.roomInvites;
-                GTw scope = ((ScopedComponent) invites).scope;
+                CoroutineScope scope = ((ScopedComponent) invites).scope;
                 if (scope != null) {
                     CheckoutValidator.launch(new RoomLinkTask(invites.api, linkId, null, 2), scope);
                     return;
@@ -491,7 +493,7 @@ public final class CallActionHandler implements RtcStateActionHandler {
                 // without "?ref=1".
                 String cleanUrl = CheckoutValidator.uriToString(MiscUtils.uriBuilder(roomUrl).clearQuery().build());
                 RoomsModule.ensureLoaded();
-                PendingMediaSettings session = this.userSession;
+                UserSession session = this.userSession;
                 DirectShareTarget target = inviteAction.target;
                 RoomModel room = roomState.room;
                 DirectRoomsXma directRoomsXma = new DirectRoomsXma(cleanUrl, null, null, room.ownerUsername, roomState.linkId, room.isCreator, "invite");
@@ -502,7 +504,7 @@ public final class CallActionHandler implements RtcStateActionHandler {
             if (linkId != null) {
                 RoomInviteManager invites = callState.roomInvites;
                 DirectShareTarget target = inviteAction.target;
-                GTw scope = ((ScopedComponent) invites).scope;
+                CoroutineScope scope = ((ScopedComponent) invites).scope;
                 if (scope != null) {
                     Iterable recipients = Collections.unmodifiableList(target.recipients);
                     ArrayList pendingRecipients = JsonStringBuilder.sizedList(recipients);
@@ -660,7 +662,7 @@ public final class CallActionHandler implements RtcStateActionHandler {
             } else {
                 outputRoute = AudioOutputRoute.SPEAKER;
             }
-            _0NS.A09(outputRoute);
+            Intrinsics.checkNotNull(outputRoute);
             newValue = new AudioRouteChange(outputRoute);
         } else if (action instanceof MuteAction) {
             // Mute is ignored while in a room. Outside a room, state is published only when the
@@ -691,7 +693,7 @@ public final class CallActionHandler implements RtcStateActionHandler {
                 boolean isNetworkExpansionSupported;
                 // If the engine state, engine model or call-state model is missing, network
                 // expansion is reported as unsupported.
-                if (engineState != null && (engineModel = (EngineModel) engineState.first) != null
+                if (engineState != null && (engineModel = (EngineModel) engineState.key) != null
                         && (xacCallStateModel = engineModel.xacCallStateModel) != null) {
                     isNetworkExpansionSupported = xacCallStateModel.isNetworkExpansionSupported;
                 } else {
@@ -773,7 +775,7 @@ public final class CallActionHandler implements RtcStateActionHandler {
                         return;
                     }
                 }
-                throw MapValueReader.missingValue();
+                throw MapValueReader.createMissingValueException();
             } else {
                 // Outside a room, ringing goes through the call manager with the ring-screen entry
                 // point.
@@ -802,7 +804,7 @@ public final class CallActionHandler implements RtcStateActionHandler {
             // builtInRoute.
             deviceState.setValue(new AudioDeviceModel(bluetoothAvailable, connectedAt, disconnectedAt, deviceName, headsetConnected, !builtInRoute, bluetoothConnected, speakerAvailable, switching));
             AudioRouteStore audioRoutes = callState.audioRoutes;
-            _0NS.A0A(route, 0);
+            Intrinsics.checkNotNull(route);
             // Route listeners are published only when the route changes. The tracker and logger
             // are updated on every action, even for the same route.
             if (audioRoutes.route != route) {
@@ -832,8 +834,8 @@ public final class CallActionHandler implements RtcStateActionHandler {
                 threadId = threadDetails.threadId;
             }
             ThreadSource threadSource = ThreadSource.CALL;
-            _0NS.A06(threadSource);
-            PendingMediaSettings session = navigator.userSession;
+            Intrinsics.checkNotNull(threadSource);
+            UserSession session = navigator.userSession;
             ThreadMessageTask task = new ThreadMessageTask(payload, navigator, threadSource, text, 33);
             ThreadLoadCallback callback = new ThreadLoadCallback(threadId, task);
             ThreadLoader.load(new ThreadLoadListener(callback), session, threadId, false);
@@ -856,14 +858,14 @@ public final class CallActionHandler implements RtcStateActionHandler {
                 threadId = threadDetails.threadId;
             }
             ThreadSource threadSource = ThreadSource.CALL;
-            _0NS.A06(threadSource);
-            PendingMediaSettings session = navigator.userSession;
+            Intrinsics.checkNotNull(threadSource);
+            UserSession session = navigator.userSession;
             ThreadMessageTask task = new ThreadMessageTask(payload, navigator, threadSource, text, 34);
             ThreadLoader.load(new ThreadLoadListener(new ThreadLoadCallback(threadId, task)), session, threadId, false);
             return;
         } else if (action instanceof OpenThreadAction) {
             OpenThreadAction openAction = (OpenThreadAction) action;
-            PendingMediaSettings session = openAction.userSession;
+            UserSession session = openAction.userSession;
             Activity activity = openAction.activity;
             String entryPoint = openAction.entryPoint;
 
@@ -884,10 +886,10 @@ public final class CallActionHandler implements RtcStateActionHandler {
                 threadId = threadDetails.threadId;
                 threadV2Id = null;
             }
-            ThreadData threadData = ThreadLookup.find(ThreadStores.get(session), threadId, threadV2Id);
+            ThreadForTarget threadData = ThreadLookup.find(ThreadRepository.forSession(session), threadId, threadV2Id);
             // When the thread cannot be found, both ids are logged and nothing opens.
             if (threadData == null) {
-                AppLogger.warn("RtcDirectThreadInteractor", "could not get thread data. threadId: (%s) threadV2Id: (%s)", threadId, threadV2Id);
+                Logger.log("RtcDirectThreadInteractor", "could not get thread data. threadId: (%s) threadV2Id: (%s)", threadId, threadV2Id);
                 return;
             }
             ThreadLauncher.open(activity, ThreadTargets.create(activity.getApplicationContext(), threadData, session, threadId), session, entryPoint, true);
@@ -917,7 +919,7 @@ public final class CallActionHandler implements RtcStateActionHandler {
                 null,
                 null
             );
-            IntentLauncher.INSTANCE.secure().start(context, intent);
+            IntentLauncher.start(context, intent);
             return;
         } else if (action instanceof EnterPipAction) {
             PipController pipController = callState.pipController;
@@ -930,7 +932,7 @@ public final class CallActionHandler implements RtcStateActionHandler {
             return;
         } else {
             // Unknown actions are logged and dropped instead of throwing.
-            AppLogger.error("RtcCallPresentationManager", _00T.A0P("Unexpected RtcStateAction: ", MiscUtils.describe(action)));
+            Logger.logError("RtcCallPresentationManager", "Unexpected RtcStateAction: " + MiscUtils.describe(action));
             return;
         }
         // Only the expand-layout, camera-setting and video-toggle branches reach this write, and
@@ -940,7 +942,7 @@ public final class CallActionHandler implements RtcStateActionHandler {
     }
 
     @Override
-    public final StateSource createStateFlow(GTw scope) {
+    public final StateSource createStateFlow(CoroutineScope scope) {
         CallStateProvider provider = this.stateProvider;
 
         AbstractCollection sources = CollectionsUtil2.newArrayList();
@@ -975,7 +977,7 @@ public final class CallActionHandler implements RtcStateActionHandler {
             boolean notStarted = MapUtils.isNull(grid.source);
             grid.source = tiles;
             if (notStarted) {
-                GTw gridScope = ((ScopedComponent) grid).scope;
+                CoroutineScope gridScope = ((ScopedComponent) grid).scope;
                 if (gridScope == null) {
                     // Starting the grid needs the call-lifecycle scope. Without it this throws
                     // instead of running the grid unscoped.
@@ -992,19 +994,19 @@ public final class CallActionHandler implements RtcStateActionHandler {
         StateFlowHolder names = state.nameState.names;
         CallInfoSelector nameSelector = new CallInfoSelector(callInfo, 26);
         CallInfoSelector secondNameSelector = new CallInfoSelector(callInfo, 27);
-        int callMatchesActive = CollectionFactory.areEqual(callFlow, activeCall) ? 1 : 0;
-        _0NS.A0A(names, 2);
+        int callMatchesActive = MapUtils.areEqual(callFlow, activeCall) ? 1 : 0;
+        Intrinsics.checkNotNull(names);
         TripleCombinedFlow participantNames = FlowCombiner.combine3(new RtcCallParticipantsInteractor$participantNames$1(interactor, null, secondNameSelector, nameSelector), callFlow, activeCall, names);
         ReadOnlyState elapsed = ExceptionFactory.asReadOnly(state.callTimer.elapsed);
         LazyValue outgoingLazy = provider.outgoing;
         // This read only resolves the lazy provider here; the value itself is fetched again below.
         outgoingLazy.getValue();
-        _0NS.A0A(roomHolder, callMatchesActive);
+        Intrinsics.checkNotNull(roomHolder);
         StateSource timerFlow = FlowCompat.wrap(FlowCombiner.combine3(new TimerBlock(3, null), callFlow, roomHolder, elapsed));
         OutgoingStateProvider outgoingProvider = (OutgoingStateProvider) outgoingLazy.getValue();
         StateSource activeCallForOutgoing = (StateSource) activeCallLazy.getValue();
         CallInfoSelector outgoingSelector = new CallInfoSelector(callInfo, 25);
-        int timerMatchesActive = CollectionFactory.areEqual(timerFlow, activeCallForOutgoing) ? 1 : 0;
+        int timerMatchesActive = MapUtils.areEqual(timerFlow, activeCallForOutgoing) ? 1 : 0;
         StateSource outgoingFlow = FlowCompat.wrap(FlowCombiner.combine2(new RtcCallOutgoingStateProvider$outgoingModel$1(outgoingProvider, null, outgoingSelector), timerFlow, activeCallForOutgoing));
         StateFlowHolder pipState = state.pipController.pipState;
         MutableStateSource mediaSharingState = state.mediaSharing.state;
@@ -1024,20 +1026,20 @@ public final class CallActionHandler implements RtcStateActionHandler {
         } else {
             hasCoWatch = false;
         }
-        PendingMediaSettings session = provider.userSession;
+        UserSession session = provider.userSession;
         ThreadDetails threadDetails = callInfo.threadDetails;
         // hasThread is also computed once, at build time.
         boolean hasThread = ThreadNavigator.hasThread(details, callInfo.ringDetails, threadDetails, session);
-        _0NS.A0A(roster, 2);
-        _0NS.A0A(outgoingFlow, 5);
-        ParamChecks.checkPair(layoutFlow, uiStateHolder);
-        _0NS.A0A(layoutHolder, 10);
+        Intrinsics.checkNotNull(roster);
+        Intrinsics.checkNotNull(outgoingFlow);
+        JsonFieldReader.checkArgs(layoutFlow, uiStateHolder);
+        Intrinsics.checkNotNull(layoutHolder);
         JsonSkipHelper.checkParams(pipState, 11, mediaSharingFlow);
         CallScreenReducer screenReducer = new CallScreenReducer(coWatch, hasCoWatch, hasThread);
         // The screen reducer receives these thirteen sources in this array order.
         StateSource[] screenSources = {callFlow, participantNames, roster, cameraUiState, audioRoute, outgoingFlow, layoutFlow, uiStateHolder, roomHolder, tiles, layoutHolder, pipState, mediaSharingFlow};
         StateSource screenFlow = FlowCompat.wrap(new ArrayCombinedFlow(screenSources, 64, screenReducer));
-        _0NS.A0A(screenFlow, timerMatchesActive);
+        Intrinsics.checkNotNull(screenFlow);
         StateSource sortedParticipants;
         // With the feature on, the sorted participants are used as they are. Otherwise they are
         // combined with network quality and the screen flow.
@@ -1057,7 +1059,7 @@ public final class CallActionHandler implements RtcStateActionHandler {
         MutableStateSource captureEvents = capture.captureEvents;
         Object header = provider.headerState.getValue();
         StateSource activeCallForHeader = (StateSource) activeCallLazy.getValue();
-        _0NS.A0A(activeCallForHeader, timerMatchesActive);
+        Intrinsics.checkNotNull(activeCallForHeader);
         Boolean initialFlag = false;
         MergeBlock scanBlock = new MergeBlock(6, null);
         // The scan over the call flow starts from false.
@@ -1073,7 +1075,7 @@ public final class CallActionHandler implements RtcStateActionHandler {
         String threadId = state.threadNavigator.currentThreadId();
         ReadOnlyState mediaSharingForPicker = ExceptionFactory.asReadOnly(mediaSharingState);
         StateSource mediaSharingPickerFlow = FlowCompat.wrap(new MediaSharingFlow(mediaSharingForPicker));
-        _0NS.A0A(mediaSharingPickerFlow, 3);
+        Intrinsics.checkNotNull(mediaSharingPickerFlow);
         StateSource callMappedForPicker = FlowCompat.wrap(new MappedFlow(callFlow, 2));
         CollectionHelpers.addThree(FlowCompat.wrap(FlowCombiner.combine3(new RtcCoWatchContentPickerProvider$bloksContentPickerState$2(contentPicker, threadId, null), callInfoUpdates,
                 mediaSharingPickerFlow, callMappedForPicker)), callInfoUpdates, sortedParticipants, sources);
@@ -1089,23 +1091,23 @@ public final class CallActionHandler implements RtcStateActionHandler {
         CollectionHelpers.addThree(FlowCompat.wrap(FlowCombiner.combine3(new ParticipantBlock(9, null), callInfoUpdates, roomHolder, callFlow)), roomHolder, uiStateHolder, sources);
         SettingsProvider settings = (SettingsProvider) provider.settings.getValue();
         StateSource activeCallForSettings = (StateSource) activeCallLazy.getValue();
-        _0NS.A0A(activeCallForSettings, 3);
+        Intrinsics.checkNotNull(activeCallForSettings);
         sources.add(FlowCombiner.combine5(new RtcSettingsProvider$settings$1(settings, session, null), callFlow, roomHolder, activeCallForSettings, inviteState, captions));
         StateSource activeCallForNames = (StateSource) activeCallLazy.getValue();
         StateFlowHolder inviteStateHolder = inviteController.inviteState;
-        _0NS.A0A(activeCallForNames, timerMatchesActive);
-        _0NS.A0A(inviteStateHolder, 2);
+        Intrinsics.checkNotNull(activeCallForNames);
+        Intrinsics.checkNotNull(inviteStateHolder);
         addStateFlow(sources, FlowCombiner.combine5(new ParticipantNamesBlock(interactor, null, timerMatchesActive), callFlow, activeCallForNames, inviteStateHolder, roomHolder, names));
         sources.add(tiles);
         ComposerState composer = (ComposerState) provider.composerState.getValue();
         StateFlowHolder pendingInvites = inviteController.pendingInvites;
         provider.keyboardState.getValue();
         StateSource callMappedForComposer = FlowCompat.wrap(new MappedFlow(callFlow, 0));
-        _0NS.A0A(pendingInvites, 2);
-        _0NS.A0A(callMappedForComposer, 3);
+        Intrinsics.checkNotNull(pendingInvites);
+        Intrinsics.checkNotNull(callMappedForComposer);
         StateSource composerSource = composer.stateSource;
         ComposerReducer composerReducer = new ComposerReducer(composer);
-        _0NS.A0A(composerSource, 2);
+        Intrinsics.checkNotNull(composerSource);
         composerSources[1] = tiles;
         composerSources[2] = composerSource;
         composerSources[3] = pendingInvites;
@@ -1123,13 +1125,13 @@ public final class CallActionHandler implements RtcStateActionHandler {
         addStateFlow(sources, new StartWithFlow(composerStart, composerFlow));
         provider.controlsState.getValue();
         StateSource activeCallForControls = (StateSource) activeCallLazy.getValue();
-        _0NS.A0A(activeCallForControls, 3);
+        Intrinsics.checkNotNull(activeCallForControls);
         CollectionHelpers.addThree(FlowCompat.wrap(FlowCombiner.combine4(new ControlsBlock(0, null), roomHolder, tiles, activeCallForControls, inviteState)), outgoingFlow, screenFlow, sources);
         GridProvider gridProvider = (GridProvider) provider.grid.getValue();
         // The grid reducer receives these eight sources in slot order.
         StateSource[] gridSources = new StateSource[8];
         ReadOnlyState dominantSpeaker = ExceptionFactory.asReadOnly(participantList.dominantSpeaker);
-        _0NS.A0A(sortedParticipants, 2);
+        Intrinsics.checkNotNull(sortedParticipants);
         GridReducer gridReducer = new GridReducer(gridProvider);
         gridSources[0] = callFlow;
         gridSources[1] = screenFlow;

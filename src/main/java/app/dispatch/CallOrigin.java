@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** Where a call was started from. */
+public enum CallOrigin {
+    DIRECT_THREAD,
+    ROOM
+}

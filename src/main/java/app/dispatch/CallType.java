@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** Whether a call is an audio or a video call. */
+public enum CallType {
+    AUDIO,
+    VIDEO
+}

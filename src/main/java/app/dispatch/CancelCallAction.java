@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Cancels the call. */
+public final class CancelCallAction implements RtcStateAction {
+}

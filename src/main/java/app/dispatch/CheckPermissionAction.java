@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Checks the call permission after it was asked for. */
+public final class CheckPermissionAction implements PermissionAction {
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Dismisses the composer, dropping an edit. */
+public final class DismissComposerAction implements RtcStateAction {
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Ends the room. */
+public final class EndRoomAction implements RtcStateAction {
+}

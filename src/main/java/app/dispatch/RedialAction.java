@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Calls the previous call's people again. */
+public final class RedialAction implements RtcStateAction {
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Re-sends the last engine request. */
+public final class ResetAction implements RtcStateAction {
+}

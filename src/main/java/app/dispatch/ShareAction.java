@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Shares the call through the share controller. */
+public final class ShareAction implements EngineAction {
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Shares the room link. */
+public final class ShareRoomLinkAction implements RtcStateAction {
+}
