@@ -2,9 +2,10 @@ package app.dispatch;
 
 import java.util.List;
 
-/** The server's room endpoints: sharing a room link and inviting people to a room. */
+/** The server's room endpoints: sharing a room link and inviting people; results holds the last answer. */
 public final class RoomsApi {
     public final UserSession session;
+    public final MutableStateSource results = new MutableStateSource(null);
 
     public RoomsApi(UserSession session) {
         this.session = session;
@@ -13,7 +14,7 @@ public final class RoomsApi {
     public ApiResult shareLink(String linkId) {
         RequestBuilder request = CollectionFactory.newPostBuilder(session);
         request.setPathFormat("video_call/%s/share_link/", linkId);
-        return session.getApiClient().execute(request.build());
+        return answer(request);
     }
 
     public ApiResult invite(String linkId, List userIds, List otherIds) {
@@ -21,6 +22,12 @@ public final class RoomsApi {
         request.setPathFormat("video_call/%s/invite/", linkId);
         request.addParam("user_ids", String.join(",", userIds));
         request.addParam("other_ids", String.join(",", otherIds));
-        return session.getApiClient().execute(request.build());
+        return answer(request);
+    }
+
+    private ApiResult answer(RequestBuilder request) {
+        ApiResult result = session.getApiClient().execute(request.build());
+        results.setValue(result);
+        return result;
     }
 }

@@ -17,21 +17,29 @@ import com.dalnera.rtc.rsys.proxies.IGRTCCallManager;
 import com.dalnera.user.model.User;
 import com.facebook.rsys.audio.gen.AudioOutputRoute;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.ApiServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class CallActionHandlerTest {
@@ -115,6 +123,35 @@ public class CallActionHandlerTest {
         assertEquals(2, ((RoomModeEvent) engine.events.get(1)).mode);
         handler.handleAction(new EndCallAction(false));
         assertEquals(Collections.singletonList("room:false"), module.endedCalls);
+    }
+
+    /** An invite sends the room link, without its query, into the target's thread and invites its people on the server. */
+    @Test
+    public void inviteToRoomSendsLinkAndServerInvite() throws Exception {
+        ApiServer server = ApiServer.start(0);
+        try {
+            session.settings.edit().putString(ApiClient.BASE_URL_SETTING, server.baseUrl()).commit();
+            RoomState.update(state.roomState, new RoomModel(ButtonActionType.ORDINAL_1, "https://rooms.test/r/abc?ref=1", null, "Room", null, null, null, "owner", null, 8,
+                    false, false, true, true, false, false, false, false, false, false, true, false, false));
+            state.roomState.linkId = "L1";
+            DirectShareTarget target = new DirectShareTarget("th1", Arrays.asList(new User("20", 200L, "bob")), "bob");
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
+                state.roomInvites.scope = (CoroutineScope) scope;
+                handler.handleAction(new InviteToRoomAction(target));
+                return Unit.INSTANCE;
+            });
+            assertTrue(state.roomInvites.state.getValue() instanceof Success);
+            JSONArray items = new JSONArray();
+            for (int wait = 0; items.length() == 0 && wait < 100; wait++) {
+                Thread.sleep(50);
+                try (InputStream in = new URL(server.baseUrl() + "direct_v2/threads/th1/").openStream()) {
+                    items = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONArray("items");
+                }
+            }
+            assertEquals("https://rooms.test/r/abc", items.getJSONObject(0).getString("text"));
+        } finally {
+            server.stop();
+        }
     }
 
     /** In a multiway call people are added by event with their pks; otherwise they are invited. */
