@@ -44,7 +44,7 @@ public final class CallState {
         this.callController = new CallController(engine);
         this.roomState = new RoomState(session, new RoomModel(ButtonActionType.ORDINAL_0, null, null, null, null, null, null, null, null, 0,
                 false, false, false, false, false, false, false, false, false, false, false, false, false), null);
-        this.participantList = new ParticipantListState(new ExperimentGate(session, 36314953510161219L));
+        this.participantList = new ParticipantListState(new SettingFlag(session, "presorted_participants"));
         this.groupCall = new GroupCallState(context, false);
         this.participantGrid = new ParticipantGridState(new ParticipantModel(null, session.userId, session.user.getUsername(), session.userId,
                 session.user.getFullName(), true, false, true, true));

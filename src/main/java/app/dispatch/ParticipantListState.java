@@ -10,9 +10,9 @@ public final class ParticipantListState {
     public final MutableStateSource invitees = new MutableStateSource(new ArrayList<>());
     public final MutableStateSource sortedParticipants = new MutableStateSource(new ArrayList<>());
     public final MutableStateSource dominantSpeaker = new MutableStateSource(null);
-    public final ExperimentGate feature;
+    public final SettingFlag feature;
 
-    public ParticipantListState(ExperimentGate feature) {
+    public ParticipantListState(SettingFlag feature) {
         this.feature = feature;
     }
 
