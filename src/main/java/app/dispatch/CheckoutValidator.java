@@ -136,4 +136,9 @@ public final class CheckoutValidator {
     public static String uriToString(android.net.Uri uri) {
         return uri.toString();
     }
+
+    /** A list index passed as a boxed number. */
+    public static int toIndex(Object index) {
+        return ((Number) index).intValue();
+    }
 }
