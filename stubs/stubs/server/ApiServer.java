@@ -37,6 +37,7 @@ public final class ApiServer {
         DirectChannelsStandIn::register,
         ShoppingStandIn::register,
         FeedStandIn::register,
+        VideoCallStandIn::register,
     };
 
     /** A stand-in's endpoints: it makes its own in-memory data and routes its path prefixes. */

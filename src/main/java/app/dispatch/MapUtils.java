@@ -76,4 +76,13 @@ public final class MapUtils {
     public static SafeContinuation newDeferred(Continuation continuation) {
         return new SafeContinuation(IntrinsicsKt.intercepted(continuation));
     }
+
+    /** An empty list sized like the collection. */
+    public static java.util.AbstractCollection newListLike(java.util.Collection source) {
+        return new java.util.ArrayList(source.size());
+    }
+
+    public static boolean isNull(Object value) {
+        return value == null;
+    }
 }
