@@ -42,4 +42,16 @@ public final class AnalyticsEvent extends LoggingEvent {
     public void send() {
         A00.logger.logged.add(A00);
     }
+
+    public void setModuleName(String value) {
+        A00.fields.put("module", value);
+    }
+
+    public void putValue(String key, Object value) {
+        A00.fields.put(key, value);
+    }
+
+    public void putList(java.util.List values, String key) {
+        A00.fields.put(key, values);
+    }
 }

@@ -15,4 +15,8 @@ public final class EventFields {
     public static void putAction(CowatchLogAction action, ContentEvent event, Object extra) {
         event.addExtra("action", action.name());
     }
+
+    public static void putLong(AnalyticsEvent event, String key, long value) {
+        event.A00.fields.put(key, value);
+    }
 }

@@ -5,4 +5,10 @@ public final class EventHelpers {
     public static void addCommonFields(AnalyticsEvent event) {
         event.setNumericField("client_time", System.currentTimeMillis());
     }
+
+    /** The event's target: its type and id. */
+    public static void putTargetId(AnalyticsEvent event, String targetType, long targetId) {
+        event.A00.fields.put("target_type", targetType);
+        event.A00.fields.put("target_id", targetId);
+    }
 }

@@ -21,4 +21,14 @@ public final class FlowHelpers {
     public static List valueSource(StateFlow items) {
         return (List) items.getValue();
     }
+
+    /** Sets the state to the message. */
+    public static Object post(Object message, kotlinx.coroutines.flow.MutableStateFlow state) {
+        state.setValue(message);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static int intValue(kotlinx.coroutines.flow.MutableStateFlow state) {
+        return ((Number) state.getValue()).intValue();
+    }
 }

@@ -24,4 +24,13 @@ public final class ListOps {
     public static Object firstOrNull(List list) {
         return list.isEmpty() ? null : list.get(0);
     }
+
+    /** The items of the lists, in order, in one list. */
+    public static ArrayList flatten(Collection lists) {
+        ArrayList result = new ArrayList();
+        for (Object list : lists) {
+            result.addAll((Collection) list);
+        }
+        return result;
+    }
 }

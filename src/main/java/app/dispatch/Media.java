@@ -62,4 +62,24 @@ public final class Media {
     public AdInfo getAdInfo() {
         return adInfo;
     }
+
+    /** What the fan club knows of this media. */
+    public final MediaData data = new MediaData();
+
+    public MediaOwner owner() {
+        return owner == null ? null : new MediaOwner(owner.getId());
+    }
+
+    /** The wire media type: 2 for a video, 1 for a photo. */
+    public int mediaType() {
+        return mediaKind == MediaKind.VIDEO ? 2 : 1;
+    }
+
+    public boolean isPhoto() {
+        return mediaKind != MediaKind.VIDEO;
+    }
+
+    public boolean isFeedItem() {
+        return productType == com.dalnera.model.mediatype.ProductType.FEED;
+    }
 }

@@ -18,6 +18,8 @@ public class MediaItem {
     /** A gallery pick: the media's info and its decoded image. */
     public Object info;
     public Object bitmap;
+    /** The post this item stands for, when it is one. */
+    public Media media;
 
     MediaItem(MediaLayout layout, ExtendedImageUrl previewImage, Boolean isBorderless, Boolean isTappable, String title, String summary, String musicPreviewUrl, String targetUrl) {
         this.layout = layout;

@@ -42,4 +42,12 @@ public final class QuickPerformanceLogger {
     public void markerEnd(int markerId, int instanceKey, short action) {
         entries.add(markerId + "#" + instanceKey + " end " + action);
     }
+
+    public void markerStart(int markerId) {
+        entries.add(markerId + " start");
+    }
+
+    public void markerAnnotate(int markerId, String key, long value) {
+        entries.add(markerId + " " + key + "=" + value);
+    }
 }

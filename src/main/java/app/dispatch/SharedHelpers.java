@@ -33,4 +33,22 @@ public final class SharedHelpers {
     public static List singletonList(Object value) {
         return Collections.singletonList(value);
     }
+
+    /** Hands the value to the target: a function is called with it, a state takes it. */
+    public static void applyResult(Object target, Object value) {
+        if (target instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) target).invoke(value);
+        } else {
+            ((kotlinx.coroutines.flow.MutableStateFlow) target).setValue(value);
+        }
+    }
+
+    public static Long boxLong(long value) {
+        return Long.valueOf(value);
+    }
+
+    /** A text to show later: the string resource and its format arguments. */
+    public static kotlin.Pair textResource(Object[] args, int resId) {
+        return new kotlin.Pair(resId, java.util.Arrays.asList(args));
+    }
 }

@@ -7,4 +7,8 @@ public final class StateHelpers {
     public static Map.Entry nextEntry(Iterator iterator) {
         return (Map.Entry) iterator.next();
     }
+
+    public static void setInt(kotlinx.coroutines.flow.MutableStateFlow state, int value) {
+        state.setValue(value);
+    }
 }

@@ -42,4 +42,9 @@ public final class ValueHelpers {
     public static int getInt(ExperimentFlags scope, UserSession session, long id) {
         return session.settings.getInt("config." + id, INT_DEFAULTS.getOrDefault(id, 0));
     }
+
+    /** The items a state holds now. */
+    public static Iterable currentItems(kotlinx.coroutines.flow.MutableStateFlow state) {
+        return (Iterable) state.getValue();
+    }
 }

@@ -27,4 +27,23 @@ public final class SuggestionsDBHelper {
             return found;
         });
     }
+
+    /** The app's suggestions store. */
+    public static final SuggestionsDBHelper INSTANCE = new SuggestionsDBHelper(new ArrayList<>());
+
+    public final List<Object> suggestionRows = new ArrayList<>();
+    public final List<Object> mediaRows = new ArrayList<>();
+
+    /** Replaces the stored suggestions and their media rows; the rows' keys become the searchable rows. */
+    public synchronized Object insertSuggestions(app.dispatch.UserSession session, List suggestions, List media, Continuation continuation) {
+        suggestionRows.clear();
+        suggestionRows.addAll(suggestions);
+        mediaRows.clear();
+        mediaRows.addAll(media);
+        rows.clear();
+        for (Object row : suggestions) {
+            rows.add(((app.dispatch.SuggestionRow) row).key);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

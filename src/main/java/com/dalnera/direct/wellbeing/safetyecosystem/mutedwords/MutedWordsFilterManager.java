@@ -1,5 +1,6 @@
 package com.dalnera.direct.wellbeing.safetyecosystem.mutedwords;
 
+import app.dispatch.RequestRunner;
 import app.dispatch.SuspendCalls;
 import app.dispatch.UserSession;
 
@@ -16,5 +17,10 @@ public final class MutedWordsFilterManager {
     /** GET direct_v2/muted_words/ from the cursor; the value is the ApiResult. */
     public static Object fetchMutedWords(MutedWordsFilterManager manager, String maxId, Continuation continuation) {
         return SuspendCalls.sendRepoFrame(manager, 0, continuation, () -> SuspendCalls.request(manager.session, "GET", "direct_v2/muted_words/", "max_id", maxId));
+    }
+
+    /** POST direct_v2/muted_words/update/ with the words, comma-joined; the value is the ApiResult. */
+    public static Object updateMutedWords(MutedWordsFilterManager manager, java.util.Set words, Continuation continuation) {
+        return RequestRunner.awaitResult(SuspendCalls.request(manager.session, "POST", "direct_v2/muted_words/update/", "words", String.join(",", words)), continuation, 0, true);
     }
 }

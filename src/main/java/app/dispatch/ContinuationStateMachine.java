@@ -29,13 +29,28 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Lazy;
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Shared suspend lambda: {@link #tag} selects which body runs, {@link #label} is the resume point.
  */
-public final class ContinuationStateMachine extends SuspendLambdaBase implements SuspendBlock2 {
+public final class ContinuationStateMachine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     /**
      * Resume point of the running body. 0 means not started yet, and 1 or 2 name the suspension
      * point to continue from. Every body sets it before the call that may suspend, so a resume
@@ -67,9 +82,9 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
      * right after construction.
      */
     public ContinuationStateMachine(Object value, Continuation completion, int tag) {
+        super(2, completion);
         this.tag = tag;
         this.value = value;
-        super(2, completion);
     }
 
     /**
@@ -77,10 +92,10 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
      * construction such as the tag 34 machine built by tag 32.
      */
     public ContinuationStateMachine(Object argument, Object value, Continuation completion, int tag) {
+        super(2, completion);
         this.tag = tag;
         this.argument = argument;
         this.value = value;
-        super(2, completion);
     }
 
     /**
@@ -89,7 +104,7 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
      * check passes on that first step.
      */
     public static Object checkAndGetValue(Object result, ContinuationStateMachine machine) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return machine.value;
     }
 
@@ -373,7 +388,7 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        return ((ContinuationStateMachine) CoroutineRuntime.createContinuation(continuation, receiver, this))
+        return ((ContinuationStateMachine) create(receiver, (Continuation) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
@@ -386,7 +401,7 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
             CoroutineSingletons suspended;
             Object stepResult;
             checkStep: {
-                FlowStream flow;
+                Flow flow;
                 Object collectorTarget;
                 int collectorId;
                 collectStep: {
@@ -395,7 +410,7 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                         CoroutineSingletons suspendedMarker;
                         Object emitResult;
                         checkEmit: {
-                            StreamCollector collector;
+                            FlowCollector collector;
                             emitStep: {
                                 PendingResult deferred;
                                 QueryExecutor executor;
@@ -406,23 +421,23 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                     returnResult: {
                                         Object blockReceiver;
                                         Object blockArgument;
-                                        DispatcherHandle dispatcher;
+                                        CoroutineContext dispatcher;
                                         int blockId;
                                         switchContext: {
-                                            CallbackFlow producerFlow;
+                                            Flow producerFlow;
                                             Object producerTarget;
                                             int producerId;
-                                            FlowStream stateFlow;
+                                            Flow stateFlow;
                                             Object stateTarget;
                                             int stateId;
                                             CollectorTask stateCollector;
-                                            MutableStateStream state;
+                                            MutableStateFlow state;
                                             Object stateValue;
                                             boolean success;
-                                            MutableStateStream messageState;
+                                            MutableStateFlow messageState;
                                             Object message;
                                             BaseFragment host;
-                                            FlowStream hostFlow;
+                                            Flow hostFlow;
                                             int hostCollectorId;
                                             CollectorTask hostCollector;
                                             // Each case reads label first. Label 0 runs the
@@ -436,9 +451,9 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                         int currentLabel = label;
                                                         if (currentLabel != 0) {
                                                             if (currentLabel != 1) {
-                                                                throw CoroutineRuntime.resumeBeforeInvoke();
+                                                                throw CheckoutValidator.illegalResumeState();
                                                             }
-                                                            ResultChecks.throwOnFailure(result);
+                                                            ResultKt.throwOnFailure(result);
                                                             break returnUnit;
                                                         }
                                                         // The screen is both the source of the stream and
@@ -454,14 +469,14 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                             OpportunityDetailScreen detailScreen = (OpportunityDetailScreen) collectorTarget;
                                                             OpportunityDetailViewModel detailViewModel = (OpportunityDetailViewModel) detailScreen.detailViewModel.getValue();
                                                             OpportunityThreadViewModel threadViewModel = (OpportunityThreadViewModel) detailScreen.threadViewModel.getValue();
-                                                            Checks.checkParameter(threadViewModel, 0);
+                                                            Preconditions.checkNotNull(threadViewModel, 0);
                                                             OpportunityDetailState detailState = detailViewModel.state;
-                                                            StateStream primary = detailState.primaryFlow;
-                                                            StateStream secondary = detailState.secondaryFlow;
+                                                            Flow primary = detailState.primaryFlow;
+                                                            Flow secondary = detailState.secondaryFlow;
                                                             // The detail screen combines the two state streams
                                                             // of its detail state through CombineDetailBlock,
                                                             // which also receives the thread view model.
-                                                            flow = FlowCombiner.combine(new CombineDetailBlock(detailViewModel, threadViewModel, null), primary, secondary);
+                                                            flow = FlowKt.combine(primary, secondary, new CombineDetailBlock(detailViewModel, threadViewModel, null));
                                                         }
                                                         // 153 picks the CollectorTask body. When collection
                                                         // ends, the label-1 resume returns Unit.
@@ -474,9 +489,9 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                         int currentLabel = label;
                                                         if (currentLabel != 0) {
                                                             if (currentLabel != 1) {
-                                                                throw CoroutineRuntime.resumeBeforeInvoke();
+                                                                throw CheckoutValidator.illegalResumeState();
                                                             }
-                                                            ResultChecks.throwOnFailure(result);
+                                                            ResultKt.throwOnFailure(result);
                                                             break returnUnit;
                                                         }
                                                         collectorTarget = (OpportunityScreen) checkAndGetValue(result, this);
@@ -494,20 +509,20 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                         int currentLabel = label;
                                                         if (currentLabel != 0) {
                                                             if (currentLabel != 1) {
-                                                                throw CoroutineRuntime.resumeBeforeInvoke();
+                                                                throw CheckoutValidator.illegalResumeState();
                                                             }
-                                                            ResultChecks.throwOnFailure(result);
+                                                            ResultKt.throwOnFailure(result);
                                                         } else {
                                                             // Collecting the event stream into argument is
                                                             // expected never to end. Whether collect returns at
                                                             // once or the machine later resumes at label 1
                                                             // without failure, unreachable is thrown.
-                                                            MutableStateStream events = ((RoomsLinksViewModel) checkAndGetValue(result, this)).eventStream;
+                                                            MutableStateFlow events = ((RoomsLinksViewModel) checkAndGetValue(result, this)).eventStream;
                                                             if (collectFlow(argument, this, events, 159) == marker) {
                                                                 return marker;
                                                             }
                                                         }
-                                                        throw SharedHelpers.unreachable();
+                                                        throw RuntimeHelpers.unreachable();
                                                     }
                                                 case 3:
                                                     {
@@ -515,18 +530,18 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                         int currentLabel = label;
                                                         if (currentLabel != 0) {
                                                             if (currentLabel != 1) {
-                                                                throw CoroutineRuntime.resumeBeforeInvoke();
+                                                                throw CheckoutValidator.illegalResumeState();
                                                             }
-                                                            ResultChecks.throwOnFailure(result);
+                                                            ResultKt.throwOnFailure(result);
                                                         } else {
                                                             // Same shape as tag 2, but collects linksState with
                                                             // collector id 160.
-                                                            MutableStateStream events = ((RoomsLinksViewModel) checkAndGetValue(result, this)).linksState;
+                                                            MutableStateFlow events = ((RoomsLinksViewModel) checkAndGetValue(result, this)).linksState;
                                                             if (collectFlow(argument, this, events, 160) == marker) {
                                                                 return marker;
                                                             }
                                                         }
-                                                        throw SharedHelpers.unreachable();
+                                                        throw RuntimeHelpers.unreachable();
                                                     }
                                                 case 4:
                                                     {
@@ -534,12 +549,12 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                         int currentLabel = label;
                                                         if (currentLabel != 0) {
                                                             if (currentLabel != 1) {
-                                                                throw CoroutineRuntime.resumeBeforeInvoke();
+                                                                throw CheckoutValidator.illegalResumeState();
                                                             }
-                                                            ResultChecks.throwOnFailure(result);
+                                                            ResultKt.throwOnFailure(result);
                                                             break returnUnit;
                                                         }
-                                                        ResultChecks.throwOnFailure(result);
+                                                        ResultKt.throwOnFailure(result);
                                                         // The receiver is the new link, and value is the
                                                         // view model holding the current list.
                                                         RoomsLinkModel model = (RoomsLinkModel) argument;
@@ -547,18 +562,18 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                         // Label goes to 1 ahead of the emit below, the only
                                                         // call here that may suspend.
                                                         label = 1;
-                                                        MutableStateStream links = viewModel.linksState;
+                                                        MutableStateFlow links = viewModel.linksState;
                                                         // A state without data (null) counts as an empty
                                                         // list, so the first saved link produces a one-item
                                                         // list.
                                                         Iterable current = (Iterable) LoadStates.dataOf((RoomsLinksState) links.getValue());
-                                                        Iterable existing = current == null ? EmptyItems.INSTANCE : current;
-                                                        AbstractCollection remaining = CommonHelpers.newArrayList();
+                                                        Iterable existing = current == null ? EmptyLists.EMPTY : current;
+                                                        AbstractCollection remaining = HashUtil.newArrayList();
                                                         for (Object item : existing) {
                                                             Object candidate;
                                                             Object element = candidate = item;
                                                             // Drop any stored link with the same id as the new one.
-                                                            if (!Checks.areEqual(((RoomsLinkModel) candidate).linkId, model.linkId)) {
+                                                            if (!Preconditions.areEqual(((RoomsLinkModel) candidate).linkId, model.linkId)) {
                                                                 remaining.add(element);
                                                             }
                                                         }
@@ -586,18 +601,18 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                             if (currentLabel != 1) {
                                                                 // Label 2 is reached after the query result was
                                                                 // emitted and ends here with Unit.
-                                                                ResultChecks.throwOnFailure(result);
+                                                                ResultKt.throwOnFailure(result);
                                                                 break finishWithUnit;
                                                             }
                                                             // Resume at label 1: the query result arrives as
                                                             // result, which outcome already holds. The collector
                                                             // parked in argument is taken back to emit it.
-                                                            collector = (StreamCollector) argument;
-                                                            ResultChecks.throwOnFailure(result);
+                                                            collector = (FlowCollector) argument;
+                                                            ResultKt.throwOnFailure(result);
                                                             break emitStep;
                                                         }
-                                                        ResultChecks.throwOnFailure(result);
-                                                        collector = (StreamCollector) argument;
+                                                        ResultKt.throwOnFailure(result);
+                                                        collector = (FlowCollector) argument;
                                                         // The receiver is the collector that gets the query
                                                         // result, and value is the settings repository.
                                                         SecurityAlertDataSource source = ((SecurityAlertSettingRepository) value).dataSource;
@@ -620,15 +635,15 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                         int currentLabel = label;
                                                         if (currentLabel != 0) {
                                                             if (currentLabel != 1) {
-                                                                ResultChecks.throwOnFailure(result);
+                                                                ResultKt.throwOnFailure(result);
                                                                 break finishWithUnit;
                                                             }
-                                                            collector = (StreamCollector) argument;
-                                                            ResultChecks.throwOnFailure(result);
+                                                            collector = (FlowCollector) argument;
+                                                            ResultKt.throwOnFailure(result);
                                                             break emitStep;
                                                         }
-                                                        ResultChecks.throwOnFailure(result);
-                                                        collector = (StreamCollector) argument;
+                                                        ResultKt.throwOnFailure(result);
+                                                        collector = (FlowCollector) argument;
                                                         SecurityAlertDataSource source = ((SecurityAlertSettingRepository) value).dataSource;
                                                         argument = collector;
                                                         label = 1;
@@ -646,14 +661,14 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                         int currentLabel = label;
                                                         if (currentLabel != 0) {
                                                             if (currentLabel != 1) {
-                                                                throw CoroutineRuntime.resumeBeforeInvoke();
+                                                                throw CheckoutValidator.illegalResumeState();
                                                             }
-                                                            ResultChecks.throwOnFailure(result);
+                                                            ResultKt.throwOnFailure(result);
                                                             // After the send resumes, its result becomes the
                                                             // lambda's result instead of Unit.
                                                             return result;
                                                         }
-                                                        ResultChecks.throwOnFailure(result);
+                                                        ResultKt.throwOnFailure(result);
                                                         // The sender supplies context and session, and
                                                         // argument is the link message to send.
                                                         ArmadilloExpressLinkMessageSender sender = (ArmadilloExpressLinkMessageSender) value;
@@ -676,9 +691,9 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                         int currentLabel = label;
                                                         if (currentLabel != 0) {
                                                             if (currentLabel != 1) {
-                                                                throw CoroutineRuntime.resumeBeforeInvoke();
+                                                                throw CheckoutValidator.illegalResumeState();
                                                             }
-                                                            ResultChecks.throwOnFailure(result);
+                                                            ResultKt.throwOnFailure(result);
                                                             return result;
                                                         }
                                                         // value becomes the block's receiver and argument
@@ -697,9 +712,9 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                         int currentLabel = label;
                                                         if (currentLabel != 0) {
                                                             if (currentLabel != 1) {
-                                                                throw CoroutineRuntime.resumeBeforeInvoke();
+                                                                throw CheckoutValidator.illegalResumeState();
                                                             }
-                                                            ResultChecks.throwOnFailure(result);
+                                                            ResultKt.throwOnFailure(result);
                                                             return result;
                                                         }
                                                         // Same as tag 8 except for the dispatcher key and
@@ -717,12 +732,12 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                         int currentLabel = label;
                                                         if (currentLabel != 0) {
                                                             if (currentLabel != 1) {
-                                                                throw CoroutineRuntime.resumeBeforeInvoke();
+                                                                throw CheckoutValidator.illegalResumeState();
                                                             }
-                                                            ResultChecks.throwOnFailure(result);
+                                                            ResultKt.throwOnFailure(result);
                                                             break returnUnit;
                                                         }
-                                                        ResultChecks.throwOnFailure(result);
+                                                        ResultKt.throwOnFailure(result);
                                                         // argument is the dictionary update, and value is
                                                         // the dictionary.
                                                         DictionaryState update = ((DictionaryUpdate) argument).state;
@@ -751,10 +766,10 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                         loadAndBuild: {
                                                             if (currentLabel != 0) {
                                                                 if (currentLabel != 1) {
-                                                                    ResultChecks.throwOnFailure(result);
+                                                                    ResultKt.throwOnFailure(result);
                                                                     break loadAndBuild;
                                                                 }
-                                                                ResultChecks.throwOnFailure(result);
+                                                                ResultKt.throwOnFailure(result);
                                                             } else {
                                                                 java.util.Map loaded = ((ContentFilterEngineImpl) checkAndGetValue(result,
                                                                         this)).loadedDictionaries;
@@ -769,8 +784,8 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                                 // so start, points, annotations and end pair up into
                                                                 // one measurement. Changing one of them breaks that
                                                                 // pairing.
-                                                                PerformanceMarkers.LOGGER.markerStart(893661203);
-                                                                PerformanceMarkers.LOGGER.markerPoint(893661203,
+                                                                PerfLoggers.instance.markerStart(893661203);
+                                                                PerfLoggers.instance.markerPoint(893661203,
                                                                         MarkerNames.nameOf(ContentFilterMarkerPoint.LOAD_PATTERNS_FROM_DICTIONARY_STARTED));
                                                                 label = 1;
                                                                 if (dictionary.loadPatterns(this, false) == marker) {
@@ -782,9 +797,9 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                             // locals from the first step do not survive a
                                                             // resume.
                                                             ContentFilterEngineImpl engine = (ContentFilterEngineImpl) value;
-                                                            PerformanceMarkers.LOGGER.markerPoint(893661203,
+                                                            PerfLoggers.instance.markerPoint(893661203,
                                                                     MarkerNames.nameOf(ContentFilterMarkerPoint.LOAD_PATTERNS_FROM_DICTIONARY_FINISHED));
-                                                            PerformanceMarkers.LOGGER.markerPoint(893661203,
+                                                            PerfLoggers.instance.markerPoint(893661203,
                                                                     MarkerNames.nameOf(ContentFilterMarkerPoint.BUILD_DATA_STRUCTURE_STARTED));
                                                             ContentFilterDictionaryImpl dictionary = (ContentFilterDictionaryImpl) argument;
                                                             // Label 2 is set before building, so a suspended
@@ -798,11 +813,11 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                         // outcome holds the matcher on both the direct path
                                                         // and the resumed path.
                                                         PatternMatcher matcher = (PatternMatcher) outcome;
-                                                        PerformanceMarkers.LOGGER.markerPoint(893661203,
+                                                        PerfLoggers.instance.markerPoint(893661203,
                                                                 MarkerNames.nameOf(ContentFilterMarkerPoint.BUILD_DATA_STRUCTURE_FINISHED));
                                                         String dictionaryId = ((ContentFilterDictionaryImpl) argument).dictionaryId;
                                                         DataHelpers.checkValue(matcher, 1, dictionaryId);
-                                                        MarkerLogger logger = PerformanceMarkers.LOGGER;
+                                                        QuickPerformanceLogger logger = PerfLoggers.instance;
                                                         // Records the algorithm, pattern count, total
                                                         // pattern size and dictionary id on the open marker
                                                         // before it ends.
@@ -822,9 +837,9 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                         int currentLabel = label;
                                                         if (currentLabel != 0) {
                                                             if (currentLabel != 1) {
-                                                                throw CoroutineRuntime.resumeBeforeInvoke();
+                                                                throw CheckoutValidator.illegalResumeState();
                                                             }
-                                                            ResultChecks.throwOnFailure(result);
+                                                            ResultKt.throwOnFailure(result);
                                                             break returnUnit;
                                                         }
                                                         ContentFilterEngineImpl engine = (ContentFilterEngineImpl) checkAndGetValue(result,
@@ -842,9 +857,9 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                         int currentLabel = label;
                                                         if (currentLabel != 0) {
                                                             if (currentLabel != 1) {
-                                                                throw CoroutineRuntime.resumeBeforeInvoke();
+                                                                throw CheckoutValidator.illegalResumeState();
                                                             }
-                                                            ResultChecks.throwOnFailure(result);
+                                                            ResultKt.throwOnFailure(result);
                                                             break returnUnit;
                                                         }
                                                         MutedWordsFilterManager manager = (MutedWordsFilterManager) checkAndGetValue(result,
@@ -863,9 +878,9 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                         int currentLabel = label;
                                                         if (currentLabel != 0) {
                                                             if (currentLabel != 1) {
-                                                                throw CoroutineRuntime.resumeBeforeInvoke();
+                                                                throw CheckoutValidator.illegalResumeState();
                                                             }
-                                                            ResultChecks.throwOnFailure(result);
+                                                            ResultKt.throwOnFailure(result);
                                                             break returnUnit;
                                                         }
                                                         Object source = checkAndGetValue(result, this);
@@ -882,9 +897,9 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                         int currentLabel = label;
                                                         if (currentLabel != 0) {
                                                             if (currentLabel != 1) {
-                                                                throw CoroutineRuntime.resumeBeforeInvoke();
+                                                                throw CheckoutValidator.illegalResumeState();
                                                             }
-                                                            ResultChecks.throwOnFailure(result);
+                                                            ResultKt.throwOnFailure(result);
                                                             break returnUnit;
                                                         }
                                                         FanClubHostFragment hostFragment = (FanClubHostFragment) checkAndGetValue(result, this);
@@ -905,9 +920,9 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                         int currentLabel = label;
                                                         if (currentLabel != 0) {
                                                             if (currentLabel != 1) {
-                                                                throw CoroutineRuntime.resumeBeforeInvoke();
+                                                                throw CheckoutValidator.illegalResumeState();
                                                             }
-                                                            ResultChecks.throwOnFailure(result);
+                                                            ResultKt.throwOnFailure(result);
                                                         } else {
                                                             CreatorListFragment creatorList = (CreatorListFragment) checkAndGetValue(result, this);
                                                             // Collection of the creator list events is expected
@@ -917,7 +932,7 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                                 return marker;
                                                             }
                                                         }
-                                                        throw SharedHelpers.unreachable();
+                                                        throw RuntimeHelpers.unreachable();
                                                     }
                                                 case 17:
                                                     {
@@ -925,9 +940,9 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                         int currentLabel = label;
                                                         if (currentLabel != 0) {
                                                             if (currentLabel != 1) {
-                                                                throw CoroutineRuntime.resumeBeforeInvoke();
+                                                                throw CheckoutValidator.illegalResumeState();
                                                             }
-                                                            ResultChecks.throwOnFailure(result);
+                                                            ResultKt.throwOnFailure(result);
                                                             break returnUnit;
                                                         }
                                                         SubscribedAndRecommendedCreatorListRepository repository = ((CreatorListController) checkAndGetValue(result,
@@ -938,12 +953,12 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                         // The creator is checked before the stream is built,
                                                         // so a failing check throws before any collection
                                                         // starts.
-                                                        Checks.checkParameter(creator, 0);
+                                                        Preconditions.checkNotNull(creator, 0);
                                                         // The stream built from the creator and session is
                                                         // buffered, then filtered, and its items are
                                                         // collected into the repository with collector id
                                                         // 173.
-                                                        FlowStream creatorsFlow = FlowOps.buffered(FlowFactory.flow(new ContextBlock(creator, session, null, 26)));
+                                                        Flow creatorsFlow = FlowKt.buffer(FlowKt.flow(new ContextBlock(creator, session, null, 26)), -2, BufferOverflow.SUSPEND);
                                                         if (new FilteredFlow(creatorsFlow, 1).collect(CollectorTask.of(repository, 173), this)
                                                                 != suspended) {
                                                             stepResult = Unit.INSTANCE;
@@ -957,16 +972,16 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                         int currentLabel = label;
                                                         if (currentLabel != 0) {
                                                             if (currentLabel != 1) {
-                                                                throw CoroutineRuntime.resumeBeforeInvoke();
+                                                                throw CheckoutValidator.illegalResumeState();
                                                             }
-                                                            ResultChecks.throwOnFailure(result);
+                                                            ResultKt.throwOnFailure(result);
                                                         } else {
                                                             SuspendCall call = SuspendCall.of(checkAndGetValue(result, this), 27);
                                                             label = 1;
                                                             // Runs the call built on value. A non-null outcome
                                                             // is applied to argument, a null one is dropped, and
                                                             // the body still ends with Unit.
-                                                            outcome = SuspendHelpers.execute(this, call);
+                                                            outcome = call.execute(this);
                                                             if (outcome == marker) {
                                                                 return marker;
                                                             }
@@ -982,9 +997,9 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                         int currentLabel = label;
                                                         if (currentLabel != 0) {
                                                             if (currentLabel != 1) {
-                                                                throw CoroutineRuntime.resumeBeforeInvoke();
+                                                                throw CheckoutValidator.illegalResumeState();
                                                             }
-                                                            ResultChecks.throwOnFailure(result);
+                                                            ResultKt.throwOnFailure(result);
                                                         } else {
                                                             FanClubGiftingFragment giftingFragment = (FanClubGiftingFragment) checkAndGetValue(result, this);
                                                             // Collection of gifting events is expected never to
@@ -995,7 +1010,7 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                                 return marker;
                                                             }
                                                         }
-                                                        throw SharedHelpers.unreachable();
+                                                        throw RuntimeHelpers.unreachable();
                                                     }
                                                 case 20:
                                                     {
@@ -1003,9 +1018,9 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                         int currentLabel = label;
                                                         if (currentLabel != 0) {
                                                             if (currentLabel != 1) {
-                                                                throw CoroutineRuntime.resumeBeforeInvoke();
+                                                                throw CheckoutValidator.illegalResumeState();
                                                             }
-                                                            ResultChecks.throwOnFailure(result);
+                                                            ResultKt.throwOnFailure(result);
                                                             break returnUnit;
                                                         }
                                                         FanClubGiftingFragment giftingFragment = (FanClubGiftingFragment) checkAndGetValue(result, this);
@@ -1025,9 +1040,9 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                         int currentLabel = label;
                                                         if (currentLabel != 0) {
                                                             if (currentLabel != 1) {
-                                                                throw CoroutineRuntime.resumeBeforeInvoke();
+                                                                throw CheckoutValidator.illegalResumeState();
                                                             }
-                                                            ResultChecks.throwOnFailure(result);
+                                                            ResultKt.throwOnFailure(result);
                                                         } else {
                                                             FanClubGiftingViewModel model = (FanClubGiftingViewModel) checkAndGetValue(result,
                                                                     this);
@@ -1036,7 +1051,7 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                             // Gift streams are keyed by owner id and option id
                                                             // together. An option with no stream under that pair
                                                             // ends with Unit without collecting.
-                                                            Pair key = CommonHelpers.pairOf(option.ownerId, option.optionId);
+                                                            Pair key = CollectionsUtil2.makePair(option.ownerId, option.optionId);
                                                             Flow giftFlow = (Flow) repository.flows.get(key);
                                                             if (giftFlow == null) {
                                                                 break finishWithUnit;
@@ -1049,7 +1064,7 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                                 return marker;
                                                             }
                                                         }
-                                                        throw SharedHelpers.unreachable();
+                                                        throw RuntimeHelpers.unreachable();
                                                     }
                                                 case 22:
                                                     {
@@ -1057,9 +1072,9 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                         int currentLabel = label;
                                                         if (currentLabel != 0) {
                                                             if (currentLabel != 1) {
-                                                                throw CoroutineRuntime.resumeBeforeInvoke();
+                                                                throw CheckoutValidator.illegalResumeState();
                                                             }
-                                                            ResultChecks.throwOnFailure(result);
+                                                            ResultKt.throwOnFailure(result);
                                                             break returnUnit;
                                                         }
                                                         FanClubOverviewFragment overview = (FanClubOverviewFragment) checkAndGetValue(result, this);
@@ -1079,9 +1094,9 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                         int currentLabel = label;
                                                         if (currentLabel != 0) {
                                                             if (currentLabel != 1) {
-                                                                throw CoroutineRuntime.resumeBeforeInvoke();
+                                                                throw CheckoutValidator.illegalResumeState();
                                                             }
-                                                            ResultChecks.throwOnFailure(result);
+                                                            ResultKt.throwOnFailure(result);
                                                         } else {
                                                             FanClubOverviewFragment overview = (FanClubOverviewFragment) checkAndGetValue(result, this);
                                                             // The session is read twice from the same lazy
@@ -1090,11 +1105,11 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                             // requireActivity throws IllegalStateException when
                                                             // the fragment has no activity, so this body must
                                                             // start while the fragment is attached.
-                                                            LazySession sessionLazy = overview.sessionLazy;
-                                                            UserSession session = CommonHelpers.userSessionOf(sessionLazy);
+                                                            Lazy sessionLazy = overview.sessionLazy;
+                                                            UserSession session = ValueHelpers.getSession(sessionLazy);
                                                             FragmentActivity activity = overview.requireActivity();
                                                             NavigationHelper navigation = new NavigationHelper(activity, session);
-                                                            UserSession handlerSession = CommonHelpers.userSessionOf(sessionLazy);
+                                                            UserSession handlerSession = ValueHelpers.getSession(sessionLazy);
                                                             FragmentActivity handlerActivity = overview.requireActivity();
                                                             String moduleName = SessionHelpers.requireString(overview.moduleName);
                                                             ActionHandler handler = new ActionHandler(overview, handlerActivity, navigation, handlerSession, moduleName, 32);
@@ -1108,7 +1123,7 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                                 return marker;
                                                             }
                                                         }
-                                                        throw SharedHelpers.unreachable();
+                                                        throw RuntimeHelpers.unreachable();
                                                     }
                                                 case 24:
                                                     {
@@ -1116,19 +1131,19 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                         int currentLabel = label;
                                                         if (currentLabel != 0) {
                                                             if (currentLabel != 1) {
-                                                                throw CoroutineRuntime.resumeBeforeInvoke();
+                                                                throw CheckoutValidator.illegalResumeState();
                                                             }
-                                                            ResultChecks.throwOnFailure(result);
+                                                            ResultKt.throwOnFailure(result);
                                                             break returnUnit;
                                                         }
                                                         MemberListFragment memberList = (MemberListFragment) checkAndGetValue(result, this);
-                                                        FlowStream memberEvents = ((FanClubMemberListViewModel) memberList.viewModel.getValue()).memberEvents;
+                                                        Flow memberEvents = ((FanClubMemberListViewModel) memberList.viewModel.getValue()).memberEvents;
                                                         MemberListBlock block = new MemberListBlock(memberList, null, 31);
                                                         label = 1;
                                                         // MemberListBlock is driven over member events
                                                         // through collectLatest. A resume at label 1 ends
                                                         // with Unit.
-                                                        stepResult = FlowCollectors.collectLatest(this, block, memberEvents);
+                                                        stepResult = FlowKt.collectLatest(memberEvents, block, this);
                                                         break checkStep;
                                                     }
                                                 case 25:
@@ -1137,17 +1152,17 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                         int currentLabel = label;
                                                         if (currentLabel != 0) {
                                                             if (currentLabel != 1) {
-                                                                ResultChecks.throwOnFailure(result);
+                                                                ResultKt.throwOnFailure(result);
                                                                 break finishWithUnit;
                                                             }
-                                                            ResultChecks.throwOnFailure(result);
+                                                            ResultKt.throwOnFailure(result);
                                                         } else {
                                                             // Two phases: events are collected first under label
                                                             // 1, and only if that collection ends does the body
                                                             // collect state under label 2. A resume at label 2
                                                             // or beyond finishes with Unit.
                                                             MemberCategoryFragment categoryFragment = (MemberCategoryFragment) checkAndGetValue(result, this);
-                                                            FlowStream categoryEvents = ((MemberCategoryViewModel) categoryFragment.viewModel.getValue()).events;
+                                                            Flow categoryEvents = ((MemberCategoryViewModel) categoryFragment.viewModel.getValue()).events;
                                                             CollectorTask categoryCollector = CollectorTask.of(categoryFragment, 178);
                                                             label = 1;
                                                             if (categoryEvents.collect(categoryCollector, this) == suspendedMarker) {
@@ -1158,10 +1173,10 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                         // label-1 resume arrives here without the local from
                                                         // the first step.
                                                         MemberCategoryFragment categoryFragment = (MemberCategoryFragment) value;
-                                                        StateStream categoryState = ((MemberCategoryViewModel) categoryFragment.viewModel.getValue()).state;
+                                                        Flow categoryState = ((MemberCategoryViewModel) categoryFragment.viewModel.getValue()).state;
                                                         MemberListBlock block = new MemberListBlock(categoryFragment, null, 32);
                                                         label = 2;
-                                                        emitResult = FlowCollectors.collectLatest(this, block, categoryState);
+                                                        emitResult = FlowKt.collectLatest(categoryState, block, this);
                                                         break checkEmit;
                                                     }
                                                 case 26:
@@ -1170,9 +1185,9 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                         int currentLabel = label;
                                                         if (currentLabel != 0) {
                                                             if (currentLabel != 1) {
-                                                                throw CoroutineRuntime.resumeBeforeInvoke();
+                                                                throw CheckoutValidator.illegalResumeState();
                                                             }
-                                                            ResultChecks.throwOnFailure(result);
+                                                            ResultKt.throwOnFailure(result);
                                                         } else {
                                                             FanClubMemberListCategoryRepository repository = ((MemberCategoryController) checkAndGetValue(result,
                                                                     this)).repository;
@@ -1183,10 +1198,10 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                                 return marker;
                                                             }
                                                         }
-                                                        // Anything that is not a SuccessResult, including an
+                                                        // Anything that is not a Success, including an
                                                         // unexpected type, takes the failure message path.
                                                         // Nothing here throws on an unknown outcome.
-                                                        boolean succeeded = outcome instanceof SuccessResult;
+                                                        boolean succeeded = outcome instanceof Success;
                                                         messageState = ((MemberCategoryController) value).messages;
                                                         if (succeeded) {
                                                             User user = (User) argument;
@@ -1205,9 +1220,9 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                         int currentLabel = label;
                                                         if (currentLabel != 0) {
                                                             if (currentLabel != 1) {
-                                                                throw CoroutineRuntime.resumeBeforeInvoke();
+                                                                throw CheckoutValidator.illegalResumeState();
                                                             }
-                                                            ResultChecks.throwOnFailure(result);
+                                                            ResultKt.throwOnFailure(result);
                                                         } else {
                                                             MemberCategoryViewModel categoryViewModel = (MemberCategoryViewModel) checkAndGetValue(result, this);
                                                             MemberRepository memberRepository = categoryViewModel.repository;
@@ -1215,7 +1230,7 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                             // A view model without fanClubId throws before the
                                                             // unblock request is sent.
                                                             if (fanClubId == null) {
-                                                                throw ValueHelpers.missingValue();
+                                                                throw DatabaseUtils.missingValue();
                                                             }
                                                             String memberId = SharedHelpers.asString(argument);
                                                             label = 1;
@@ -1230,12 +1245,12 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                         // removed from the list, the success event is logged
                                                         // with the creator and user ids, and a success
                                                         // message is posted.
-                                                        if (outcome instanceof SuccessResult) {
-                                                            MutableStateStream members = categoryViewModel.members;
+                                                        if (outcome instanceof Success) {
+                                                            MutableStateFlow members = categoryViewModel.members;
                                                             Iterable current = ValueHelpers.currentItems(members);
-                                                            AbstractCollection remaining = CommonHelpers.newArrayList();
+                                                            AbstractCollection remaining = HashUtil.newArrayList();
                                                             for (Object member : current) {
-                                                                if (!Checks.areEqual(member, user)) {
+                                                                if (!Preconditions.areEqual(member, user)) {
                                                                     remaining.add(member);
                                                                 }
                                                             }
@@ -1245,26 +1260,26 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                             // a long for the event field.
                                                             long creatorId = DataHelpers.parseId(categoryViewModel.creatorId);
                                                             long userId = SessionHelpers.userIdOf(user);
-                                                            AnalyticsEvent event = CommonHelpers.eventOf(fanClubLogger.logger.createEvent("ig_fan_club_unblock_member_mutation_success"),
+                                                            AnalyticsEvent event = CommonUtils.createEvent(fanClubLogger.logger.createEvent("ig_fan_club_unblock_member_mutation_success"),
                                                                     1521);
                                                             EventFields.putLong(event, "removed_subscriber_list", creatorId);
                                                             EventHelpers.putTargetId(event, "SETTINGS", userId);
-                                                            MutableStateStream messages = categoryViewModel.messages;
+                                                            MutableStateFlow messages = categoryViewModel.messages;
                                                             outcome = FlowHelpers.post(new MemberResultMessage(user, 2131907589, false), messages);
-                                                        } else if (!(outcome instanceof FailureResult)) {
-                                                            throw WhenHelpers.noBranch();
+                                                        } else if (!(outcome instanceof Failure)) {
+                                                            throw ErrorFactory.create();
                                                         }
-                                                        // A FailureResult logs the failure event and sets a
+                                                        // A Failure logs the failure event and sets a
                                                         // failure message, and the member list is left as it
                                                         // was.
-                                                        if (!(outcome instanceof SuccessResult)) {
-                                                            if (!(outcome instanceof FailureResult)) {
-                                                                throw WhenHelpers.noBranch();
+                                                        if (!(outcome instanceof Success)) {
+                                                            if (!(outcome instanceof Failure)) {
+                                                                throw ErrorFactory.create();
                                                             }
                                                             FanClubLogger fanClubLogger = categoryViewModel.logger;
                                                             long creatorId = DataHelpers.parseId(categoryViewModel.creatorId);
                                                             long userId = SessionHelpers.userIdOf(user);
-                                                            AnalyticsEvent event = CommonHelpers.eventOf(fanClubLogger.logger.createEvent("ig_fan_club_unblock_member_mutation_failure"),
+                                                            AnalyticsEvent event = CommonUtils.createEvent(fanClubLogger.logger.createEvent("ig_fan_club_unblock_member_mutation_failure"),
                                                                     1520);
                                                             EventFields.putLong(event, "removed_subscriber_list", creatorId);
                                                             EventHelpers.putTargetId(event, "SETTINGS", userId);
@@ -1280,9 +1295,9 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                         int currentLabel = label;
                                                         if (currentLabel != 0) {
                                                             if (currentLabel != 1) {
-                                                                throw CoroutineRuntime.resumeBeforeInvoke();
+                                                                throw CheckoutValidator.illegalResumeState();
                                                             }
-                                                            ResultChecks.throwOnFailure(result);
+                                                            ResultKt.throwOnFailure(result);
                                                         } else {
                                                             ContentPreviewFragment previewFragment = (ContentPreviewFragment) checkAndGetValue(result, this);
                                                             // Collection of preview picker events is expected
@@ -1292,7 +1307,7 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                                 return marker;
                                                             }
                                                         }
-                                                        throw SharedHelpers.unreachable();
+                                                        throw RuntimeHelpers.unreachable();
                                                     }
                                                 case 29:
                                                     {
@@ -1300,12 +1315,12 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                         int currentLabel = label;
                                                         if (currentLabel != 0) {
                                                             if (currentLabel != 1) {
-                                                                throw CoroutineRuntime.resumeBeforeInvoke();
+                                                                throw CheckoutValidator.illegalResumeState();
                                                             }
-                                                            ResultChecks.throwOnFailure(result);
+                                                            ResultKt.throwOnFailure(result);
                                                             break finishWithUnit;
                                                         }
-                                                        ResultChecks.throwOnFailure(result);
+                                                        ResultKt.throwOnFailure(result);
                                                         // argument holds the media actions and value the
                                                         // media. A resume at label 1 ends with Unit. Tag 36
                                                         // passes the same flag false, and tag 35 passes
@@ -1322,12 +1337,12 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                         int currentLabel = label;
                                                         if (currentLabel != 0) {
                                                             if (currentLabel != 1) {
-                                                                throw CoroutineRuntime.resumeBeforeInvoke();
+                                                                throw CheckoutValidator.illegalResumeState();
                                                             }
-                                                            ResultChecks.throwOnFailure(result);
+                                                            ResultKt.throwOnFailure(result);
                                                             break finishWithUnit;
                                                         }
-                                                        ResultChecks.throwOnFailure(result);
+                                                        ResultKt.throwOnFailure(result);
                                                         MediaActions actions = (MediaActions) argument;
                                                         Media media = (Media) value;
                                                         label = 1;
@@ -1341,20 +1356,20 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                         int currentLabel = label;
                                                         if (currentLabel != 0) {
                                                             if (currentLabel != 1) {
-                                                                throw CoroutineRuntime.resumeBeforeInvoke();
+                                                                throw CheckoutValidator.illegalResumeState();
                                                             }
-                                                            ResultChecks.throwOnFailure(result);
+                                                            ResultKt.throwOnFailure(result);
                                                         } else {
-                                                            ResultChecks.throwOnFailure(result);
+                                                            ResultKt.throwOnFailure(result);
                                                             Object request = argument;
                                                             // The request is checked before its stream is built.
-                                                            Checks.checkParameter(request, 0);
-                                                            BlockFlow requestFlow = FlowFactory.flow(new MediaRequestBlock(request, null, 39, 42));
+                                                            Preconditions.checkNotNull(request, 0);
+                                                            Flow requestFlow = FlowKt.flow(new MediaRequestBlock(request, null, 39, 42));
                                                             FirstResultBlock firstResult = new FirstResultBlock(15, null);
                                                             label = 1;
                                                             // Only the first result of the request stream is
                                                             // taken.
-                                                            if (SuspendHelpers.collectFirst(this, firstResult, requestFlow) == marker) {
+                                                            if (FlowKt.first(requestFlow, firstResult, this) == marker) {
                                                                 return marker;
                                                             }
                                                         }
@@ -1372,19 +1387,19 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                         int currentLabel = label;
                                                         if (currentLabel != 0) {
                                                             if (currentLabel != 1) {
-                                                                throw CoroutineRuntime.resumeBeforeInvoke();
+                                                                throw CheckoutValidator.illegalResumeState();
                                                             }
-                                                            ResultChecks.throwOnFailure(result);
+                                                            ResultKt.throwOnFailure(result);
                                                         } else {
                                                             ContentPreviewPickerViewModel picker = (ContentPreviewPickerViewModel) checkAndGetValue(result, this);
-                                                            AnalyticsEvent event = CommonHelpers.eventOf(LoggerHelpers.loggerFor(picker.session)
+                                                            AnalyticsEvent event = CommonUtils.createEvent(LoggerHelpers.loggerFor(picker.session)
                                                                     .createEvent("subscription_exclusive_content_public_preview_select"),
                                                                     3242);
                                                             event.setModuleName("FanClubContentPreviewPickerViewModel");
                                                             // The creator id is parsed as a long for the event.
                                                             event.putValue("creator_igid", SharedHelpers.boxLong(DataHelpers.parseId(picker.creatorId)));
                                                             Iterable mediaIds = (Iterable) argument;
-                                                            ArrayList ids = ListHelpers.newListFor(mediaIds);
+                                                            ArrayList ids = FactoryHelpers.newArrayListFor(mediaIds);
                                                             // Each media id must be a decimal number, because
                                                             // Long.parseLong throws NumberFormatException on
                                                             // anything else. This runs before loading is set and
@@ -1392,14 +1407,14 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                             // while "" or "x1" throw.
                                                             Iterator iterator = mediaIds.iterator();
                                                             while (iterator.hasNext()) {
-                                                                ids.add(SharedHelpers.boxLong(Long.parseLong(CoroutineRuntime.nextString(iterator))));
+                                                                ids.add(SharedHelpers.boxLong(Long.parseLong(CheckoutValidator.nextString(iterator))));
                                                             }
                                                             event.putList(ids, "media_ids");
                                                             SessionHelpers.attachModule(event, picker.module);
                                                             // loading is set to true before the save and reset
                                                             // to false only after the save returns. If the save
                                                             // throws, the reset below does not run.
-                                                            BoxHelpers.setFlag(picker.loading, true);
+                                                            picker.loading.setValue(true);
                                                             FanClubContentRepository repository = picker.repository;
                                                             label = 1;
                                                             // The save runs as a tag 34 machine on the
@@ -1407,17 +1422,17 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                             // path in create, so the ids in argument survive the
                                                             // copy. That body casts them to List, so mediaIds
                                                             // must be a List, not just an Iterable.
-                                                            outcome = ContextSwitcher.withContext(this, repository.dispatchers.io(),
-                                                                    new ContinuationStateMachine(mediaIds, repository, null, 34));
+                                                            outcome = BuildersKt.withContext(repository.dispatchers.io(),
+                                                                    new ContinuationStateMachine(mediaIds, repository, null, 34), this);
                                                             if (outcome == marker) {
                                                                 return marker;
                                                             }
                                                         }
                                                         // The tag 34 body returns true only when the API
                                                         // call succeeded.
-                                                        boolean saved = CommonHelpers.isTrue(outcome);
+                                                        boolean saved = IteratorUtils.isTrue(outcome);
                                                         ContentPreviewPickerViewModel picker = (ContentPreviewPickerViewModel) value;
-                                                        MutableStateStream target;
+                                                        MutableStateFlow target;
                                                         Object update;
                                                         if (saved) {
                                                             target = picker.saved;
@@ -1441,19 +1456,19 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                         success = true;
                                                         if (currentLabel != 0) {
                                                             if (currentLabel != 1) {
-                                                                throw CoroutineRuntime.resumeBeforeInvoke();
+                                                                throw CheckoutValidator.illegalResumeState();
                                                             }
-                                                            ResultChecks.throwOnFailure(result);
+                                                            ResultKt.throwOnFailure(result);
                                                         } else {
                                                             FanClubApi api = ((FanClubContentRepository) checkAndGetValue(result, this)).api;
-                                                            String mediaId = ((Media) argument).mediaId;
+                                                            String mediaId = ((Media) argument).getId();
                                                             // A media without an id throws before the API is
                                                             // called.
                                                             if (mediaId == null) {
-                                                                throw BoxHelpers.missingField();
+                                                                throw DatabaseUtils.missingValue();
                                                             }
                                                             // The single id is sent as a one-element list.
-                                                            List mediaIds = CoroutineRuntime.listOfOne(mediaId);
+                                                            List mediaIds = SharedHelpers.singletonList(mediaId);
                                                             label = 1;
                                                             outcome = api.updateExclusiveMedia(mediaIds, this);
                                                             if (outcome == marker) {
@@ -1465,17 +1480,17 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                         // club audience value and true is returned. A
                                                         // failure returns false, and any other outcome
                                                         // throws. This body's result is a Boolean, not Unit.
-                                                        if (outcome instanceof SuccessResult) {
+                                                        if (outcome instanceof Success) {
                                                             AudienceType audience = AudienceType.FAN_CLUB;
                                                             MediaData data = media.data;
-                                                            Checks.checkNotNull(audience);
+                                                            Preconditions.checkNotNull(audience);
                                                             data.audience = audience.value;
                                                             return success;
                                                         }
-                                                        if (!(outcome instanceof FailureResult)) {
-                                                            throw WhenHelpers.noBranch();
+                                                        if (!(outcome instanceof Failure)) {
+                                                            throw ErrorFactory.create();
                                                         }
-                                                        return BoxHelpers.boxedFalse();
+                                                        return ErrorUtils.boxedFalse();
                                                     }
                                                 case 34:
                                                     {
@@ -1484,9 +1499,9 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                         success = true;
                                                         if (currentLabel != 0) {
                                                             if (currentLabel != 1) {
-                                                                throw CoroutineRuntime.resumeBeforeInvoke();
+                                                                throw CheckoutValidator.illegalResumeState();
                                                             }
-                                                            ResultChecks.throwOnFailure(result);
+                                                            ResultKt.throwOnFailure(result);
                                                         } else {
                                                             FanClubApi api = ((FanClubContentRepository) checkAndGetValue(result, this)).api;
                                                             List mediaIds = (List) argument;
@@ -1500,7 +1515,7 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                         // replaced with the submitted id list. Any other
                                                         // outcome, failure or not, returns false without
                                                         // throwing.
-                                                        if (outcome instanceof SuccessResult) {
+                                                        if (outcome instanceof Success) {
                                                             ((FanClubContentRepository) value).previewMedia.setValue(argument);
                                                             return success;
                                                         }
@@ -1513,9 +1528,9 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                         int currentLabel = label;
                                                         if (currentLabel != 0) {
                                                             if (currentLabel != 1) {
-                                                                throw CoroutineRuntime.resumeBeforeInvoke();
+                                                                throw CheckoutValidator.illegalResumeState();
                                                             }
-                                                            ResultChecks.throwOnFailure(result);
+                                                            ResultKt.throwOnFailure(result);
                                                             break finishWithUnit;
                                                         }
                                                         MediaActions actions = ((MediaActionsController) checkAndGetValue(result, this)).mediaActions;
@@ -1532,9 +1547,9 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                         int currentLabel = label;
                                                         if (currentLabel != 0) {
                                                             if (currentLabel != 1) {
-                                                                throw CoroutineRuntime.resumeBeforeInvoke();
+                                                                throw CheckoutValidator.illegalResumeState();
                                                             }
-                                                            ResultChecks.throwOnFailure(result);
+                                                            ResultKt.throwOnFailure(result);
                                                             break finishWithUnit;
                                                         }
                                                         MediaActions actions = ((MediaActionsController) checkAndGetValue(result, this)).mediaActions;
@@ -1551,10 +1566,10 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                             // Label 2 is reached after the failure effect was
                                                             // sent and ends through this branch with Unit.
                                                             if (currentLabel != 1) {
-                                                                ResultChecks.throwOnFailure(result);
+                                                                ResultKt.throwOnFailure(result);
                                                                 break returnUnit;
                                                             }
-                                                            ResultChecks.throwOnFailure(result);
+                                                            ResultKt.throwOnFailure(result);
                                                         } else {
                                                             FanClubPromoAndWelcomeVideoApi api = ((PromoVideoController) checkAndGetValue(result, this)).api;
                                                             Media media = (Media) argument;
@@ -1568,7 +1583,7 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                             // A media without a video id throws before logging
                                                             // or sending any request.
                                                             if (videoId == null) {
-                                                                throw BoxHelpers.missingField();
+                                                                throw DatabaseUtils.missingValue();
                                                             }
                                                             // Ordinal 0 disables the video through an update
                                                             // request and 1 deletes it. Any other value is
@@ -1596,7 +1611,7 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                                 request = MediaRequests.update(null, media, null, session, false, media.mediaType(), null, ownerId,
                                                                         null);
                                                             }
-                                                            outcome = RequestHelpers.execute(request, this, 1727524636, true);
+                                                            outcome = RequestRunner.awaitResult(request, this, 1727524636, true);
                                                             if (outcome == suspended) {
                                                                 return suspended;
                                                             }
@@ -1608,13 +1623,13 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                         // controller untouched.
                                                         if (outcome != null) {
                                                             PromoVideoController controller = (PromoVideoController) value;
-                                                            if (!(outcome instanceof SuccessResult)) {
-                                                                if (!(outcome instanceof FailureResult)) {
-                                                                    throw WhenHelpers.noBranch();
+                                                            if (!(outcome instanceof Success)) {
+                                                                if (!(outcome instanceof Failure)) {
+                                                                    throw ErrorFactory.create();
                                                                 }
-                                                                MutableStateStream videoCount = controller.videoCount;
+                                                                MutableStateFlow videoCount = controller.videoCount;
                                                                 StateHelpers.setInt(videoCount, FlowHelpers.intValue(videoCount) - 1);
-                                                                EffectChannel effects = controller.effects;
+                                                                Channel effects = controller.effects;
                                                                 DeleteFailedEffect effect = DeleteFailedEffect.INSTANCE;
                                                                 label = 2;
                                                                 // Label 2 is set before sending the effect, so a
@@ -1623,13 +1638,13 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                                 stepResult = effects.send(effect, this);
                                                                 break checkStep;
                                                             }
-                                                            MutableStateStream toasts = controller.toasts;
+                                                            MutableStateFlow toasts = controller.toasts;
                                                             long now = DataHelpers.currentTime();
                                                             // On success a toast is shown and the video count
                                                             // drops by one; for example, a count of 3 becomes 2.
                                                             toasts.setValue(new ToastMessage(now, null, 6));
                                                             state = controller.videoCount;
-                                                            stateValue = SharedHelpers.boxInt(FlowHelpers.intValue(state) - 1);
+                                                            stateValue = RuntimeHelpers.boxInt(FlowHelpers.intValue(state) - 1);
                                                             state.setValue(stateValue);
                                                         }
                                                         break returnUnit;
@@ -1640,9 +1655,9 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                         int currentLabel = label;
                                                         if (currentLabel != 0) {
                                                             if (currentLabel != 1) {
-                                                                throw CoroutineRuntime.resumeBeforeInvoke();
+                                                                throw CheckoutValidator.illegalResumeState();
                                                             }
-                                                            ResultChecks.throwOnFailure(result);
+                                                            ResultKt.throwOnFailure(result);
                                                             break finishWithUnit;
                                                         }
                                                         FanClubTierFragment tierFragment = (FanClubTierFragment) checkAndGetValue(result, this);
@@ -1663,20 +1678,20 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                         int currentLabel = label;
                                                         if (currentLabel != 0) {
                                                             if (currentLabel != 1) {
-                                                                throw CoroutineRuntime.resumeBeforeInvoke();
+                                                                throw CheckoutValidator.illegalResumeState();
                                                             }
-                                                            ResultChecks.throwOnFailure(result);
+                                                            ResultKt.throwOnFailure(result);
                                                         } else {
                                                             // Same setup as tag 23, with the same rule that
                                                             // requireActivity needs an attached fragment.
                                                             FanClubTierFragment tierFragment = (FanClubTierFragment) checkAndGetValue(result, this);
-                                                            LazySession sessionLazy = tierFragment.sessionLazy;
-                                                            UserSession session = CommonHelpers.userSessionOf(sessionLazy);
+                                                            Lazy sessionLazy = tierFragment.sessionLazy;
+                                                            UserSession session = ValueHelpers.getSession(sessionLazy);
                                                             FragmentActivity activity = tierFragment.requireActivity();
                                                             NavigationHelper navigation = new NavigationHelper(activity, session);
-                                                            UserSession handlerSession = CommonHelpers.userSessionOf(sessionLazy);
+                                                            UserSession handlerSession = ValueHelpers.getSession(sessionLazy);
                                                             FragmentActivity handlerActivity = tierFragment.requireActivity();
-                                                            String moduleName = TextHelpers.requireText(tierFragment.moduleName);
+                                                            String moduleName = SessionHelpers.requireString(tierFragment.moduleName);
                                                             ActionHandler handler = new ActionHandler(tierFragment, handlerActivity, navigation, handlerSession, moduleName, 32);
                                                             Flow events = ((FanClubTierViewModel) tierFragment.viewModel.getValue()).events;
                                                             // The action collector receives both the handler and
@@ -1688,7 +1703,7 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                                 return marker;
                                                             }
                                                         }
-                                                        throw SharedHelpers.unreachable();
+                                                        throw RuntimeHelpers.unreachable();
                                                     }
                                                 case 40:
                                                     {
@@ -1696,18 +1711,18 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                         int currentLabel = label;
                                                         if (currentLabel != 0) {
                                                             if (currentLabel != 1) {
-                                                                throw CoroutineRuntime.resumeBeforeInvoke();
+                                                                throw CheckoutValidator.illegalResumeState();
                                                             }
-                                                            ResultChecks.throwOnFailure(result);
+                                                            ResultKt.throwOnFailure(result);
                                                         } else {
                                                             FanClubBenefitsFragment benefits = (FanClubBenefitsFragment) checkAndGetValue(result, this);
-                                                            LazySession sessionLazy = benefits.sessionLazy;
-                                                            UserSession session = CommonHelpers.userSessionOf(sessionLazy);
+                                                            Lazy sessionLazy = benefits.sessionLazy;
+                                                            UserSession session = ValueHelpers.getSession(sessionLazy);
                                                             FragmentActivity activity = benefits.requireActivity();
                                                             NavigationHelper navigation = new NavigationHelper(activity, session);
-                                                            UserSession handlerSession = CommonHelpers.userSessionOf(sessionLazy);
+                                                            UserSession handlerSession = ValueHelpers.getSession(sessionLazy);
                                                             FragmentActivity handlerActivity = benefits.requireActivity();
-                                                            String moduleName = TextHelpers.requireText(benefits.moduleName);
+                                                            String moduleName = SessionHelpers.requireString(benefits.moduleName);
                                                             ActionHandler handler = new ActionHandler(benefits, handlerActivity, navigation, handlerSession, moduleName, 32);
                                                             Flow events = ((FanClubBenefitsViewModel) benefits.viewModel.getValue()).events;
                                                             // Same setup as tag 39, but the handler and fragment
@@ -1718,7 +1733,7 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                                 return marker;
                                                             }
                                                         }
-                                                        throw SharedHelpers.unreachable();
+                                                        throw RuntimeHelpers.unreachable();
                                                     }
                                                 case 41:
                                                     {
@@ -1726,9 +1741,9 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                         int currentLabel = label;
                                                         if (currentLabel != 0) {
                                                             if (currentLabel != 1) {
-                                                                throw CoroutineRuntime.resumeBeforeInvoke();
+                                                                throw CheckoutValidator.illegalResumeState();
                                                             }
-                                                            ResultChecks.throwOnFailure(result);
+                                                            ResultKt.throwOnFailure(result);
                                                             break finishWithUnit;
                                                         }
                                                         // Unlike tag 38, the collection target is the
@@ -1752,16 +1767,16 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                         awaitRemix: {
                                                             if (currentLabel != 0) {
                                                                 if (currentLabel != 1) {
-                                                                    ResultChecks.throwOnFailure(result);
+                                                                    ResultKt.throwOnFailure(result);
                                                                     break awaitRemix;
                                                                 }
-                                                                ResultChecks.throwOnFailure(result);
+                                                                ResultKt.throwOnFailure(result);
                                                             } else {
-                                                                ResultChecks.throwOnFailure(result);
+                                                                ResultKt.throwOnFailure(result);
                                                                 // The same element of the ref is used first as a job
                                                                 // to join and then as a deferred value to await, so
                                                                 // it must be both.
-                                                                JobHandle job = (JobHandle) ((ValueRef) argument).element;
+                                                                Job job = (Job) ((ValueRef) argument).value;
                                                                 label = 1;
                                                                 if (job.join(this) == marker) {
                                                                     return marker;
@@ -1771,26 +1786,26 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                             // A job that is still unfinished after join, or was
                                                             // cancelled, ends with Unit without awaiting, so
                                                             // neither toast nor remix follows.
-                                                            if (!((JobHandle) ref.element).isCompleted() || ((JobHandle) ref.element).isCancelled()) {
+                                                            if (!((Job) ref.value).isCompleted() || ((Job) ref.value).isCancelled()) {
                                                                 break returnUnit;
                                                             }
-                                                            DeferredValue deferredValue = (DeferredValue) ref.element;
+                                                            Deferred deferredValue = (Deferred) ref.value;
                                                             label = 2;
-                                                            outcome = SharedHelpers.await(deferredValue, this);
+                                                            outcome = deferredValue.await(this);
                                                             if (outcome == marker) {
                                                                 return marker;
                                                             }
                                                         }
-                                                        Outcome remixOutcome = (Outcome) outcome;
+                                                        ApiResult remixOutcome = (ApiResult) outcome;
                                                         RemixController controller = (RemixController) value;
-                                                        if (remixOutcome instanceof SuccessResult) {
-                                                            RemixInfo info = (RemixInfo) ((SuccessResult) remixOutcome).value;
+                                                        if (remixOutcome instanceof Success) {
+                                                            RemixInfo info = (RemixInfo) ((Success) remixOutcome).value;
                                                             // Remix info that is present and marked not
                                                             // remixable shows the unavailable toast. Missing
                                                             // info is treated like remixable and goes on to the
                                                             // remix check.
                                                             if (info != null && !info.remixable) {
-                                                                Toasts.show(controller.fragment.getContext(), "remix_unavailable",
+                                                                ToastHelper.show(controller.fragment.getContext(), "remix_unavailable",
                                                                         2131889880, 0);
                                                             } else {
                                                                 Media media = controller.media;
@@ -1802,7 +1817,7 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                                 // and session; otherwise nothing is shown.
                                                                 if (RemixHelpers.canRemix(media, session)) {
                                                                     AnalyticsModule module = controller.module;
-                                                                    Integer adapterPosition = SharedHelpers.boxInt(controller.holder.getPosition());
+                                                                    Integer adapterPosition = RuntimeHelpers.boxInt(controller.holder.getPosition());
                                                                     Fragment fragment = controller.fragment;
                                                                     // The entry point depends on the kind of media.
                                                                     // Photos are checked first, then feed items, and
@@ -1817,17 +1832,17 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                             // Replacing the outcome with a success keeps the
                                                             // failure check below from showing the toast after a
                                                             // successful lookup.
-                                                            remixOutcome = ValueHelpers.unitSuccess();
-                                                        } else if (!(remixOutcome instanceof FailureResult)) {
-                                                            throw WhenHelpers.noBranch();
+                                                            remixOutcome = OptionalValueReader.unitResult();
+                                                        } else if (!(remixOutcome instanceof Failure)) {
+                                                            throw ErrorFactory.create();
                                                         }
                                                         // A failed lookup shows the same unavailable toast
                                                         // as media that cannot be remixed.
-                                                        if (!(remixOutcome instanceof SuccessResult)) {
-                                                            if (!(remixOutcome instanceof FailureResult)) {
-                                                                throw WhenHelpers.noBranch();
+                                                        if (!(remixOutcome instanceof Success)) {
+                                                            if (!(remixOutcome instanceof Failure)) {
+                                                                throw ErrorFactory.create();
                                                             }
-                                                            Toasts.show(controller.fragment.getContext(), "remix_unavailable",
+                                                            ToastHelper.show(controller.fragment.getContext(), "remix_unavailable",
                                                                     2131889880, 0);
                                                         }
                                                         break returnUnit;
@@ -1838,9 +1853,9 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                         int currentLabel = label;
                                                         if (currentLabel != 0) {
                                                             if (currentLabel != 1) {
-                                                                throw CoroutineRuntime.resumeBeforeInvoke();
+                                                                throw CheckoutValidator.illegalResumeState();
                                                             }
-                                                            ResultChecks.throwOnFailure(result);
+                                                            ResultKt.throwOnFailure(result);
                                                         } else {
                                                             ThreadFragment threadFragment = (ThreadFragment) checkAndGetValue(result, this);
                                                             // Collection of thread events is expected never to
@@ -1849,7 +1864,7 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                                 return suspended;
                                                             }
                                                         }
-                                                        throw SharedHelpers.unreachable();
+                                                        throw RuntimeHelpers.unreachable();
                                                     }
                                                 case 44:
                                                     {
@@ -1857,12 +1872,12 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                         int currentLabel = label;
                                                         if (currentLabel != 0) {
                                                             if (currentLabel != 1) {
-                                                                throw CoroutineRuntime.resumeBeforeInvoke();
+                                                                throw CheckoutValidator.illegalResumeState();
                                                             }
-                                                            ResultChecks.throwOnFailure(result);
+                                                            ResultKt.throwOnFailure(result);
                                                             break finishWithUnit;
                                                         }
-                                                        ResultChecks.throwOnFailure(result);
+                                                        ResultKt.throwOnFailure(result);
                                                         // value is the session and argument the cache
                                                         // request. The fetch's own result is not kept, and
                                                         // the body ends with Unit once the fetch completes.
@@ -1882,14 +1897,14 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                         int currentLabel = label;
                                                         if (currentLabel != 0) {
                                                             if (currentLabel != 1) {
-                                                                throw CoroutineRuntime.resumeBeforeInvoke();
+                                                                throw CheckoutValidator.illegalResumeState();
                                                             }
-                                                            ResultChecks.throwOnFailure(result);
+                                                            ResultKt.throwOnFailure(result);
                                                         } else {
                                                             SuggestionsSync sync = (SuggestionsSync) checkAndGetValue(result, this);
                                                             // The suggestions are iterated twice below, so the
                                                             // iterable must allow repeated iteration.
-                                                            Iterable suggestions = (Iterable) ((ValueRef) argument).element;
+                                                            Iterable suggestions = (Iterable) ((ValueRef) argument).value;
                                                             label = 1;
                                                             SuggestionsDBHelper helper = SuggestionsDBHelper.INSTANCE;
                                                             UserSession session = sync.userSession;
@@ -1903,8 +1918,8 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                                 String subtitle = suggestion.subtitle;
                                                                 String type = ((SuggestionType) suggestion.type).name();
                                                                 Pair range = (Pair) suggestion.dateRange;
-                                                                long start = CoroutineRuntime.toLong(range.getFirst());
-                                                                long end = CoroutineRuntime.toLong(range.getSecond());
+                                                                long start = CheckoutValidator.toLong(range.getFirst());
+                                                                long end = CheckoutValidator.toLong(range.getSecond());
                                                                 Boolean seen = (Boolean) suggestion.seen;
                                                                 String coverUri = suggestion.coverUri;
                                                                 rows.add(new SuggestionRow(seen, key, title, subtitle, type, coverUri, start, end));
@@ -1920,7 +1935,7 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                                 AbstractCollection itemRows = FactoryHelpers.newArrayListFor(items);
                                                                 Iterator iterator = items.iterator();
                                                                 while (iterator.hasNext()) {
-                                                                    String mediaId = String.valueOf(CommonHelpers.nextMedia(iterator).id);
+                                                                    String mediaId = String.valueOf(((SuggestionMedia) iterator.next()).id);
                                                                     String key = suggestion.key();
                                                                     itemRows.add(new SuggestionMediaRow(mediaId, key));
                                                                 }
@@ -1950,12 +1965,12 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                         int currentLabel = label;
                                                         if (currentLabel != 0) {
                                                             if (currentLabel != 1) {
-                                                                throw CoroutineRuntime.resumeBeforeInvoke();
+                                                                throw CheckoutValidator.illegalResumeState();
                                                             }
-                                                            ResultChecks.throwOnFailure(result);
+                                                            ResultKt.throwOnFailure(result);
                                                             break finishWithUnit;
                                                         }
-                                                        ResultChecks.throwOnFailure(result);
+                                                        ResultKt.throwOnFailure(result);
                                                         // argument is the source for the producer block and
                                                         // value the collection target. Tags 47 and 48 differ
                                                         // only in the block and collector id.
@@ -1971,12 +1986,12 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                         int currentLabel = label;
                                                         if (currentLabel != 0) {
                                                             if (currentLabel != 1) {
-                                                                throw CoroutineRuntime.resumeBeforeInvoke();
+                                                                throw CheckoutValidator.illegalResumeState();
                                                             }
-                                                            ResultChecks.throwOnFailure(result);
+                                                            ResultKt.throwOnFailure(result);
                                                             break finishWithUnit;
                                                         }
-                                                        ResultChecks.throwOnFailure(result);
+                                                        ResultKt.throwOnFailure(result);
                                                         Object source = argument;
                                                         producerFlow = FlowBuilders.fromBlock(new ItemProducerBlock(source, 40));
                                                         producerTarget = value;
@@ -1989,12 +2004,12 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                         int currentLabel = label;
                                                         if (currentLabel != 0) {
                                                             if (currentLabel != 1) {
-                                                                throw CoroutineRuntime.resumeBeforeInvoke();
+                                                                throw CheckoutValidator.illegalResumeState();
                                                             }
-                                                            ResultChecks.throwOnFailure(result);
+                                                            ResultKt.throwOnFailure(result);
                                                             break finishWithUnit;
                                                         }
-                                                        ResultChecks.throwOnFailure(result);
+                                                        ResultKt.throwOnFailure(result);
                                                         Object source = argument;
                                                         producerFlow = FlowBuilders.fromBlock(new SourceProducerBlock(source, 11));
                                                         producerTarget = value;
@@ -2007,9 +2022,9 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                         int currentLabel = label;
                                                         if (currentLabel != 0) {
                                                             if (currentLabel != 1) {
-                                                                throw CoroutineRuntime.resumeBeforeInvoke();
+                                                                throw CheckoutValidator.illegalResumeState();
                                                             }
-                                                            ResultChecks.throwOnFailure(result);
+                                                            ResultKt.throwOnFailure(result);
                                                             break finishWithUnit;
                                                         }
                                                         // The reverse of tags 46 to 48: value is the source
@@ -2032,7 +2047,7 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                         }
                                         // Shared tail for tags 8 and 9. The block's result, or the
                                         // marker, is what the lambda returns.
-                                        returnValue = ContextSwitcher.withContext(this, dispatcher, new ContextBlock(null, blockReceiver, blockArgument, blockId));
+                                        returnValue = BuildersKt.withContext(dispatcher, new ContextBlock(null, blockReceiver, blockArgument, blockId), this);
                                     }
                                     if (returnValue == suspendedState) {
                                         return suspendedState;

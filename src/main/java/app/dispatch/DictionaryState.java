@@ -1,0 +1,11 @@
+package app.dispatch;
+
+
+/** A state of a content filter dictionary. */
+public final class DictionaryState {
+    public final String name;
+
+    public DictionaryState(String name) {
+        this.name = name;
+    }
+}

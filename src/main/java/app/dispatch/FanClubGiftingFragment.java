@@ -1,0 +1,14 @@
+package app.dispatch;
+
+import com.dalnera.fanclub.gifting.FanClubGiftingViewModel;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/** A screen over its FanClubGiftingViewModel; the shared suspend lambda collects into it. */
+public class FanClubGiftingFragment extends BaseFragment {
+    public final Lazy viewModel;
+
+    public FanClubGiftingFragment(FanClubGiftingViewModel viewModel) {
+        this.viewModel = LazyKt.lazyOf(viewModel);
+    }
+}

@@ -1,0 +1,14 @@
+package app.dispatch;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/** Member category actions and the messages they leave. */
+public final class MemberCategoryController {
+    public final com.dalnera.fanclub.memberlist.repository.FanClubMemberListCategoryRepository repository;
+    public final MutableStateFlow messages = StateFlowKt.MutableStateFlow(null);
+
+    public MemberCategoryController(com.dalnera.fanclub.memberlist.repository.FanClubMemberListCategoryRepository repository) {
+        this.repository = repository;
+    }
+}

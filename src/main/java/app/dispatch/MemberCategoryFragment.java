@@ -1,0 +1,13 @@
+package app.dispatch;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/** A screen over its MemberCategoryViewModel; the shared suspend lambda collects into it. */
+public class MemberCategoryFragment extends BaseFragment {
+    public final Lazy viewModel;
+
+    public MemberCategoryFragment(MemberCategoryViewModel viewModel) {
+        this.viewModel = LazyKt.lazyOf(viewModel);
+    }
+}
