@@ -35,6 +35,8 @@ public final class ApiServer {
         ClipsStandIn::register,
         ProfileLinkStandIn::register,
         DirectChannelsStandIn::register,
+        FanClubStandIn::register,
+        AccountSafetyStandIn::register,
     };
 
     /** A stand-in's endpoints: it makes its own in-memory data and routes its path prefixes. */

@@ -9,9 +9,9 @@ public final class MessageTransport {
         this.session = session;
     }
 
-    /** Posts the link to its thread; the value is the ApiResult. */
+    /** Posts the link as an item of its thread; the value is the ApiResult. */
     public ApiResult sendLink(LinkMessage message, String clientContext) {
-        return session.getApiClient().execute(SuspendCalls.request(session, "POST", "direct_v2/threads/broadcast/link/",
-                "thread_id", message.threadId, "link_text", message.url, "client_context", clientContext));
+        return session.getApiClient().execute(SuspendCalls.request(session, "POST", "direct_v2/threads/" + message.threadId + "/items",
+                "item_type", "link", "link_text", message.url, "client_context", clientContext));
     }
 }

@@ -5,6 +5,7 @@ import java.util.concurrent.ExecutorService;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
@@ -40,7 +41,7 @@ public final class PendingResult extends CoroutineDispatcher {
                 return;
             }
         }
-        waiter.resumeWith(result);
+        IntrinsicsKt.intercepted(waiter).resumeWith(result);
     }
 
     PendingResult(ExecutorService executor) {

@@ -16,7 +16,13 @@ public final class SecurityAlertCallback {
             result.complete(null);
             return;
         }
-        org.json.JSONObject body = (org.json.JSONObject) ((Success) answer).value;
+        org.json.JSONObject body;
+        try {
+            body = new org.json.JSONObject((String) ((Success) answer).value);
+        } catch (org.json.JSONException e) {
+            result.complete(null);
+            return;
+        }
         result.complete(variant == 0 ? body.optJSONArray("alerts") : (Object) body.optBoolean("enabled"));
     }
 }
