@@ -8,6 +8,7 @@ public class ContentPreviewFragment extends BaseFragment {
     public final Lazy viewModel;
 
     public ContentPreviewFragment(ContentPreviewPickerViewModel viewModel) {
+        super(28);
         this.viewModel = LazyKt.lazyOf(viewModel);
     }
 }

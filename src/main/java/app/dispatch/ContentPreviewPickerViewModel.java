@@ -24,4 +24,9 @@ public final class ContentPreviewPickerViewModel {
         this.module = module;
         this.repository = repository;
     }
+
+    /** Saves the picked media as the public preview (tags 32 and 34). */
+    public Object savePreview(java.util.List mediaIds, kotlin.coroutines.Continuation continuation) {
+        return new ContinuationStateMachine(mediaIds, this, null, 32).invoke(null, continuation);
+    }
 }

@@ -1232,7 +1232,7 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                             if (fanClubId == null) {
                                                                 throw DatabaseUtils.missingValue();
                                                             }
-                                                            String memberId = SharedHelpers.asString(argument);
+                                                            String memberId = ((User) argument).getId();
                                                             label = 1;
                                                             outcome = memberRepository.api.unblockMember(fanClubId, memberId, this);
                                                             if (outcome == marker) {
@@ -1265,7 +1265,7 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                             EventFields.putLong(event, "removed_subscriber_list", creatorId);
                                                             EventHelpers.putTargetId(event, "SETTINGS", userId);
                                                             MutableStateFlow messages = categoryViewModel.messages;
-                                                            outcome = FlowHelpers.post(new MemberResultMessage(user, 2131907589, false), messages);
+                                                            FlowHelpers.post(new MemberResultMessage(user, 2131907589, false), messages);
                                                         } else if (!(outcome instanceof Failure)) {
                                                             throw ErrorFactory.create();
                                                         }

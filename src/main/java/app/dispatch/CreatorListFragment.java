@@ -8,6 +8,7 @@ public class CreatorListFragment extends BaseFragment {
     public final Lazy viewModel;
 
     public CreatorListFragment(CreatorListViewModel viewModel) {
+        super(16);
         this.viewModel = LazyKt.lazyOf(viewModel);
     }
 }

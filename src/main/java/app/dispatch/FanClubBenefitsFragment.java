@@ -10,6 +10,7 @@ public class FanClubBenefitsFragment extends BaseFragment {
     public String moduleName;
 
     public FanClubBenefitsFragment(FanClubBenefitsViewModel viewModel, UserSession session, String moduleName) {
+        super(40);
         this.viewModel = LazyKt.lazyOf(viewModel);
         this.sessionLazy = LazyKt.lazyOf(session);
         this.moduleName = moduleName;

@@ -13,4 +13,9 @@ public final class FanClubContentRepository {
     public FanClubContentRepository(com.dalnera.fanclub.api.FanClubApi api) {
         this.api = api;
     }
+
+    /** Makes the media exclusive to the fan club; the value is whether it succeeded (tag 33). */
+    public Object markExclusive(Media media, kotlin.coroutines.Continuation continuation) {
+        return new ContinuationStateMachine(media, this, null, 33).invoke(null, continuation);
+    }
 }

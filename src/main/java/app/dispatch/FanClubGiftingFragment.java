@@ -9,6 +9,7 @@ public class FanClubGiftingFragment extends BaseFragment {
     public final Lazy viewModel;
 
     public FanClubGiftingFragment(FanClubGiftingViewModel viewModel) {
+        super(19, 20);
         this.viewModel = LazyKt.lazyOf(viewModel);
     }
 }

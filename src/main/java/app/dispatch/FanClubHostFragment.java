@@ -8,6 +8,7 @@ public class FanClubHostFragment extends BaseFragment {
     public final Lazy viewModel;
 
     public FanClubHostFragment(FanClubOverviewViewModel viewModel) {
+        super(15);
         this.viewModel = LazyKt.lazyOf(viewModel);
     }
 

@@ -10,6 +10,7 @@ public class FanClubOverviewFragment extends BaseFragment {
     public String moduleName;
 
     public FanClubOverviewFragment(FanClubOverviewViewModel viewModel, UserSession session, String moduleName) {
+        super(22, 23);
         this.viewModel = LazyKt.lazyOf(viewModel);
         this.sessionLazy = LazyKt.lazyOf(session);
         this.moduleName = moduleName;

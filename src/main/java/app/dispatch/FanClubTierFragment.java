@@ -10,6 +10,7 @@ public class FanClubTierFragment extends BaseFragment {
     public String moduleName;
 
     public FanClubTierFragment(FanClubTierViewModel viewModel, UserSession session, String moduleName) {
+        super(38, 39);
         this.viewModel = LazyKt.lazyOf(viewModel);
         this.sessionLazy = LazyKt.lazyOf(session);
         this.moduleName = moduleName;

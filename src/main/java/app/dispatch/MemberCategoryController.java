@@ -11,4 +11,9 @@ public final class MemberCategoryController {
     public MemberCategoryController(com.dalnera.fanclub.memberlist.repository.FanClubMemberListCategoryRepository repository) {
         this.repository = repository;
     }
+
+    /** Updates the member and leaves a message of the outcome (tag 26). */
+    public Object updateMember(com.dalnera.user.model.User user, kotlin.coroutines.Continuation continuation) {
+        return new ContinuationStateMachine(user, this, null, 26).invoke(null, continuation);
+    }
 }

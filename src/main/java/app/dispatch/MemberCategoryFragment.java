@@ -8,6 +8,7 @@ public class MemberCategoryFragment extends BaseFragment {
     public final Lazy viewModel;
 
     public MemberCategoryFragment(MemberCategoryViewModel viewModel) {
+        super(25);
         this.viewModel = LazyKt.lazyOf(viewModel);
     }
 }

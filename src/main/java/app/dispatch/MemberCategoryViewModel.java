@@ -24,4 +24,9 @@ public final class MemberCategoryViewModel {
         this.fanClubId = fanClubId;
         this.creatorId = creatorId;
     }
+
+    /** Unblocks the member: on success it leaves the list (tag 27). */
+    public Object unblockMember(com.dalnera.user.model.User user, kotlin.coroutines.Continuation continuation) {
+        return new ContinuationStateMachine(user, this, null, 27).invoke(null, continuation);
+    }
 }

@@ -9,6 +9,7 @@ public class MemberListFragment extends BaseFragment {
     public final Lazy viewModel;
 
     public MemberListFragment(FanClubMemberListViewModel viewModel) {
+        super(24);
         this.viewModel = LazyKt.lazyOf(viewModel);
     }
 }

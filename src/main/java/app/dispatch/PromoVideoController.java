@@ -15,4 +15,9 @@ public final class PromoVideoController {
         this.api = api;
         this.videoCount = StateFlowKt.MutableStateFlow(videoCount);
     }
+
+    /** Disables or deletes the video, as the API's action says (tag 37). */
+    public Object apply(Media media, kotlin.coroutines.Continuation continuation) {
+        return new ContinuationStateMachine(media, this, null, 37).invoke(null, continuation);
+    }
 }

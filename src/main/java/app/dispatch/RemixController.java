@@ -19,4 +19,9 @@ public final class RemixController {
         this.module = module;
         this.holder = holder;
     }
+
+    /** Opens the remix camera once the remix info lookup in the ref finished, or tells it is unavailable (tag 42). */
+    public Object onRemixInfo(ValueRef lookup, kotlin.coroutines.Continuation continuation) {
+        return new ContinuationStateMachine(lookup, this, null, 42).invoke(null, continuation);
+    }
 }

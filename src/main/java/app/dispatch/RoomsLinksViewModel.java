@@ -12,4 +12,14 @@ public final class RoomsLinksViewModel {
     public Object saveLink(com.dalnera.direct.rooms.model.RoomsLinkModel link, kotlin.coroutines.Continuation continuation) {
         return new ContinuationStateMachine(this, null, 4).invoke(link, continuation);
     }
+
+    /** Collects the one-off events into the target (tag 2); it never returns. */
+    public Object collectEvents(kotlinx.coroutines.flow.FlowCollector target, kotlin.coroutines.Continuation continuation) {
+        return new ContinuationStateMachine(target, this, null, 2).invoke(null, continuation);
+    }
+
+    /** Collects the links state into the target (tag 3); it never returns. */
+    public Object collectLinks(kotlinx.coroutines.flow.FlowCollector target, kotlin.coroutines.Continuation continuation) {
+        return new ContinuationStateMachine(target, this, null, 3).invoke(null, continuation);
+    }
 }

@@ -10,4 +10,9 @@ public final class SuggestionsSync {
         this.userSession = userSession;
         this.preferences = new SuggestionsPreferences(userSession.settings);
     }
+
+    /** Stores the suggestions in the ref and the sync time (tag 45). */
+    public Object store(ValueRef suggestions, kotlin.coroutines.Continuation continuation) {
+        return new ContinuationStateMachine(suggestions, this, null, 45).invoke(null, continuation);
+    }
 }

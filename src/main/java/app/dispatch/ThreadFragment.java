@@ -8,6 +8,7 @@ public class ThreadFragment extends BaseFragment {
     public final Lazy viewModel;
 
     public ThreadFragment(ThreadViewModel viewModel) {
+        super(43);
         this.viewModel = LazyKt.lazyOf(viewModel);
     }
 }

@@ -3,6 +3,9 @@ package app.dispatch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -13,8 +16,10 @@ import com.dalnera.direct.securityalert.setting.data.SecurityAlertSettingReposit
 import com.dalnera.direct.send.mutation.armadilloexpresstransport.ArmadilloExpressLinkMessageSender;
 import com.dalnera.direct.wellbeing.safetyecosystem.contentfilter.dictionary.ContentFilterDictionaryImpl;
 import com.dalnera.direct.wellbeing.safetyecosystem.contentfilter.impl.ContentFilterEngineImpl;
+import com.dalnera.fanclub.api.FanClubApi;
 import com.dalnera.fanclub.creatorlist.SubscribedAndRecommendedCreatorListRepository;
 import com.dalnera.gallery.suggestions.database.SuggestionsDBHelper;
+import com.dalnera.user.model.User;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -152,6 +157,23 @@ public class ContinuationStateMachineTest {
     }
 
     @Test
+    public void unblockedMemberLeavesTheListWithASuccessMessage() throws Exception {
+        MemberCategoryViewModel viewModel = new MemberCategoryViewModel(new MemberRepository(new FanClubApi(session)), new FanClubLogger(null), "club-1", "77");
+        User blocked = new User("blocked-1", 11L, "one");
+        User other = new User("u2", 12L, "two");
+        viewModel.members.setValue(new ArrayList<>(Arrays.asList(blocked, other)));
+        run(new ContinuationStateMachine(blocked, viewModel, null, 27), null);
+        assertEquals(Arrays.asList(other), viewModel.members.getValue());
+        MemberResultMessage message = (MemberResultMessage) viewModel.messages.getValue();
+        assertEquals(2131907589, message.textRes);
+        assertEquals(false, message.isError);
+        // The server has no such block any more: the failure message, and the list stays.
+        run(new ContinuationStateMachine(blocked, viewModel, null, 27), null);
+        assertEquals(2131907587, ((MemberResultMessage) viewModel.messages.getValue()).textRes);
+        assertEquals(Arrays.asList(other), viewModel.members.getValue());
+    }
+
+    @Test
     public void remixNotAllowedShowsTheUnavailableToast() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Fragment fragment = new Fragment();
@@ -164,11 +186,13 @@ public class ContinuationStateMachineTest {
     }
 
     @Test
-    public void threadScreenTakesItsEvents() {
+    public void startedThreadScreenTakesItsEvents() {
         ThreadViewModel viewModel = new ThreadViewModel();
         ThreadFragment fragment = new ThreadFragment(viewModel);
-        assertEquals(CoroutineSingletons.COROUTINE_SUSPENDED, start(new ContinuationStateMachine(fragment, null, 43), null));
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(fragment, "thread").commitNow();
         viewModel.events.tryEmit("typing");
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("typing"), fragment.received);
     }
 

@@ -18,4 +18,9 @@ public final class FanClubGiftingViewModel implements CollectorTask.Sink {
     public void onItem(int collectorId, Object item) {
         uiState.setValue(item);
     }
+
+    /** Shows the gift option's updates, if it has a stream (tag 21). */
+    public Object watchGift(GiftOption option, kotlin.coroutines.Continuation continuation) {
+        return new ContinuationStateMachine(option, this, null, 21).invoke(null, continuation);
+    }
 }

@@ -18,4 +18,9 @@ public final class FxIGMasterAccountCacheFetcher {
         }
         return result;
     }
+
+    /** Refreshes the session's cached master account (tag 44). */
+    public Object refresh(UserSession session, CacheRequest request, Continuation continuation) {
+        return new ContinuationStateMachine(request, session, null, 44).invoke(null, continuation);
+    }
 }

@@ -30,4 +30,9 @@ public final class ContentFilterDictionaryImpl {
         loads++;
         return Unit.INSTANCE;
     }
+
+    /** Reloads the patterns when the update sets the ready state (tag 10). */
+    public Object onUpdate(DictionaryUpdate update, Continuation continuation) {
+        return new ContinuationStateMachine(update, this, null, 10).invoke(null, continuation);
+    }
 }

@@ -31,4 +31,9 @@ public final class ContentFilterEngineImpl {
         }
         return false;
     }
+
+    /** Adds the dictionary to the engine (tag 12, which registers it). */
+    public Object add(ContentFilterDictionaryImpl dictionary, Continuation continuation) {
+        return new ContinuationStateMachine(dictionary, this, null, 12).invoke(null, continuation);
+    }
 }
