@@ -36,6 +36,8 @@ public final class ApiServer {
         ProfileLinkStandIn::register,
         DirectChannelsStandIn::register,
         ShoppingStandIn::register,
+        FanClubStandIn::register,
+        AccountSafetyStandIn::register,
         FeedStandIn::register,
         VideoCallStandIn::register,
     };
