@@ -4,5 +4,6 @@ package app.dispatch;
 public enum CameraEntryPoint {
     FEED,
     DIRECT,
-    PROFILE
+    PROFILE,
+    TEXT_PIVOT_PAGE_CTA
 }

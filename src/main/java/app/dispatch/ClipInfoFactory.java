@@ -11,4 +11,14 @@ public final class ClipInfoFactory {
         clipInfo.trimEndMs = trimEndMs;
         return clipInfo;
     }
+
+    /** A clip of the given size for a built video. */
+    public static ClipInfo create(UserSession session, VideoInfo video, String path, int width, int height) {
+        ClipInfo info = new ClipInfo();
+        info.filePath = path != null ? path : video.path;
+        info.durationMs = video.durationMs;
+        info.trimEndMs = video.durationMs;
+        info.summary = width + "x" + height;
+        return info;
+    }
 }

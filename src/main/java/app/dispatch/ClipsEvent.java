@@ -51,4 +51,25 @@ public final class ClipsEvent {
     public void send() {
         client.sent.add(this);
     }
+
+    /** An event of a logger's client. */
+    public static ClipsEvent create(EventClient client) {
+        return client.createEvent("clips_acr_browser_event");
+    }
+
+    public void setSource(String source) {
+        fields.put("source", source);
+    }
+
+    public void addBoolean(String key, Boolean value) {
+        fields.put(key, value);
+    }
+
+    public void addStringList(java.util.List values, String key) {
+        fields.put(key, new java.util.ArrayList(values));
+    }
+
+    public void log() {
+        send();
+    }
 }

@@ -45,4 +45,40 @@ public final class CommonUtils {
     public static AnalyticsEvent createEvent(EventBuilder event, int tag) {
         return new AnalyticsEvent(event, tag);
     }
+
+    /** The lambda's copy for this value and completion, as create makes it. */
+    public static kotlin.coroutines.Continuation recreate(Object completion, Object value, SuspendLambdaBase lambda) {
+        return lambda.create(value, (kotlin.coroutines.Continuation) completion);
+    }
+
+    public static boolean isNotEmpty(List values) {
+        return values != null && !values.isEmpty();
+    }
+
+    public static IllegalArgumentException newIllegalArgument() {
+        return new IllegalArgumentException("Failed requirement.");
+    }
+
+    public static long toLong(Object value) {
+        return ((Number) value).longValue();
+    }
+
+    /** The view of a stub, inflating it on first use. */
+    public static android.view.View inflate(LazyValue stub) {
+        return (android.view.View) stub.getValue();
+    }
+
+    public static List listOf(Object value) {
+        return java.util.Collections.singletonList(value);
+    }
+
+    public static String getString(Context context, int resId) {
+        return context.getString(resId);
+    }
+
+    /** Adds the logger's module and session to the event. */
+    public static void addCommonFields(ClipsEvent event, LoggerBase logger) {
+        event.fields.put("module", logger.context.module);
+        event.fields.put("client_session", logger.context.sessionId);
+    }
 }

@@ -20,4 +20,9 @@ public final class ExperimentChecker {
     public static long getDuration(ExperimentFlags scope, UserSession session, long defaultDuration) {
         return session.settings.getLong("duration." + scope.name(), defaultDuration);
     }
+
+    /** A double-valued gate: setting "gate.<id>" as a float, 0 unless the settings set it. */
+    public static double getDoubleValue(ExperimentFlags scope, UserSession session, long gateId) {
+        return session.settings.getFloat("gate." + gateId, 0F);
+    }
 }

@@ -68,4 +68,25 @@ public final class HashUtil {
     public static StringBuilder newBuilder() {
         return new StringBuilder();
     }
+
+    /** The session a lazy session holder makes. */
+    public static UserSession sessionOf(LazyValue session) {
+        return (UserSession) session.getValue();
+    }
+
+    public static IllegalStateException newIllegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static com.dalnera.user.model.User nextUser(java.util.Iterator iterator) {
+        return (com.dalnera.user.model.User) iterator.next();
+    }
+
+    public static ArrayList toArrayList(java.util.List values) {
+        return new ArrayList(values);
+    }
+
+    public static boolean isTrue(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
 }

@@ -7,4 +7,9 @@ public final class ImageRequest {
     public ImageRequest(FeedItem item) {
         this.A01 = item;
     }
+
+    /** The client running it, and the sticker request it serves with its kind. */
+    public RequestClient client;
+    public Object callback;
+    public int callbackKind;
 }

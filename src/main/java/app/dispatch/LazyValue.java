@@ -14,4 +14,12 @@ public final class LazyValue {
     public void initialize() {
         value = factory.get();
     }
+
+    /** The value, made on first read. */
+    public Object getValue() {
+        if (value == null) {
+            initialize();
+        }
+        return value;
+    }
 }

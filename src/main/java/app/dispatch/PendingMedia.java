@@ -32,7 +32,7 @@ public class PendingMedia {
 
     public final File file;
 
-    public final ShareType shareType;
+    public ShareType shareType;
 
     /** The order items were made in (SortKeyComparator 9). */
     public final long createdOrder = created.getAndIncrement();
@@ -75,5 +75,36 @@ public class PendingMedia {
     @Override
     public String toString() {
         return id + " (" + shareType + ", " + status + ", retries " + retryCount + ", failures " + failureCount + ")";
+    }
+
+    /** Clip track, source, owner and editor of a clips draft; state and upload id of its pass. */
+    public MediaTrack trackInfo;
+    public String sourceId;
+    public com.dalnera.user.model.User owner;
+    public Object editor;
+    public int state;
+    public String uploadId;
+    public boolean editingFinished;
+    public int saves;
+    public final java.util.List<MediaListener> listeners = new java.util.ArrayList<>();
+
+    public void setShareType(ShareType shareType) {
+        this.shareType = shareType;
+    }
+
+    public void finishEditing() {
+        editingFinished = true;
+    }
+
+    public void addListener(MediaListener listener) {
+        listeners.add(listener);
+    }
+
+    /** Records a save and tells the listeners. */
+    public void save() {
+        saves++;
+        for (MediaListener listener : listeners) {
+            listener.onSaved(this);
+        }
     }
 }

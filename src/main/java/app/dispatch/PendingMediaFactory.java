@@ -2,6 +2,8 @@ package app.dispatch;
 
 import com.dalnera.pendingmedia.model.constants.ShareType;
 
+import com.dalnera.pendingmedia.model.ClipInfo;
+
 import java.io.File;
 
 public final class PendingMediaFactory {
@@ -12,6 +14,20 @@ public final class PendingMediaFactory {
         media.filePath = filePath;
         media.width = width;
         media.height = height;
+        return media;
+    }
+
+    /** A clips draft of an owner from a built video and its clip. */
+    public static PendingMedia create(com.dalnera.user.model.User owner, String id, String path, ClipInfo clip,
+            UserSession session, VideoInfo video, Object cover, Object audio, boolean isDirect) {
+        PendingMedia media = new PendingMedia(id != null ? id : "clips_" + PendingMediaUtils.sequenceCounter.incrementAndGet(),
+                new File(path != null ? path : video.path), ShareType.UNKNOWN);
+        media.owner = owner;
+        media.filePath = clip.filePath;
+        media.width = video.width;
+        media.height = video.height;
+        media.isDirectShare = isDirect;
+        media.uploadId = media.id;
         return media;
     }
 }

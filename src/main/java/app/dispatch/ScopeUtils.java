@@ -17,4 +17,15 @@ public final class ScopeUtils {
         items.setValue(merged);
         return new LoadSuccess(merged);
     }
+
+    /** The key a view model's load runs under. */
+    public static String getKey(BaseViewModel viewModel, String key) {
+        return viewModel.getClass().getSimpleName() + ":" + key;
+    }
+
+    private static final CameraLaunchHelper CAMERA_LAUNCH_HELPER = new CameraLaunchHelper();
+
+    public static CameraLaunchHelper getCameraLaunchHelper() {
+        return CAMERA_LAUNCH_HELPER;
+    }
 }

@@ -33,4 +33,21 @@ public class StateHolder {
     public int getCount() {
         return rows.size();
     }
+
+    public synchronized Object getValue() {
+        return value;
+    }
+
+    public synchronized void setValue(Object value) {
+        this.value = value;
+    }
+
+    /** Sets update only while the value is still expect; tells whether it did. */
+    public synchronized boolean compareAndSet(Object expect, Object update) {
+        if (value != expect) {
+            return false;
+        }
+        value = update;
+        return true;
+    }
 }

@@ -5,4 +5,8 @@ public final class StringHelpers {
     public static String concat(Object value, String prefix, StringBuilder builder) {
         return builder.append(prefix).append(value).toString();
     }
+
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
 }

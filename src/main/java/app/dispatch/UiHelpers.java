@@ -602,4 +602,13 @@ public final class UiHelpers {
         Preconditions.checkNotNull(result, 0);
         return result;
     }
+
+    public static void setText(Context context, android.widget.TextView view, int resId) {
+        view.setText(context.getString(resId));
+    }
+
+    /** A new event of the logger's client. */
+    public static ClipsEvent newLogEvent(LoggerBase logger) {
+        return ClipsEvent.create(logger.logger);
+    }
 }

@@ -1,7 +1,10 @@
 package app.dispatch;
 
 /** A view's state: whether it is hidden, and its actions. */
-public class ViewState {
+public class ViewState extends BaseViewModel {
+    /** Whether the empty state shows, and whether the list is empty (auto-created reels browser). */
+    public final StateHolder emptyVisible = new StateHolder(Boolean.FALSE);
+    public final StateHolder isEmpty = new StateHolder(Boolean.FALSE);
     public final boolean hidden;
     public final ViewActions actions;
     /** The view's gate, and the callback its host model gets while the gate is not active. */

@@ -8,6 +8,8 @@ import android.webkit.WebView;
 public class SimpleWebViewActivity extends Activity {
     /** The plain set-up: no sharing, no address bar. */
     public static final String CONFIG = "simple";
+    /** Opens this screen on a config. */
+    public static final app.dispatch.WebViewLauncher launcher = new app.dispatch.WebViewLauncher();
     public static final String EXTRA_URL = "url";
     public static final String EXTRA_TITLE = "title";
     public static final String EXTRA_CONFIG = "config";

@@ -7,7 +7,11 @@ import app.dispatch.ParcelableDispatcher;
 
 /** Parcelled by ordinal; ParcelableDispatcher(52) reads it back. */
 public enum ACRType implements Parcelable {
-    CAMERA_ROLL;
+    CAMERA_ROLL,
+    SOUND_SYNC;
+
+    /** The type as the server names it. */
+    public final String serverValue = name().toLowerCase(java.util.Locale.ROOT);
 
     public static final Parcelable.Creator CREATOR = new ParcelableDispatcher(52);
 

@@ -221,4 +221,12 @@ public final class ImmutablePandoTrackData extends TreeJNI implements TrackData 
         // flags is unused; the whole tree is written by JsonFieldReader.writeTree.
         JsonFieldReader.writeTree(parcel, this);
     }
+
+    public final java.util.List<Integer> getHighlightStartTimes() {
+        return getOptionalIntListByHashCode(-1755167329);
+    }
+
+    public final Integer getDuration() {
+        return getOptionalIntValueByHashCode(55068821);
+    }
 }

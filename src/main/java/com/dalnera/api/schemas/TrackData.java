@@ -58,4 +58,8 @@ public interface TrackData extends Parcelable {
     TrackDataImpl toTrackDataImpl();
 
     TreeUpdaterJNI getTreeUpdater();
+
+    java.util.List<Integer> getHighlightStartTimes();
+
+    Integer getDuration();
 }

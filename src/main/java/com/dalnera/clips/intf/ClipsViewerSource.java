@@ -4,5 +4,6 @@ package com.dalnera.clips.intf;
 public enum ClipsViewerSource {
     TEMPLATES_MIDCARD,
     CLIPS_END_SCENE,
-    REMIX_ME_LINK
+    REMIX_ME_LINK,
+    PIVOT_PAGE_GRID
 }

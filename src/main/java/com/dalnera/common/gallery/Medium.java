@@ -101,4 +101,8 @@ public final class Medium implements Parcelable {
         // 0 is false, 1 is true and any other value is null.
         dest.writeInt(hasAudio == null ? 2 : hasAudio ? 1 : 0);
     }
+
+    public String getPath() {
+        return path;
+    }
 }

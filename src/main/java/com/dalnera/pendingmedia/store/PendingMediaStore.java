@@ -29,4 +29,10 @@ public final class PendingMediaStore {
     public synchronized void remove(PendingMedia media) {
         items.remove(media.id);
     }
+
+    /** Keeps the media under its upload id. */
+    public synchronized void update(PendingMedia media, String uploadId) {
+        media.store = this;
+        items.put(uploadId, media);
+    }
 }

@@ -11,6 +11,16 @@ public final class AudioOverlayTrack implements Parcelable {
     /** The kind of track: 0 for a song. */
     public int type;
 
+    /** The part of the track to play: start and length in ms. */
+    public int startMs;
+    public int durationMs;
+
+    public AudioOverlayTrack(MusicAssetModel musicAssetModel, int startMs, int durationMs) {
+        this(0L, musicAssetModel);
+        this.startMs = startMs;
+        this.durationMs = durationMs;
+    }
+
     public AudioOverlayTrack(long assetId, MusicAssetModel musicAssetModel) {
         this.assetId = assetId;
         this.musicAssetModel = musicAssetModel;

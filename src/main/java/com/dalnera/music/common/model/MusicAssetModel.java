@@ -9,4 +9,9 @@ public final class MusicAssetModel {
     public MusicAssetModel(ImageUrl coverArtworkUri) {
         this.coverArtworkUri = coverArtworkUri;
     }
+
+    /** The asset of a track's cover art; preview-only tracks keep it too. */
+    public static MusicAssetModel fromTrack(com.dalnera.api.schemas.TrackData data, boolean previewOnly) {
+        return new MusicAssetModel(data.getCoverArtworkUri());
+    }
 }

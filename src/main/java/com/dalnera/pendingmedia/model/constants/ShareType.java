@@ -2,5 +2,6 @@ package com.dalnera.pendingmedia.model.constants;
 
 /** Where a pending media item is shared; each kind has its own upload slots. */
 public enum ShareType {
-    UNKNOWN
+    UNKNOWN,
+    CLIPS_REUSABLE_TEMPLATE_ASSETS
 }

@@ -1,0 +1,8 @@
+package app.dispatch;
+
+/** Fills the remaining fields of an event. */
+public final class BuilderHelpers {
+    public static void addMiscFields(ClipsEvent event) {
+        event.fields.put("client_time", System.currentTimeMillis());
+    }
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** What the camera creates. */
+public enum CreationType {
+    CLIPS,
+    STORY
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** A click on a pivot page grid. */
+public class GridClickEvent {
+}

@@ -1,0 +1,18 @@
+package app.dispatch;
+
+/** The session's auto-created reels logger, and entry fields of an event. */
+public final class LoggingHelpers {
+    public static AcrLogger getLogger(LazyValue session) {
+        UserSession userSession = HashUtil.sessionOf(session);
+        return userSession.singleton(AcrLogger.class, () -> {
+            EventClient client = new EventClient(userSession);
+            String sessionId = userSession.settings.getString("logging_session_id", null);
+            return new AcrLogger(client, new LogContext("clips_acr_browser", sessionId, "acr_browser"),
+                    new LoggerBase(client, new LogContext("clips_camera", sessionId, "acr_browser")));
+        });
+    }
+
+    public static void addEntryFields(ClipsEvent event, LogContext context) {
+        event.fields.put("entry_point", context.entryPoint);
+    }
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** What a clip picker returned. */
+public class PickerResult {
+}

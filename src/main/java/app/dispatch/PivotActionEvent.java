@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** An action on a pivot page. */
+public class PivotActionEvent {
+}

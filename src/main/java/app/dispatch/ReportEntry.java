@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** How a report is entered. */
+public enum ReportEntry {
+    REPORT_BUTTON
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Where a report starts. */
+public enum ReportLocation {
+    PIVOT_PAGE
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** What is reported. */
+public enum ReportTarget {
+    USER
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** A step of saving a clip. */
+public class SaveEvent {
+}

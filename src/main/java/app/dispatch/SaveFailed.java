@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Saving failed. */
+public final class SaveFailed extends SaveEvent {
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Saving began. */
+public final class SaveStarted extends SaveEvent {
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Where the making of a cutout sticker is. */
+public class StickerCreationState {
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The sticker is being made. */
+public final class StickerLoading extends StickerCreationState {
+}

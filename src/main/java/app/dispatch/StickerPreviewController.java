@@ -1,0 +1,13 @@
+package app.dispatch;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Shows sticker previews: the request client and the requests it scheduled. */
+public final class StickerPreviewController {
+    public final RequestClient requestClient;
+
+    public StickerPreviewController(RequestClient requestClient) {
+        this.requestClient = requestClient;
+    }
+}

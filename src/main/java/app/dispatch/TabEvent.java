@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** An event of the clips template tabs. */
+public class TabEvent {
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** A clips template tab. */
+public enum TabType {
+    BROWSE,
+    SAVED
+}
