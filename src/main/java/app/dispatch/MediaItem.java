@@ -34,6 +34,11 @@ public class MediaItem {
         return details != null ? details.owner : null;
     }
 
+    /** The key the item's stored values go under: its target. */
+    public String key() {
+        return targetUrl;
+    }
+
     public boolean hasSecondaryUser() {
         return details != null && details.secondaryUser != null;
     }

@@ -1,8 +1,11 @@
 package com.dalnera.comments.controller;
 
-/** The comment composer: the text it holds. */
+import app.dispatch.ComposerState;
+
+/** The comment composer: the text it holds, and the draft state it follows. */
 public final class CommentComposerController {
     public String text = "";
+    public final ComposerState composerState = new ComposerState();
 
     /** Puts the text into the composer. */
     public void A0P(String text) {

@@ -1,5 +1,6 @@
 package app.dispatch
 
+import androidx.paging.PagingData
 import androidx.paging.PagingDataAdapter
 import com.dalnera.api.schemas.ClipsTemplatesStickerType
 import com.dalnera.clips.viewer.data.ClipsViewerRepository
@@ -13,8 +14,12 @@ import com.dalnera.connections.notifyme.modules.fragments.NotifyMeNotFollowedFra
 import com.dalnera.model.effect.AREffect
 import java.io.StringWriter
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.flow.asFlow
+import kotlinx.coroutines.channels.ProducerScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend lambda shared by many call sites; [stateId] selects the body that
@@ -48,7 +53,7 @@ class TemplateStickerCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> 
     /**
      * Fills only callerScope. templateShape stays null unless create sets it.
      */
-    constructor(completion: Continuation<Any?>?, callerScope: Any?, stateId: Int) : super(2, completion) {
+    constructor(completion: Continuation<*>?, callerScope: Any?, stateId: Int) : super(2, completion) {
         this.stateId = stateId
         this.callerScope = callerScope
     }
@@ -56,7 +61,7 @@ class TemplateStickerCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> 
     /**
      * Fills only templateShape. callerScope stays null unless create sets it.
      */
-    constructor(templateShape: Any?, completion: Continuation<Any?>?, stateId: Int) : super(2, completion) {
+    constructor(templateShape: Any?, completion: Continuation<*>?, stateId: Int) : super(2, completion) {
         this.stateId = stateId
         this.templateShape = templateShape
     }
@@ -64,7 +69,7 @@ class TemplateStickerCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> 
     /**
      * Fills both fields. Body 12 uses this form to build body 11 around the same two objects.
      */
-    constructor(callerScope: Any?, templateShape: Any?, completion: Continuation<Any?>?, stateId: Int) :
+    constructor(callerScope: Any?, templateShape: Any?, completion: Continuation<*>?, stateId: Int) :
         super(2, completion) {
         this.stateId = stateId
         this.callerScope = callerScope
@@ -73,15 +78,15 @@ class TemplateStickerCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> 
 
     companion object {
         @JvmStatic
-        fun extractSecondArg(result: Any?, coroutine: TemplateStickerCoroutine): Any? {
-            ResultChecks.throwOnFailure(result)
+        fun extractSecondArg(result: Result<Any?>, coroutine: TemplateStickerCoroutine): Any? {
+            result.getOrThrow()
             return coroutine.templateShape
         }
     }
 
     // Each body receives the invocation argument in either callerScope or templateShape;
     // unknown ids fall back to body 49.
-    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         // The value passed in lands in a different field per id. Ids 0, 17, 21, 28, 29, 41, 43 and
         // 46 store it in callerScope and keep this templateShape. Ids 2, 3, 31, 32, 33, 39 and 40
         // store it in templateShape and keep this callerScope. The long list copies both fields
@@ -106,26 +111,26 @@ class TemplateStickerCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> 
         // Every call builds a fresh instance through create, so label and both fields start over
         // on each call. This instance only serves as the template that holds stateId and the
         // carried fields.
-        return (LambdaUtils.createContinuation(p2, p1, this) as TemplateStickerCoroutine)
-            .invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<*>) as TemplateStickerCoroutine)
+            .invokeSuspend(Result.success(Unit))
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(result: Any?): Any? {
-        var outcome: Any? = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        var outcome: Any? = result.getOrNull()
         // Each body starts at label 0 and sets label 1 before its single suspending call. Bodies
         // that return Unit on a direct finish reach the checks after this when only on resume.
         when (stateId) {
             0 -> {
                 if (label == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     // Bodies 0 and 43 check the result themselves, because they do not go through
                     // extractSecondArg.
-                    val data = callerScope as PageData
+                    val data = callerScope as PagingData<Any?>
                     val value = (templateShape as PagingHost).adapterLazy.value
-                    val adapter = value as PagingDataAdapter<*, *>
+                    val adapter = value as PagingDataAdapter<Any?, *>
                     label = 1
-                    if (adapter.A02(data, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if ((suspend { adapter.submitData(data) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     return Unit
                 }
             }
@@ -141,10 +146,10 @@ class TemplateStickerCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> 
             }
             2, 3 -> {
                 if (label == 0) {
-                    val data = extractSecondArg(result, this) as PageData
-                    val adapter = callerScope as PagingDataAdapter<*, *>
+                    val data = extractSecondArg(result, this) as PagingData<Any?>
+                    val adapter = callerScope as PagingDataAdapter<Any?, *>
                     label = 1
-                    if (adapter.A02(data, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if ((suspend { adapter.submitData(data) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     return Unit
                 }
             }
@@ -207,7 +212,7 @@ class TemplateStickerCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> 
             // Body 11 collects the view model's updates. Body 12 runs it under a timeout.
             11 -> {
                 if (label != 0) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
                     val viewModel = extractSecondArg(result, this) as TemplateLoadViewModel
                     val updates = viewModel.updates
@@ -218,7 +223,7 @@ class TemplateStickerCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> 
                 }
                 // Reached only once collect has finished, directly or on resume. A finished
                 // collect is treated as an error, so this body never completes normally.
-                throw FlowErrors.collectReturned()
+                throw RuntimeHelpers.unreachable()
             }
             // Body 12 runs body 11 under LoadTimeouts.timeout, and treats a timeout as a
             // user-visible failure rather than an error.
@@ -227,22 +232,22 @@ class TemplateStickerCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> 
                 // handling as one thrown before suspending.
                 if (label != 0) {
                     try {
-                        ResultChecks.throwOnFailure(result)
-                    } catch (timeout: CollectTimeoutException) {
+                        result.getOrThrow()
+                    } catch (timeout: TimeoutCancellationException) {
                         val viewModel = templateShape as TemplateLoadViewModel
                         // Cleared before the toast so the loading flag does not stay set after a
                         // timeout.
                         viewModel.loading.set(false)
-                        Toasts.show(
-                            ViewModelContexts.contextOf(viewModel),
-                            IntEnumValues.TOAST_KIND,
+                        ToastHelper.show(
+                            viewModel.userSession.context,
                             StringPool.get(1168),
-                            2131900734
+                            2131900734,
+                            IntEnumValues.TOAST_KIND
                         )
                         return Unit
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     try {
                         // Body 11 throws if its collect ever returns. This wait therefore ends
                         // either with a CollectTimeoutException, handled below by clearing the
@@ -258,14 +263,14 @@ class TemplateStickerCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> 
                         if (Timeouts.runWithTimeout(this, collectBody, timeout) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
-                    } catch (timeout: CollectTimeoutException) {
+                    } catch (timeout: TimeoutCancellationException) {
                         val viewModel = templateShape as TemplateLoadViewModel
                         viewModel.loading.set(false)
-                        Toasts.show(
-                            ViewModelContexts.contextOf(viewModel),
-                            IntEnumValues.TOAST_KIND,
+                        ToastHelper.show(
+                            viewModel.userSession.context,
                             StringPool.get(1168),
-                            2131900734
+                            2131900734,
+                            IntEnumValues.TOAST_KIND
                         )
                         return Unit
                     }
@@ -273,17 +278,17 @@ class TemplateStickerCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> 
                 // Reached when runWithTimeout returns. Only a CollectTimeoutException from here
                 // goes on to the timeout handling below; any other exception propagates.
                 try {
-                    throw FlowErrors.collectReturned()
-                } catch (timeout: CollectTimeoutException) {
+                    throw RuntimeHelpers.unreachable()
+                } catch (timeout: TimeoutCancellationException) {
                     // a timeout here falls through to the handling below
                 }
                 val viewModel = templateShape as TemplateLoadViewModel
                 viewModel.loading.set(false)
-                Toasts.show(
-                    ViewModelContexts.contextOf(viewModel),
-                    IntEnumValues.TOAST_KIND,
+                ToastHelper.show(
+                    viewModel.userSession.context,
                     StringPool.get(1168),
-                    2131900734
+                    2131900734,
+                    IntEnumValues.TOAST_KIND
                 )
                 return Unit
             }
@@ -291,13 +296,13 @@ class TemplateStickerCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> 
             // view model in templateShape.
             13 -> {
                 if (label != 0) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
                     val service = (extractSecondArg(result, this) as TemplateStickersViewModel).service
                     val stickers = callerScope as Iterable<*>
                     label = 1
-                    val request = ApiHelpers.newRequestBuilder(service.session)
-                    val keys = ListUtils.newArrayListFor(stickers)
+                    val request = CollectionFactory.newGetBuilder(service.session)
+                    val keys = CollectionFactory.newArrayList(stickers)
                     for (sticker in stickers as Iterable<TemplateSticker>) {
                         val id = sticker.stickerId()
                         val type: ClipsTemplatesStickerType? = sticker.stickerType()
@@ -305,20 +310,20 @@ class TemplateStickerCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> 
                     }
                     // Duplicate (type, id) pairs are sent once. Passing through a set relies on
                     // StickerKey equality.
-                    val uniqueKeys = CollectionOps.toList(CollectionOps.toSet(keys))
-                    RequestPaths.setPath(request, "clips/", "templates_sticker/")
-                    request.setResponseParser(
+                    val uniqueKeys = keys.toSet().toList()
+                    request.setPath(StringConcat.concat("clips/", "templates_sticker/"))
+                    request.setParser(
                         null,
                         StickersResponseParser::class.java,
                         StickersResponseModel::class.java,
                         false
                     )
-                    val encodedKeys = ListUtils.newArrayListFor(uniqueKeys)
+                    val encodedKeys = CollectionFactory.newArrayList(uniqueKeys)
                     val iterator = uniqueKeys.iterator()
                     while (iterator.hasNext()) {
-                        val key = CommonCasts.nextOf(iterator)
-                        val writer: StringWriter = ObjectFactories.newStringWriter()
-                        val json = JsonFactories.createEmitter(writer)
+                        val key = iterator.next() as StickerKey
+                        val writer: StringWriter = StringWriter()
+                        val json = JsonUtil.createWriter(writer)
                         val stickerId = key.id
                         // A null id or type leaves its field out, so a key with both null is
                         // encoded as an empty JSON object.
@@ -330,14 +335,14 @@ class TemplateStickerCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> 
                             val value = stickerType.serverValue
                             json.writeStringField(StringPool.get(178), value)
                         }
-                        encodedKeys.add(JsonHelpers.closeToString(json, writer))
+                        encodedKeys.add(JsonWriters.finish(json, writer))
                     }
                     // One JSON object per unique key, sent as the string form of the list.
                     request.addParam("sticker_ids_and_types", encodedKeys.toString())
-                    val task = request.build() as HttpRequestTask<*>
+                    val task = request.build()
                     // label is already 1, so on resume the response arrives as result and goes
                     // straight to the parsing below.
-                    outcome = ApiHelpers.awaitRequest(task, this, 1925291954, true)
+                    outcome = RequestRunner.awaitResult(task, this, 1925291954, true)
                     if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 val response = outcome as ApiResult
@@ -345,10 +350,10 @@ class TemplateStickerCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> 
                 val status: FetchStatus
                 // Anything other than ApiSuccess marks the load FAIL and leaves stickers
                 // unchanged.
-                if (response is ApiSuccess) {
-                    val items = (ResponseHelpers.successValue(response) as StickersResponse).items as Iterable<*>
+                if (response is Success) {
+                    val items = (response.value as StickersResponse).items as Iterable<*>
                     val viewModel = templateShape as TemplateStickersViewModel
-                    val results = ListUtils.newArrayListFor(items)
+                    val results = CollectionFactory.newArrayList(items)
                     for (item in items as Iterable<StickerResponseItem>) {
                         val kind = item.kind
                         if (kind != null) {
@@ -362,10 +367,10 @@ class TemplateStickerCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> 
                                     val mapped: Iterable<*>
                                     // Behind a feature flag. With the flag off or no assets, an
                                     // item of this kind adds nothing.
-                                    if (FeatureFlags.isEnabled(ConfigScopes.DEFAULT, session, 36325841255279640L) &&
+                                    if (ExperimentChecker.isEnabled(ExperimentFlags.DEFAULT, session, 36325841255279640L) &&
                                         assets != null
                                     ) {
-                                        val list = ListUtils.newArrayListFor(assets)
+                                        val list = CollectionFactory.newArrayList(assets)
                                         mapped = list
                                         for (asset in assets as Iterable<StickerAsset>) {
                                             val id = asset.id
@@ -373,17 +378,17 @@ class TemplateStickerCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> 
                                             val width = asset.width
                                             val height = asset.height
                                             val aspectRatio = asset.aspectRatio()
-                                            val variants = LambdaUtils.singletonListOf(
+                                            val variants = listOf(
                                                 StickerAsset.create(url, id, StringPool.get(2796), width, height, aspectRatio)
                                             )
                                             val cutout = StickerKind.CUTOUT_PHOTO
-                                            val name = ExtraStringPool.get(1138)
+                                            val name = SharedStringTable.get(1138)
                                             list.add(StickerModel(cutout, name, variants))
                                         }
                                     } else {
-                                        mapped = EmptyCollections.EMPTY_LIST
+                                        mapped = EmptyLists.EMPTY
                                     }
-                                    val added = ListUtils.newArrayListFor(mapped)
+                                    val added = CollectionFactory.newArrayList(mapped)
                                     for (model in mapped) {
                                         // Every model of one item is stored under the same
                                         // item.id, so the map keeps the last asset's model for
@@ -430,7 +435,7 @@ class TemplateStickerCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> 
                         results.add(Unit)
                     }
                     val stickers = callerScope as Iterable<*>
-                    val items2 = ObjectFactories.newArrayList()
+                    val items2 = ArrayList<Any?>()
                     // Items follow the caller's sticker order and keep only stickers with an entry
                     // in stickersById. Entries from earlier loads count too, because this map is
                     // not cleared here.
@@ -439,12 +444,12 @@ class TemplateStickerCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> 
                         if (map.containsKey(sticker.stickerId())) {
                             // A key that is present but mapped to null throws here instead of
                             // being skipped.
-                            val model = map[sticker.stickerId()] ?: throw Errors.missingValue()
+                            val model = map[sticker.stickerId()] ?: throw DatabaseUtils.missingValue()
                             items2.add(TemplateStickerItem(sticker, model as StickerModel))
                         }
                     }
                     // The list shown is passed through StickerLists.limit with 4.
-                    val list = StickerLists.limit(items2, 4)
+                    val list = items2.take(4)
                     viewModel.stickers = list
                     loadState = viewModel.loadState
                     status = FetchStatus.SUCCESS
@@ -489,8 +494,8 @@ class TemplateStickerCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> 
             }
             17 -> {
                 if (label == 0) {
-                    ResultChecks.throwOnFailure(result)
-                    val scope = callerScope as ChannelScope
+                    result.getOrThrow()
+                    val scope = callerScope as ProducerScope<Any?>
                     val host = templateShape as ListenerHost
                     val listener = ProducerListener(host, scope)
                     // The listener is registered before suspending, so nothing sent while the
@@ -534,7 +539,7 @@ class TemplateStickerCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> 
             }
             20 -> {
                 if (label != 0) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
                     val viewModel = extractSecondArg(result, this) as ClipsItemViewModel
                     val mediaStore = viewModel.mediaStore
@@ -544,19 +549,19 @@ class TemplateStickerCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> 
                     label = 1
                     if (flow.collect(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                throw FlowErrors.collectReturned()
+                throw RuntimeHelpers.unreachable()
             }
             21 -> {
                 if (label != 0) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
                     val controller = extractSecondArg(result, this) as CommentComposerController
-                    val updates = CommonCasts.flowOwnerOf(controller.composerState).updates
+                    val updates = controller.composerState.updates
                     val collector = SingleCollector.of(controller, 87)
                     label = 1
                     if (updates.collect(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                throw FlowErrors.collectReturned()
+                throw RuntimeHelpers.unreachable()
             }
             22 -> {
                 if (label == 0) {
@@ -578,7 +583,7 @@ class TemplateStickerCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> 
             23 -> {
                 if (label == 0) {
                     val repository = extractSecondArg(result, this) as MediaCommentListRepository
-                    val thread = (repository.stateLazy.value as CommentListState).thread
+                    val thread = repository.state.identity
                     val queue = repository.updateQueue
                     val value = callerScope
                     val update = RepositoryLambda(value, repository, thread, null, 1)
@@ -591,27 +596,27 @@ class TemplateStickerCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> 
             }
             24 -> {
                 if (label != 0) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
                     val task = CommentRequests.build(
                         (extractSecondArg(result, this) as MediaCommentListRepository).commentQuery
                     )!!
                     label = 1
-                    outcome = ApiCalls.await(task, this, 722993640, 2, true)
+                    outcome = RequestRunner.awaitResult(task, this, 722993640, true)
                     if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 var response = outcome as ApiResult
                 val callback = callerScope as CommentCallback
                 // Success passes the converted comments to the callback. A failure is ignored, and
                 // any other result type throws.
-                if (response is ApiSuccess) {
+                if (response is Success) {
                     callback.onLoaded(CommentResponse.convert(response.value as CommentResponse))
-                    response = Results.successUnit()
-                } else if (response !is ApiFailure) {
-                    throw WhenBranches.noMatch()
+                    response = Success(Unit)
+                } else if (response !is Failure) {
+                    throw ErrorFactory.create()
                 }
-                if (response !is ApiSuccess && response !is ApiFailure) {
-                    throw WhenBranches.noMatch()
+                if (response !is Success && response !is Failure) {
+                    throw ErrorFactory.create()
                 }
                 return Unit
             }
@@ -634,11 +639,9 @@ class TemplateStickerCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> 
                     val id = comment.id
                     val mediaId = comment.mediaId
                     label = 1
-                    if (Results.unitUnlessSuspended(
-                            MediaCommentListRepository.applyUpdate(
+                    if (MediaCommentListRepository.applyUpdate(
                                 repository, this, CommentFunction(null, id, mediaId, 3)
-                            )
-                        ) === COROUTINE_SUSPENDED
+                            ) === COROUTINE_SUSPENDED
                     ) {
                         return COROUTINE_SUSPENDED
                     }
@@ -647,7 +650,7 @@ class TemplateStickerCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> 
             }
             27 -> {
                 if (label != 0) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
                     val repository = extractSecondArg(result, this) as MediaCommentListRepository
                     val value = callerScope
@@ -667,21 +670,21 @@ class TemplateStickerCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> 
             }
             28 -> {
                 if (label != 0) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
                     val host = extractSecondArg(result, this) as ComposerHost
-                    val updates = CommonCasts.flowOwnerOf(host.state).updates
+                    val updates = host.state.updates
                     val collector = SingleCollector.of(host, 88)
                     label = 1
                     if (updates.collect(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                throw FlowErrors.collectReturned()
+                throw RuntimeHelpers.unreachable()
             }
             29 -> {
                 if (label == 0) {
                     val host = extractSecondArg(result, this) as ClipsHost
                     val events = host.viewModel().events
-                    val handler = FragmentLambda(host, null, 35)
+                    val handler = host
                     label = 1
                     if (FlowOps.collectEach(this, handler, events) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     return Unit
@@ -702,7 +705,7 @@ class TemplateStickerCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> 
             }
             33 -> {
                 if (label == 0) {
-                    val scope = extractSecondArg(result, this) as ChannelScope
+                    val scope = extractSecondArg(result, this) as ProducerScope<Any?>
                     // The listener is attached before suspending. The cleanup action gets the same
                     // reference, and suspendUntilClosed runs it on close.
                     val reference = AtomicReference<Any?>()
@@ -718,7 +721,7 @@ class TemplateStickerCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> 
             }
             34 -> {
                 if (label == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val state = callerScope as SwipeableState
                     val target = templateShape
                     label = 1
@@ -734,7 +737,7 @@ class TemplateStickerCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> 
                     // This body reads the incoming result through SuspendHelpers.newListChecked
                     // instead of extractSecondArg. It passes templateShape straight to the
                     // collector.
-                    val list = SuspendHelpers.newListChecked(result)
+                    val list = ArrayList<Any?>().also { result.getOrThrow() }
                     val flow = (callerScope as FlowHolder).flow
                     val collector = PairCollector.of(list, templateShape, 53)
                     label = 1
@@ -745,7 +748,7 @@ class TemplateStickerCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> 
             36 -> {
                 if (label == 0) {
                     val target = extractSecondArg(result, this)
-                    val flow = FlowBuilders.fromAction(ReferenceAction(target, 11))
+                    val flow = CollectableFlow(ReferenceAction(target, 11).asFlow())
                     val collector = PairCollector.of(callerScope, target, 54)
                     label = 1
                     if (flow.collect(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -755,7 +758,7 @@ class TemplateStickerCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> 
             37 -> {
                 if (label == 0) {
                     val target = extractSecondArg(result, this)
-                    val flow = FlowBuilders.fromAction(ReferenceAction(target, 12))
+                    val flow = CollectableFlow(ReferenceAction(target, 12).asFlow())
                     val collector = PairCollector.of(callerScope, target, 55)
                     label = 1
                     if (flow.collect(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -764,7 +767,7 @@ class TemplateStickerCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> 
             }
             38 -> {
                 if (label != 0) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
                     val fragment = extractSecondArg(result, this) as NotifyMeNotFollowedFragment
                     val events = (fragment.viewModelLazy.value as NotifyMeViewModel).events
@@ -772,11 +775,11 @@ class TemplateStickerCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> 
                     label = 1
                     if (events.collect(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                throw FlowErrors.collectReturned()
+                throw RuntimeHelpers.unreachable()
             }
             39 -> {
                 if (label == 0) {
-                    val scope = extractSecondArg(result, this) as ChannelScope
+                    val scope = extractSecondArg(result, this) as ProducerScope<Any?>
                     val callback = ProducerCallback(scope, 0)
                     val controller = callerScope as PlaybackController
                     // Bodies 39 and 40 differ only in how the callback is attached: addListener
@@ -793,7 +796,7 @@ class TemplateStickerCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> 
             }
             40 -> {
                 if (label == 0) {
-                    val scope = extractSecondArg(result, this) as ChannelScope
+                    val scope = extractSecondArg(result, this) as ProducerScope<Any?>
                     val callback = ProducerCallback(scope, 1)
                     val controller = callerScope as PlaybackController
                     // Added straight to listeners; the matching ListenerRemoval takes it out when
@@ -809,7 +812,7 @@ class TemplateStickerCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> 
             }
             41 -> {
                 if (label != 0) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
                     val fragment = extractSecondArg(result, this) as StateFragment
                     val events = fragment.viewModel.events
@@ -817,7 +820,7 @@ class TemplateStickerCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> 
                     label = 1
                     if (events.collect(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                throw FlowErrors.collectReturned()
+                throw RuntimeHelpers.unreachable()
             }
             42 -> {
                 if (label == 0) {
@@ -832,11 +835,11 @@ class TemplateStickerCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> 
             }
             43 -> {
                 if (label == 0) {
-                    ResultChecks.throwOnFailure(result)
-                    val data = callerScope as PageData
-                    val adapter = (templateShape as PagedListFragment).adapterLazy.value as PagingDataAdapter<*, *>
+                    result.getOrThrow()
+                    val data = callerScope as PagingData<Any?>
+                    val adapter = (templateShape as PagedListFragment).adapterLazy.value as PagingDataAdapter<Any?, *>
                     label = 1
-                    if (adapter.A02(data, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if ((suspend { adapter.submitData(data) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     return Unit
                 }
             }
@@ -852,7 +855,7 @@ class TemplateStickerCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> 
             }
             45 -> {
                 if (label != 0) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
                     val controller = extractSecondArg(result, this) as TrayController
                     val updates = controller.viewModel.updates
@@ -861,11 +864,11 @@ class TemplateStickerCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> 
                     label = 1
                     if (updates.collect(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                throw FlowErrors.collectReturned()
+                throw RuntimeHelpers.unreachable()
             }
             46 -> {
                 if (label != 0) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
                     val fragment = extractSecondArg(result, this) as TrayFragment
                     val updates = (fragment.viewModelLazy.value as TrayViewModel).updates
@@ -873,7 +876,7 @@ class TemplateStickerCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> 
                     label = 1
                     if (updates.collect(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                throw FlowErrors.collectReturned()
+                throw RuntimeHelpers.unreachable()
             }
             47 -> {
                 if (label == 0) {
@@ -886,16 +889,16 @@ class TemplateStickerCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> 
             }
             48 -> {
                 if (label == 0) {
-                    val actions = extractSecondArg(result, this) as EffectActions
-                    val effectStore = actions.effectStore
+                    val actions = extractSecondArg(result, this) as EffectTrayViewState
+                    val effectStore = actions.effectApplier
                     val session = actions.userSession
                     val effect = callerScope as AREffect
                     label = 1
                     // Bodies 48 and 49 apply and clear the same effect with matching session and
                     // string arguments.
-                    if (effectStore.applyEffect(
-                            null, null, effect, session, StringPool.get(332), null, StringPool.get(66), this
-                        ) === COROUTINE_SUSPENDED
+                    if ((suspend {
+                            effectStore.apply(null, null, effect, session, StringPool.get(332), null, StringPool.get(66))
+                        }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED
                     ) {
                         return COROUTINE_SUSPENDED
                     }
@@ -904,16 +907,16 @@ class TemplateStickerCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> 
             }
             49 -> {
                 if (label == 0) {
-                    val actions = extractSecondArg(result, this) as EffectActions
-                    val effectStore = actions.effectStore
+                    val actions = extractSecondArg(result, this) as EffectTrayViewState
+                    val effectStore = actions.effectApplier
                     val session = actions.userSession
                     val effect = callerScope as AREffect
                     label = 1
                     // The counterpart of body 48's applyEffect. Ids unknown to create also end up
                     // here.
-                    if (effectStore.clearEffect(
-                            null, null, effect, session, StringPool.get(332), StringPool.get(66), this
-                        ) === COROUTINE_SUSPENDED
+                    if ((suspend {
+                            effectStore.applyDeferred(null, null, effect, session, StringPool.get(332), StringPool.get(66))
+                        }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED
                     ) {
                         return COROUTINE_SUSPENDED
                     }
@@ -933,7 +936,7 @@ class TemplateStickerCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> 
             }
         }
         // resumed after a suspension: surface a failed result, otherwise done
-        ResultChecks.throwOnFailure(result)
+        result.getOrThrow()
         return Unit
     }
 }

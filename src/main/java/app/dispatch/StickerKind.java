@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** What a template sticker shows. */
+public enum StickerKind {
+    CUTOUT_PHOTO,
+    GIF
+}

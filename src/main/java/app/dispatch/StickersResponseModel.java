@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The parsed template sticker answer. */
+public final class StickersResponseModel extends StickersResponse {
+}
