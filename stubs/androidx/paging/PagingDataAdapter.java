@@ -14,4 +14,9 @@ public abstract class PagingDataAdapter<T, VH extends RecyclerView.ViewHolder> e
         data = pagingData;
         return Unit.INSTANCE;
     }
+
+    /** The items shown; the stand-in shows none, so every position reads null. */
+    public final T peek(int index) {
+        return null;
+    }
 }

@@ -11,4 +11,9 @@ public final class ExtraHelpers {
     public static int toInt(Integer value) {
         return value != null ? value : 0;
     }
+
+    /** A tooltip of a text, shown in the context's activity. */
+    public static TooltipBuilder newTooltipBuilder(Context context, String text) {
+        return new TooltipBuilder((android.app.Activity) context, new TooltipText(text));
+    }
 }

@@ -21,4 +21,9 @@ public final class FlowHelpers {
     public static List valueSource(StateFlow items) {
         return (List) items.getValue();
     }
+
+    /** Emits without suspending; false when the flow's buffer is full. */
+    public static boolean emit(kotlinx.coroutines.flow.MutableSharedFlow flow, Object value) {
+        return flow.tryEmit(value);
+    }
 }

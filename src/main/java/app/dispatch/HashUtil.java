@@ -89,4 +89,8 @@ public final class HashUtil {
     public static boolean isTrue(Object value) {
         return Boolean.TRUE.equals(value);
     }
+
+    public static DialogBuilder newDialogBuilder(Context context) {
+        return new DialogBuilder(context);
+    }
 }

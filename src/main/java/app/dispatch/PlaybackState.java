@@ -10,4 +10,7 @@ public final class PlaybackState {
     public PlaybackState(VideoPlayerService player) {
         this.player = player;
     }
+
+    /** Whether the user scrubs through the clip. */
+    public boolean scrubbing;
 }

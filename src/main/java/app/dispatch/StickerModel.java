@@ -13,4 +13,11 @@ public final class StickerModel {
         this.name = name;
         this.variants = variants;
     }
+
+    /** The text of a text sticker. */
+    public String text;
+
+    public void setText(String text) {
+        this.text = text;
+    }
 }

@@ -31,4 +31,7 @@ public final class TimelineViewModel {
         }
         durationChanges.tryEmit(total);
     }
+
+    /** The bottom sheet's show and hide events. */
+    public final ReadableState sheetEvents = new ReadableState(null);
 }

@@ -25,4 +25,9 @@ public final class Tooltip {
         popup.showAsDropDown(anchor);
         anchor.postDelayed(popup::dismiss, durationMs);
     }
+
+    /** Shows it for the session's user. */
+    public void show(UserSession session) {
+        show();
+    }
 }

@@ -21,4 +21,18 @@ public final class TooltipBuilder {
     public Tooltip build() {
         return new Tooltip(anchor, text.text, durationMs);
     }
+
+    /** Whether a tap on the tooltip closes it, where it shows, and the point it was placed at. */
+    public boolean dismissOnClick = true;
+    public TooltipPosition position = TooltipPosition.ABOVE_ANCHOR;
+    public PointAnchor pointAnchor;
+
+    public void setAnchor(PointAnchor anchor) {
+        this.pointAnchor = anchor;
+        this.anchor = anchor.view;
+    }
+
+    public void setPosition(TooltipPosition position) {
+        this.position = position;
+    }
 }

@@ -36,4 +36,15 @@ public class ClipsStackedTimelineFragment extends Fragment {
         fragment.stackedTimelineViewModel.refresh();
         return Unit.INSTANCE;
     }
+
+    /** The timeline's view model, bottom sheet, tool editor, audio preview player and mode (1 stacked). */
+    public app.dispatch.LazyValue timelineViewModel;
+    public ClipsTimelineBottomSheetViewController bottomSheetController;
+    public app.dispatch.TimelineEditorViewModel editorViewModel;
+    public android.media.MediaPlayer mediaPlayer;
+    public int timelineState;
+
+    public int getTimelineState() {
+        return timelineState;
+    }
 }

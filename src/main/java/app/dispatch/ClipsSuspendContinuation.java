@@ -48,6 +48,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 /**
@@ -68,7 +69,7 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
     /**
      * Input stays null until create assigns it.
      */
-    public ClipsSuspendContinuation ( Object obj, CoroutineContinuation completion, int extraLabel ) {
+    public ClipsSuspendContinuation ( Object obj, Continuation completion, int extraLabel ) {
         super ( 2, completion);
         this.label = extraLabel;
         this.owner = obj;
@@ -78,7 +79,7 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
      * Used where both values are known when the body is built. create copies both and does not
      * take the incoming argument.
      */
-    public ClipsSuspendContinuation ( Object obj, Object obj1, CoroutineContinuation completion, int extraLabel ) {
+    public ClipsSuspendContinuation ( Object obj, Object obj1, Continuation completion, int extraLabel ) {
         super ( 2, completion);
         this.label = extraLabel;
         this.input = obj;
@@ -88,7 +89,7 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
     /**
      * The last parameter is never read. Only owner is left for create to fill in later.
      */
-    public ClipsSuspendContinuation ( Object obj, CoroutineContinuation completion, int id, int label ) {
+    public ClipsSuspendContinuation ( Object obj, Continuation completion, int id, int label ) {
         super ( 2, completion);
         this.label = id;
         this.input = obj;
@@ -99,7 +100,7 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
      * passed to invokeSuspend is never the payload.
      */
     public static Object consumeInput ( Object result, ClipsSuspendContinuation continuation ) {
-        Results.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return continuation.input;
     }
 
@@ -110,7 +111,7 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
      * constructor, both captured values are copied and the argument is ignored.
      */
     @Override
-    public final CoroutineContinuation create ( Object obj, CoroutineContinuation completion ) {
+    public final Continuation create ( Object obj, Continuation completion ) {
         ClipsSuspendContinuation continuation;
         switch (this.label) {
             case 0:
@@ -318,10 +319,10 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                     if (recyclerView == null) {
                         // throwUninitialized is expected to throw. The following throw null ends
                         // the branch, so a null field is never used.
-                        Checks.throwUninitialized("recyclerView");
+                        Preconditions.throwUninitialized("recyclerView");
                         throw null;
                     }
-                    recyclerView.A0f();
+                    recyclerView.stopScroll();
                 }
                 // The save button is enabled only after a successful load and disabled for every
                 // other outcome.
@@ -366,7 +367,7 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                     TabsHolder holder = (TabsHolder) this.owner;
                     TabFragment savedTab = holder.savedTabFragment;
                     if (savedTab == null) {
-                        Checks.throwUninitialized("savedTabFragment");
+                        Preconditions.throwUninitialized("savedTabFragment");
                         throw null;
                     }
                     // Save toggles are dropped until the saved tab is attached and its store has
@@ -378,7 +379,7 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                     if (toggle.type == TabType.SAVED) {
                         TabFragment savedTab1 = holder.savedTabFragment;
                         if (savedTab1 == null) {
-                            Checks.throwUninitialized("savedTabFragment");
+                            Preconditions.throwUninitialized("savedTabFragment");
                             throw null;
                         }
                         ClipsData clipsData = ((ClipsStore) savedTab1.clipsStore.getValue()).clipsData;
@@ -393,7 +394,7 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                         clipsData.state.setValue(changes);
                         TabFragment savedTab2 = holder.savedTabFragment;
                         if (savedTab2 == null) {
-                            Checks.throwUninitialized("savedTabFragment");
+                            Preconditions.throwUninitialized("savedTabFragment");
                             throw null;
                         }
                         viewModel = LazyHelpers.getViewModel(savedTab2.clipsStore);
@@ -401,7 +402,7 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                     } else {
                         TabFragment savedTab1 = holder.savedTabFragment;
                         if (savedTab1 == null) {
-                            Checks.throwUninitialized("savedTabFragment");
+                            Preconditions.throwUninitialized("savedTabFragment");
                             throw null;
                         }
                         ClipsData clipsData = ((ClipsStore) savedTab1.clipsStore.getValue()).clipsData;
@@ -412,7 +413,7 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                         clipsData.state.setValue(changes);
                         TabFragment savedTab2 = holder.savedTabFragment;
                         if (savedTab2 == null) {
-                            Checks.throwUninitialized("savedTabFragment");
+                            Preconditions.throwUninitialized("savedTabFragment");
                             throw null;
                         }
                         viewModel = LazyHelpers.getViewModel(savedTab2.clipsStore);
@@ -422,7 +423,7 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                     TabsHolder holder = (TabsHolder) this.owner;
                     TabFragment browseTab = holder.browseTabFragment;
                     if (browseTab == null) {
-                        Checks.throwUninitialized("browseTabFragment");
+                        Preconditions.throwUninitialized("browseTabFragment");
                         throw null;
                     }
                     // Title changes are ignored while the browse tab is detached.
@@ -432,7 +433,7 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                     viewModel = LazyHelpers.getViewModel(browseTab.clipsStore);
                     TabFragment browseTab1 = holder.browseTabFragment;
                     if (browseTab1 == null) {
-                        Checks.throwUninitialized("browseTabFragment");
+                        Preconditions.throwUninitialized("browseTabFragment");
                         throw null;
                     }
                     key = browseTab1.resolveTitle(((BrowseTitleEvent) tabEvent).label);
@@ -481,11 +482,11 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                 return Unit.INSTANCE;
             }
             case 4: {
-                Results.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // Filter predicate: returns true for items whose id differs from the changed item,
                 // which drops the matching entry.
-                boolean same = Checks.areEqual(((MediaItem) this.owner).getId(),
-                        ((MediaItem) ((ItemChange) this.input).item).getId());
+                boolean same = Preconditions.areEqual(((MediaItem) this.owner).key(),
+                        ((MediaItem) ((ItemChange) this.input).item).key());
                 return !same;
             }
             case 5: {
@@ -504,9 +505,9 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                     if (!payload.flag) {
                         LaunchHelpers.launchUpdate(payload, store, ViewModelScopes.of(store), 8);
                     } else {
-                        PendingMediaSettings settings = store.settings;
-                        if (MiscHelpers.isEnabled(ExperimentFlags.DEFAULT, settings, 36318213390668956L)) {
-                            boolean saved = Checks.areEqual(payload.key, "saved");
+                        UserSession settings = store.settings;
+                        if (ExperimentChecker.isEnabled(ExperimentFlags.DEFAULT, settings, 36318213390668956L)) {
+                            boolean saved = Preconditions.areEqual(payload.key, "saved");
                             TaskScope scope = ViewModelScopes.of(store);
                             if (!saved) {
                                 LaunchHelpers.launchUpdate(payload, store, scope, 6);
@@ -521,20 +522,20 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                 return Unit.INSTANCE;
             }
             case 6: {
-                Results.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // Filter predicate: returns true when the element is not already in the captured
                 // list.
                 boolean contained = ((List) this.input).contains(this.owner);
                 return !contained;
             }
             case 7: {
-                Results.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 TemplateFragment fragment = (TemplateFragment) this.owner;
-                PendingMediaSettings settings = HashUtil.getSettings(fragment.arguments);
+                UserSession settings = HashUtil.sessionOf(fragment.arguments);
                 Context requireContext = fragment.requireContext();
                 TemplateAssetSaver saver = new TemplateAssetSaver(settings, requireContext);
                 PendingMedia media = (PendingMedia) this.input;
-                Checks.checkParameter(media, 0);
+                Preconditions.checkNotNull(media, 0);
                 LazyValue cache = saver.cache;
                 // Keyed cache of already-built copies. On a hit the copy is reused and only the
                 // store and storage steps below run.
@@ -585,9 +586,9 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                     String sourceId = media.sourceId;
                     TimestampEvent segments = new TimestampEvent(copies, false);
                     Context appContext = saver.appContext;
-                    PendingMediaSettings saverSettings = saver.settings;
+                    UserSession saverSettings = saver.settings;
                     VideoInfo videoInfo = MediaBuilder.build(segments,
-                            ChatThemeProvider.get(appContext, saverSettings), saverSettings);
+                            saverSettings, saverSettings);
                     MediaSessionFactory.create(null, null, null, saverSettings, videoInfo, null, sourceId, null,
                             copies, false);
                     ClipInfo info = ClipInfoFactory.create(saverSettings, videoInfo, null, videoInfo.width,
@@ -597,7 +598,7 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                     copy.trackInfo = MediaTrackFactory.create(null, copies, null, null);
                     copy.editor = EditorFactory.create(appContext,
                             copy.trackInfo,
-                            ChatThemeProvider.get(appContext, saverSettings), saverSettings,
+                            saverSettings, saverSettings,
                             false);
                     copy.setShareType(ShareType.CLIPS_REUSABLE_TEMPLATE_ASSETS);
                     copy.sourceId = media.sourceId;
@@ -611,7 +612,7 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                 // Runs for cached and freshly built copies alike. The store, the cache entry for
                 // this key and persistent storage are all written every time.
                 PendingMediaUtils.storage.get(fragment.requireContext(),
-                        HashUtil.getSettings(fragment.arguments)).save(copy);
+                        HashUtil.sessionOf(fragment.arguments)).save(copy);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -660,10 +661,10 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                     String gridKey = fragment.gridKey;
                     // The grid key must be set before a clip can open.
                     if (gridKey == null) {
-                        Checks.throwUninitialized("gridKey");
+                        Preconditions.throwUninitialized("gridKey");
                         throw null;
                     }
-                    PendingMediaSettings settings = HashUtil.getSettings(fragment.session);
+                    UserSession settings = HashUtil.sessionOf(fragment.session);
                     ClipsViewerConfigBuilder builder = new ClipsViewerConfigBuilder(ClipsViewerSource.PIVOT_PAGE_GRID,
                             settings);
                     OpenClipsEvent openEvent = (OpenClipsEvent) clickEvent;
@@ -672,7 +673,7 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                     builder.position = openEvent.position;
                     ClipsViewerConfig config = builder.build();
                     ClipsViewerLauncher launcher = ClipsViewerLaunchers.get();
-                    PendingMediaSettings settings1 = HashUtil.getSettings(fragment.session);
+                    UserSession settings1 = HashUtil.sessionOf(fragment.session);
                     launcher.open(fragment.requireActivity(), config, settings1);
                 }
                 return Unit.INSTANCE;
@@ -689,12 +690,12 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                     }
                     CameraLaunchHelper launchHelper = ScopeUtils.getCameraLaunchHelper();
                     LazyValue session = fragment.session;
-                    PendingMediaSettings settings = HashUtil.getSettings(session);
+                    UserSession settings = HashUtil.sessionOf(session);
                     CameraConfig cameraConfig = launchHelper.createConfig(CameraEntryPoint.TEXT_PIVOT_PAGE_CTA, settings);
                     cameraConfig.text = query;
                     PivotSessionProvider sessionProvider = fragment.pivotPageSessionProvider;
                     if (sessionProvider == null) {
-                        Checks.throwUninitialized("pivotPageSessionProvider");
+                        Preconditions.throwUninitialized("pivotPageSessionProvider");
                         throw null;
                     }
                     cameraConfig.sessionId = sessionProvider.getSessionId();
@@ -703,7 +704,7 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                     // Media info is attached only when an item matches the query and the
                     // experiment gate is on.
                     if (item != null) {
-                        BaseSession baseSession = HashUtil.getBundle(session);
+                        UserSession baseSession = HashUtil.sessionOf(session);
                         if (ExperimentChecker.isEnabled(ExperimentFlags.DEFAULT, baseSession, 36321872703201568L)) {
                             cameraConfig.mediaInfo = MediaInfos.from(item);
                         }
@@ -713,10 +714,10 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                     if (mediaIds != null) {
                         cameraConfig.mediaIds = mediaIds;
                     }
-                    ModalLauncher modalLauncher = CameraConfig.newLauncher(fragment, cameraConfig, HashUtil.getBundle(session));
-                    ModalHelpers.configure(modalLauncher);
+                    ModalLauncher modalLauncher = CameraConfig.newLauncher(fragment, cameraConfig, HashUtil.sessionOf(session));
+                    modalLauncher.A07();
                     // The result comes back to this fragment under this request code.
-                    modalLauncher.startForResult(fragment, 9587);
+                    modalLauncher.A0C(fragment, 9587);
                 } else if (actionEvent instanceof ReportEvent) {
                     PivotPageFragment fragment = (PivotPageFragment) this.owner;
                     ReportEvent reportEvent = (ReportEvent) actionEvent;
@@ -725,7 +726,7 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                     // The report is marked as shown before the flow starts.
                     fragment.reportShown = true;
                     ReportHelpers.prepare(fragment, fragment.reportHost);
-                    PendingMediaSettings settings = HashUtil.getSettings(fragment.session);
+                    UserSession settings = HashUtil.sessionOf(fragment.session);
                     ReportFlow reportFlow = ReportFlows.create(fragment.requireActivity(), fragment,
                             settings, ReportLocation.PIVOT_PAGE, ReportTarget.USER,
                             source);
@@ -736,7 +737,7 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                 return Unit.INSTANCE;
             }
             case 11:
-                Results.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ( ( OverlayHolder ) this.owner).overlay = OverlayFactory.create((Context) this.input);
                 return Unit.INSTANCE;
             case 12: {
@@ -757,7 +758,7 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                 if (pickerResult instanceof SingleClipResult) {
                     FeedItem clip = ((SingleClipResult) pickerResult).clip;
                     if (clip == null) {
-                        Checks.throwUninitialized("clipsMedia");
+                        Preconditions.throwUninitialized("clipsMedia");
                         throw null;
                     }
                     list = CommonUtils.listOf(ClipConverters.toItem(clip));
@@ -786,7 +787,7 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                 StickerRemovedEvent removedEvent = (StickerRemovedEvent) consumeInput(result, this);
                 StickerAdapter adapter = ((StickerTrayFragment) this.owner).adapter;
                 if (adapter == null) {
-                    Checks.throwUninitialized("adapter");
+                    Preconditions.throwUninitialized("adapter");
                     throw null;
                 }
                 Sticker sticker = removedEvent.sticker;
@@ -797,18 +798,18 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                 return Unit.INSTANCE;
             }
             case 16:
-                if (!((LazyListState) consumeInput(result, this)).Adk()) {
+                if (!((LazyListState) consumeInput(result, this)).getCanScrollForward()) {
                     ((ListScrollCallbacks) this.owner).onNearBottomOfList();
                 }
                 return Unit.INSTANCE;
             case 17: {
-                Results.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ListScrollCallbacks callbacks = (ListScrollCallbacks) this.owner;
                 LazyListState lazyListState = (LazyListState) this.input;
                 // Both flags are the negations of the list-state checks and are passed straight
                 // through to ScrollBounds.
-                boolean atTop = !lazyListState.Adj();
-                boolean atBottom = !lazyListState.Adk();
+                boolean atTop = !lazyListState.getCanScrollBackward();
+                boolean atBottom = !lazyListState.getCanScrollForward();
                 callbacks.onScrollBoundsStateUpdate(new ScrollBounds(6, atTop, atBottom));
                 return Unit.INSTANCE;
             }
@@ -818,7 +819,7 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                 CommentViewUiEffectHandler handler = (CommentViewUiEffectHandler) fragment.handler.getValue();
                 CommentsController commentsController = fragment.getCommentsController();
                 FragmentActivity requireActivity = fragment.requireActivity();
-                PendingMediaSettings settings = HashUtil.getSettings(fragment.session);
+                UserSession settings = HashUtil.sessionOf(fragment.session);
                 CommentsState commentsState = (CommentsState) fragment.state.getValue();
                 String moduleName = fragment.getModuleName();
                 ReplyComposer replyComposer = (ReplyComposer) fragment.replyComposer.getValue();
@@ -831,15 +832,15 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                 return Unit.INSTANCE;
             }
             case 19: {
-                Results.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 AttributionLogger logger = (AttributionLogger) this.owner;
                 java.util.Map map = (java.util.Map) this.input;
-                Checks.checkParameter(map, 0);
+                Preconditions.checkNotNull(map, 0);
                 logger.log(Modes.MODE_ALTERNATE, map);
                 return Unit.INSTANCE;
             }
             case 20:
-                Results.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ((TextView) this.input).setText((String) this.owner);
                 return Unit.INSTANCE;
             case 21: {
@@ -856,7 +857,7 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                         if (shimmerFrameLayout != null) {
                             // 0 is View.VISIBLE and 8 is View.GONE.
                             shimmerFrameLayout.setVisibility(0);
-                            shimmerFrameLayout.A06(true);
+                            shimmerFrameLayout.showShimmer(true);
                         }
                     }
                 } else if (creationState instanceof StickerCreated) {
@@ -865,7 +866,7 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                     if (shimmerHolder != null) {
                         ShimmerFrameLayout shimmerFrameLayout = shimmerHolder.shimmer;
                         if (shimmerFrameLayout != null) {
-                            shimmerFrameLayout.A05();
+                            shimmerFrameLayout.hideShimmer();
                             shimmerFrameLayout.setVisibility(8);
                         }
                     }
@@ -904,7 +905,7 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                     if (shimmerHolder != null) {
                         ShimmerFrameLayout shimmerFrameLayout = shimmerHolder.shimmer;
                         if (shimmerFrameLayout != null) {
-                            shimmerFrameLayout.A05();
+                            shimmerFrameLayout.hideShimmer();
                             shimmerFrameLayout.setVisibility(8);
                         }
                     }
@@ -912,7 +913,7 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                 return Unit.INSTANCE;
             }
             case 22: {
-                Results.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 CutoutStickerController controller = (CutoutStickerController) this.owner;
                 CutoutStickerViewModel viewModel = controller.viewModel;
                 String sessionId = controller.sessionId;
@@ -920,7 +921,7 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                 Bitmap bitmap = viewModel.getSourceBitmap(false);
                 // Without a source bitmap, neither the state nor the error flag changes.
                 if (bitmap != null) {
-                    PendingMediaSettings settings = viewModel.settings;
+                    UserSession settings = viewModel.settings;
                     ExperimentFlags flags = ExperimentFlags.DEFAULT;
                     StateHolder target;
                     Object value;
@@ -958,14 +959,14 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                 return Unit.INSTANCE;
             }
             case 23: {
-                Results.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 CutoutStickerController controller = (CutoutStickerController) this.owner;
                 // The size limit depends on the media type: the large limit when useLargeSize is
                 // true, otherwise the default one.
                 long maxSize = CommonUtils.toLong((SizeModes.useLargeSize(controller.mediaType)
                         ? controller.largeMaxSize : controller.defaultMaxSize).getValue());
                 Medium medium = (Medium) this.input;
-                Checks.checkParameter(medium, 0);
+                Preconditions.checkNotNull(medium, 0);
                 Bitmap decoded = BitmapFactory.decodeFile(medium.getPath());
                 int width = decoded.getWidth();
                 int height = decoded.getHeight();
@@ -997,7 +998,7 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                 int scaledHeight = size.getHeight();
                 BitmapChecks.verify(decoded);
                 Bitmap scaled = Bitmap.createScaledBitmap(decoded, scaledWidth, scaledHeight, true);
-                Checks.checkNotNull(scaled);
+                Preconditions.checkNotNull(scaled);
                 // Rotation happens after scaling, so the size limit is checked against the
                 // unrotated sides. Rotating by 90 or 270 degrees keeps the same pair of side
                 // lengths, just swapped.
@@ -1013,13 +1014,13 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                     int rotatedHeight = scaled.getHeight();
                     BitmapChecks.verify(scaled);
                     scaled = Bitmap.createBitmap(scaled, 0, 0, rotatedWidth, rotatedHeight, matrix, false);
-                    Checks.checkNotNull(scaled);
+                    Preconditions.checkNotNull(scaled);
                 }
                 controller.viewModel.setSourceBitmap(scaled, false);
                 return Unit.INSTANCE;
             }
             case 24: {
-                Results.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 AcrBrowserFragment fragment = (AcrBrowserFragment) this.owner;
                 // Treats the empty state as visible only when its value is true.
                 if (HashUtil.isTrue(( ( ViewState ) fragment.viewState.getValue() ).emptyVisible.getValue())) {
@@ -1027,7 +1028,7 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                     LazyValue session = fragment.session;
                     // The empty-state texts are filled in only when the gate is on. The empty view
                     // is shown either way.
-                    if (AcrGates.isEnabled(CollectHelpers.sessionOf(session, 0))) {
+                    if (AcrGates.isEnabled(HashUtil.sessionOf(session))) {
                         TextView textView = (TextView) CommonUtils.inflate(fragment.emptyTitleStub);
                         Context context = ((View) this.input).getContext();
                         UiHelpers.setText(context, textView, 2131889076);
@@ -1041,7 +1042,7 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                     // The first-run flag is stored once per fragment instance, guarded by
                     // nuxShown.
                     if (!fragment.nuxShown) {
-                        AcrNuxStore.get(HashUtil.getSettings(session)).setSeen(true);
+                        AcrNuxStore.get(HashUtil.sessionOf(session)).setSeen(true);
                         fragment.nuxShown = true;
                     }
                 } else {
@@ -1056,7 +1057,7 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                 ResultWrapper resultWrapper = (ResultWrapper) consumeInput(result, this);
                 if (resultWrapper.first instanceof ErrorResult) {
                     ((RecyclerView) CommonUtils.inflate(
-                            ( ( AcrBrowserFragment ) this.owner ).recyclerViewStub)).A0f();
+                            ( ( AcrBrowserFragment ) this.owner ).recyclerViewStub)).stopScroll();
                 }
                 boolean loaded = resultWrapper.second instanceof SuccessResult;
                 AcrBrowserFragment fragment = (AcrBrowserFragment) this.owner;
@@ -1070,7 +1071,7 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                     ViewState viewState = ( ViewState ) fragment.viewState.getValue();
                     // The empty flag is updated only after a successful load, from the adapter's
                     // current item count.
-                    boolean empty = ((RecyclerAdapter) fragment.adapter.getValue()).getItemCount() == 0;
+                    boolean empty = ((RecyclerView.Adapter) fragment.adapter.getValue()).getItemCount() == 0;
                     StateUtils.setBoolean(viewState.isEmpty, empty);
                     ViewGetters.getView(fragment.actionButton).setEnabled(true);
                 } else {
@@ -1095,7 +1096,7 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                     }
                     LazyValue session = fragment.session;
                     AcrLogger logger = LoggingHelpers.getLogger(session);
-                    LogEvent logEvent = LogEvent.create(((LoggerBase) logger).logger);
+                    ClipsEvent logEvent = ClipsEvent.create(((LoggerBase) logger).logger);
                     LogContext logContext = ((LoggerBase) logger).context;
                     String logSessionId = logContext.sessionId;
                     // Each logger writes only when its event is sampled and its context has a
@@ -1114,7 +1115,7 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                         logEvent.log();
                     }
                     LoggerBase secondaryLogger = logger.secondaryLogger;
-                    LogEvent secondaryEvent = UiHelpers.newLogEvent(secondaryLogger);
+                    ClipsEvent secondaryEvent = UiHelpers.newLogEvent(secondaryLogger);
                     LogContext secondaryContext = secondaryLogger.context;
                     String secondarySessionId = secondaryContext.sessionId;
                     // The secondary logger follows the same rule with its own sampling and session
@@ -1136,7 +1137,7 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                     CameraEntryPoint entryPoint = fragment.cameraEntryPoint;
                     String sourceId = template.sourceId;
                     String groupId = template.groupId;
-                    AcrFunnel funnel = AcrFunnels.get(HashUtil.getSettings(session));
+                    AcrFunnel funnel = AcrFunnels.get(HashUtil.sessionOf(session));
                     ACRType type = template.type;
                     funnel.start(entryPoint, type);
                     String failure;
@@ -1146,7 +1147,7 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                     launchFailed: {
                         if (entryPoint != null) {
                             Bundle bundle = ScopeUtils.getCameraLaunchHelper().createConfig(entryPoint,
-                                    HashUtil.getSettings(session)).toBundle();
+                                    HashUtil.sessionOf(session)).toBundle();
                             // Prefilling needs both the template flag and at least one medium.
                             // Otherwise the template must describe a sound-synced launch.
                             if (template.prefillMediums && mediums != null && !mediums.isEmpty()) {
@@ -1193,41 +1194,41 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                             bundle.putString("ClipsConstants.ARG_CLIPS_AUTO_CREATED_CLIPS_TYPE", type.serverValue);
                             AcrEntryPoint acrEntryPoint = fragment.acrBrowserEntryPoint;
                             if (acrEntryPoint == null) {
-                                Checks.throwUninitialized("acrBrowserEntryPoint");
+                                Preconditions.throwUninitialized("acrBrowserEntryPoint");
                                 throw null;
                             }
                             bundle.putSerializable("ClipsConstants.ARG_CLIPS_ACR_BROWSER_ENTRY_POINT", acrEntryPoint);
                             bundle.putSerializable("ClipsConstants.ARGS_CLIPS_CREATION_TYPE", CreationType.CLIPS);
                             // The browser is closed before the camera modal is launched.
                             fragment.onBackPressed();
-                            BaseSession baseSession = HashUtil.getBundle(session);
-                            ModalLauncher launcher = ModalLauncher.create(fragment.getHostActivity(), bundle, baseSession,
+                            UserSession baseSession = HashUtil.sessionOf(session);
+                            ModalLauncher launcher = new ModalLauncher((Context) fragment.getHostActivity(), bundle, baseSession,
                                     TransparentModalActivity.class, "clips_camera");
-                            ModalHelpers.configure(launcher);
+                            launcher.A07();
                             // Uses the same request code as the camera launch from the text pivot
                             // page.
-                            launcher.startForResult(fragment, 9587);
+                            launcher.A0C(fragment, 9587);
                             return Unit.INSTANCE;
                         }
                         failure = "missing_camera_entry_point_sound_sync_launch";
                     }
                     // The funnel started above is marked failed with the same reason that is
                     // written to the error log.
-                    AcrFunnels.get(HashUtil.getSettings(session)).fail(failure);
+                    AcrFunnels.get(HashUtil.sessionOf(session)).fail(failure);
                     Integer level = Modes.MODE_DEFAULT;
                     ErrorLog.report("clips_acr_browser", level, failure);
                     BaseViewModel viewModel = LazyHelpers.getViewModel(fragment.viewState);
                     TaskScope scope = ViewModelScopes.of(viewModel);
                     LaunchUtils.launch(level, new SuspendTask(viewModel, null, 3), scope);
                 } else if (browserEvent instanceof ShowErrorEvent) {
-                    Toasts.show(( ( Fragment ) this.owner ).getContext(),
+                    ToastHelper.show(( ( Fragment ) this.owner ).getContext(),
                             "clips_acr_browser_view_error", 2131905665, 0);
                 } else if (browserEvent instanceof OpenHelpEvent) {
                     AcrBrowserFragment fragment = (AcrBrowserFragment) this.owner;
                     String url = ( (OpenHelpEvent) browserEvent ).url;
                     WebViewLauncher webViewLauncher = SimpleWebViewActivity.launcher;
                     Context requireContext = fragment.requireContext();
-                    BaseSession baseSession = HashUtil.getBundle(fragment.session);
+                    UserSession baseSession = HashUtil.sessionOf(fragment.session);
                     WebViewConfigBuilder configBuilder = new WebViewConfigBuilder(url);
                     configBuilder.title = fragment.requireContext().getString(2131898056);
                     webViewLauncher.open(requireContext, baseSession, new SimpleWebViewConfig(configBuilder));
@@ -1235,33 +1236,33 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                     AcrBrowserFragment fragment = (AcrBrowserFragment) this.owner;
                     PagingDataAdapter adapter = ( PagingDataAdapter ) fragment.adapter.getValue();
                     int position = ( ( RemoveTemplateEvent ) browserEvent ).position;
-                    AcrTemplate template = (AcrTemplate) adapter.A01(position);
+                    AcrTemplate template = (AcrTemplate) adapter.peek(position);
                     // A position with no loaded item is still reported as removed to the adapter.
                     if (template != null) {
                         template.removed = true;
                     }
                     adapter.notifyItemRemoved(position);
-                    Toasts.show(fragment.getContext(), null, 2131889079, 0);
+                    ToastHelper.show(fragment.getContext(), null, 2131889079, 0);
                 }
                 return Unit.INSTANCE;
             }
             case 27: {
                 ComposerEvent composerEvent = (ComposerEvent) consumeInput(result, this);
-                if (Checks.areEqual(composerEvent, OpenRequested.INSTANCE)) {
+                if (Preconditions.areEqual(composerEvent, OpenRequested.INSTANCE)) {
                     MentionComposerController controller = (MentionComposerController) this.owner;
                     controller.eventDispatcher.dispatch(new DoneEvent());
-                } else if (Checks.areEqual(composerEvent, CloseRequested.INSTANCE)) {
+                } else if (Preconditions.areEqual(composerEvent, CloseRequested.INSTANCE)) {
                     MentionComposerController controller = (MentionComposerController) this.owner;
                     controller.eventDispatcher.dispatch(new CancelEvent());
-                } else if (Checks.areEqual(composerEvent, FocusRequested.INSTANCE)) {
+                } else if (Preconditions.areEqual(composerEvent, FocusRequested.INSTANCE)) {
                     ((MentionComposerController) this.owner).editText.requestFocus();
-                } else if (Checks.areEqual(composerEvent, KeyboardShowRequested.INSTANCE)) {
+                } else if (Preconditions.areEqual(composerEvent, KeyboardShowRequested.INSTANCE)) {
                     MentionComposerController controller = (MentionComposerController) this.owner;
                     // The listener is registered before the keyboard opens and removed before it
                     // closes, so it sees the whole visible period.
                     controller.keyboardHost.addListener(controller);
                     KeyboardUtils.show(controller.editText);
-                } else if (Checks.areEqual(composerEvent, KeyboardHideRequested.INSTANCE)) {
+                } else if (Preconditions.areEqual(composerEvent, KeyboardHideRequested.INSTANCE)) {
                     MentionComposerController controller = (MentionComposerController) this.owner;
                     controller.keyboardHost.removeListener(controller);
                     KeyboardUtils.hide(controller.editText);
@@ -1283,13 +1284,13 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                             user, null, "story",
                             new ComposerCallback(controller, 25), new ComposerCallback(controller, 26));
                 } else {
-                    if (Checks.areEqual(composerEvent, ShowMentionsEvent.INSTANCE)) {
+                    if (Preconditions.areEqual(composerEvent, ShowMentionsEvent.INSTANCE)) {
                         FeedbackBus.INSTANCE.post(new AttachSuggestionsEvent(
                                 (SuggestionsController) ((MentionComposerController) this.owner).mentionsState.getValue()));
-                    } else if (Checks.areEqual(composerEvent, HideHashtagsEvent.INSTANCE)) {
+                    } else if (Preconditions.areEqual(composerEvent, HideHashtagsEvent.INSTANCE)) {
                         FeedbackBus.INSTANCE.post(new DetachSuggestionsEvent(
                                 (SuggestionsController) ((MentionComposerController) this.owner).hashtagsState.getValue()));
-                    } else if (Checks.areEqual(composerEvent, ShowAllSuggestionsEvent.INSTANCE)) {
+                    } else if (Preconditions.areEqual(composerEvent, ShowAllSuggestionsEvent.INSTANCE)) {
                         // Showing all suggestions attaches both the mention and the hashtag
                         // controllers.
                         FeedbackBus.INSTANCE.post(new AttachSuggestionsEvent(
@@ -1303,14 +1304,14 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
             case 28: {
                 List list = (List) consumeInput(result, this);
                 UserSearchViewModel viewModel = (UserSearchViewModel) this.owner;
-                Checks.checkParameter(list, 0);
+                Preconditions.checkNotNull(list, 0);
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
                     User user = HashUtil.nextUser(iterator);
                     // Only searchable users are cached. A later user with the same id replaces the
                     // earlier entry.
-                    if (user.isSearchable()) {
-                        viewModel.usersById.put(user.getUserId(), user);
+                    if (!user.isUnavailable()) {
+                        viewModel.usersById.put(user.getId(), user);
                     }
                 }
                 StateHolder stateHolder = viewModel.state;
@@ -1333,7 +1334,7 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
             case 29: {
                 List list = (List) consumeInput(result, this);
                 UserSearchViewModel viewModel = (UserSearchViewModel) this.owner;
-                Checks.checkParameter(list, 0);
+                Preconditions.checkNotNull(list, 0);
                 StateHolder stateHolder = viewModel.state;
                 Object current;
                 UserSearchState searchState;
@@ -1352,17 +1353,17 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                 Object hintEvent = consumeInput(result, this);
                 HintController controller = (HintController) this.owner;
                 if (hintEvent instanceof ShowHintEvent) {
-                    HintScheduler scheduler = controller.hintScheduler;
+                    HintPresenter scheduler = controller.presenter;
                     // Any pending show is cancelled first, so at most one delayed show exists at a
                     // time.
-                    scheduler.cancel();
+                    scheduler.hide();
                     ShowHintRunnable runnable = new ShowHintRunnable(scheduler);
                     // The hint appears 500 ms after the event. The runnable is kept on the
                     // scheduler.
                     scheduler.handler.postDelayed(runnable, 500);
-                    scheduler.pendingRunnable = runnable;
+                    scheduler.pending = runnable;
                 } else if (hintEvent instanceof HideHintEvent) {
-                    controller.hintScheduler.cancel();
+                    controller.presenter.hide();
                 }
                 return Unit.INSTANCE;
             }
@@ -1424,7 +1425,7 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                 CaptureController captureController = ((DraftsTrayController) this.owner).captureController;
                 // Updates are ignored while no capture controller is attached.
                 if (captureController != null) {
-                    Checks.checkParameter(list, 0);
+                    Preconditions.checkNotNull(list, 0);
                     captureController.draftsTray.setDrafts(list);
                     CaptureController.refreshDrafts(captureController);
                 }
@@ -1432,9 +1433,9 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
             }
             case 37: {
                 DrawableEvent drawableEvent = (DrawableEvent) consumeInput(result, this);
-                if (Checks.areEqual(drawableEvent, ShowControlsEvent.INSTANCE)) {
+                if (Preconditions.areEqual(drawableEvent, ShowControlsEvent.INSTANCE)) {
                     StickerOverlayController.showControls((StickerOverlayController) this.owner);
-                } else if (Checks.areEqual(drawableEvent, HideControlsEvent.INSTANCE)) {
+                } else if (Preconditions.areEqual(drawableEvent, HideControlsEvent.INSTANCE)) {
                     StickerOverlayController.hideControls((StickerOverlayController) this.owner);
                 } else if (drawableEvent instanceof SetDrawableLockedEvent) {
                     StickerOverlayController overlayController = (StickerOverlayController) this.owner;
@@ -1492,11 +1493,11 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
             }
             case 42: {
                 StickerEditorEvent editorEvent = (StickerEditorEvent) consumeInput(result, this);
-                if (Checks.areEqual(editorEvent, DoneRequested.INSTANCE)) {
+                if (Preconditions.areEqual(editorEvent, DoneRequested.INSTANCE)) {
                     StickerEditorController controller = (StickerEditorController) this.owner;
                     // Finishing with a suggested selection asks for confirmation through a dialog
                     // and does not dispatch DoneEvent here.
-                    if (((Pair) ((StickerSuggestions) controller.viewModel.getValue()).selection.getValue()).A00 == SelectionType.SUGGESTED) {
+                    if (((Pair) ((StickerSuggestions) controller.viewModel.getValue()).selection.getValue()).getFirst() == SelectionType.SUGGESTED) {
                         DialogBuilder dialog = HashUtil.newDialogBuilder(controller.context);
                         dialog.setTitle(2131905835);
                         dialog.setMessage(2131905834);
@@ -1505,11 +1506,11 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                     } else {
                         controller.eventDispatcher.dispatch(new DoneEvent());
                     }
-                } else if (Checks.areEqual(editorEvent, ClearRequested.INSTANCE)) {
+                } else if (Preconditions.areEqual(editorEvent, ClearRequested.INSTANCE)) {
                     StickerEditorController controller = (StickerEditorController) this.owner;
                     // Clearing removes drawables only for a suggested selection. DoneEvent is
                     // dispatched either way.
-                    if (((Pair) ((StickerSuggestions) controller.viewModel.getValue()).selection.getValue()).A00 == SelectionType.SUGGESTED) {
+                    if (((Pair) ((StickerSuggestions) controller.viewModel.getValue()).selection.getValue()).getFirst() == SelectionType.SUGGESTED) {
                         controller.drawableContainer.removeDrawables(AllDrawablesFilter.INSTANCE);
                     }
                     controller.eventDispatcher.dispatch(new DoneEvent());
@@ -1530,23 +1531,23 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                     tooltip.setPosition(TooltipPosition.ABOVE_ANCHOR);
                     tooltip.build().show(controller.session);
                 } else {
-                    if (Checks.areEqual(editorEvent, HapticRequested.INSTANCE)) {
+                    if (Preconditions.areEqual(editorEvent, HapticRequested.INSTANCE)) {
                         ((StickerEditorController) this.owner).rootView.performHapticFeedback(1);
-                    } else if (Checks.areEqual(editorEvent, LimitReachedEvent.INSTANCE)) {
-                        Toasts.show(((StickerEditorController) this.owner).context, null, 2131905841, 0);
-                    } else if (Checks.areEqual(editorEvent, AddedEvent.INSTANCE)) {
+                    } else if (Preconditions.areEqual(editorEvent, LimitReachedEvent.INSTANCE)) {
+                        ToastHelper.show(((StickerEditorController) this.owner).context, null, 2131905841, 0);
+                    } else if (Preconditions.areEqual(editorEvent, AddedEvent.INSTANCE)) {
                         StickerEditorController controller = (StickerEditorController) this.owner;
-                        Toasts.show(controller.context, null, 2131905828, 0);
+                        ToastHelper.show(controller.context, null, 2131905828, 0);
                         controller.rootView.performHapticFeedback(1);
-                    } else if (Checks.areEqual(editorEvent, RemovedEvent.INSTANCE)) {
+                    } else if (Preconditions.areEqual(editorEvent, RemovedEvent.INSTANCE)) {
                         StickerEditorController controller = (StickerEditorController) this.owner;
-                        Toasts.show(controller.context, null, 2131905829, 0);
+                        ToastHelper.show(controller.context, null, 2131905829, 0);
                         controller.rootView.performHapticFeedback(1);
-                    } else if (Checks.areEqual(editorEvent, NoFaceEvent.INSTANCE)) {
-                        Toasts.show(((StickerEditorController) this.owner).context, null, 2131905830, 0);
-                    } else if (Checks.areEqual(editorEvent, UnavailableEvent.INSTANCE)) {
-                        Toasts.show(((StickerEditorController) this.owner).context, null, 2131905831, 0);
-                    } else if (Checks.areEqual(editorEvent, ShuffleRequested.INSTANCE)) {
+                    } else if (Preconditions.areEqual(editorEvent, NoFaceEvent.INSTANCE)) {
+                        ToastHelper.show(((StickerEditorController) this.owner).context, null, 2131905830, 0);
+                    } else if (Preconditions.areEqual(editorEvent, UnavailableEvent.INSTANCE)) {
+                        ToastHelper.show(((StickerEditorController) this.owner).context, null, 2131905831, 0);
+                    } else if (Preconditions.areEqual(editorEvent, ShuffleRequested.INSTANCE)) {
                         StickerSuggestions suggestions = (StickerSuggestions) ((StickerEditorController) this.owner).viewModel.getValue();
                         int next = suggestions.index + 1;
                         List options = suggestions.options;
@@ -1556,7 +1557,7 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                         int index = suggestions.index = next % options.size();
                         StateHolder current = suggestions.current;
                         current.setValue(options.get(index));
-                        List stickers = ( List ) ((Pair) current.getValue()).A01;
+                        List stickers = ( List ) ((Pair) current.getValue()).getSecond();
                         // Stickers are only loaded when the new option carries a list. A null
                         // second half leaves the current drawables alone.
                         if (stickers != null) {
@@ -1615,7 +1616,7 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                             container.applyTransform(drawable, transform);
                         }
                         DrawableRegistry registry = (DrawableRegistry) controller.drawableRegistry.getValue();
-                        Checks.checkParameter(drawable, 1);
+                        Preconditions.checkNotNull(drawable, 1);
                         DrawableRegistry.register(drawable, registry, drawableId);
                         if (drawable instanceof AnimatableSticker) {
                             AnimatableSticker animatable = (AnimatableSticker) drawable;
@@ -1670,7 +1671,7 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
             case 45: {
                 List list = (List) consumeInput(result, this);
                 SoundAdapter adapter = ((SoundPickerController) this.owner).adapter;
-                Checks.checkParameter(list, 0);
+                Preconditions.checkNotNull(list, 0);
                 List previous = adapter.items;
                 // The new list is in place before the diff is applied, so adapter callbacks
                 // triggered by the diff read the new items.
@@ -1683,7 +1684,7 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                 AudioMixEditorFragment fragment = (AudioMixEditorFragment) this.owner;
                 AudioMixAdapter adapter = fragment.adapter;
                 if (adapter == null) {
-                    Checks.throwUninitialized("clipsAudioMixEditorFragmentAdapter");
+                    Preconditions.throwUninitialized("clipsAudioMixEditorFragmentAdapter");
                     throw null;
                 }
                 Iterable tracks = mixState.tracks;
@@ -1708,7 +1709,7 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                 }
                 View doneButton = fragment.doneButton;
                 if (doneButton == null) {
-                    Checks.throwUninitialized("doneButton");
+                    Preconditions.throwUninitialized("doneButton");
                     throw null;
                 }
                 // The done button is shown on every state update, whether or not the list changed.
@@ -1765,14 +1766,14 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                             }
                             TimelineEditorViewModel editorViewModel = fragment.editorViewModel;
                             if (editorViewModel == null) {
-                                Checks.throwUninitialized("clipsTimelineEditorViewModel");
+                                Preconditions.throwUninitialized("clipsTimelineEditorViewModel");
                                 throw null;
                             }
                             tool = editorViewModel.getSelectedTool();
                         } else {
                             TimelineEditorViewModel editorViewModel = fragment.editorViewModel;
                             if (editorViewModel == null) {
-                                Checks.throwUninitialized("clipsTimelineEditorViewModel");
+                                Preconditions.throwUninitialized("clipsTimelineEditorViewModel");
                                 throw null;
                             }
                             Pair pair = (Pair) editorViewModel.selection.peek();
@@ -1783,9 +1784,9 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                             if (controller == null) {
                                 return Unit.INSTANCE;
                             }
-                            tool = ((ToolSelection) pair.A01).tool;
+                            tool = ((ToolSelection) pair.getSecond()).A00;
                         }
-                        Checks.checkParameter(tool, 1);
+                        Preconditions.checkNotNull(tool, 1);
                         ClipsTimelineBottomSheetViewController.setExpanded(controller, true);
                         if (controller.bottomSheetTitle != null) {
                             Context context;
@@ -1793,23 +1794,23 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                             if (tool instanceof TrimTool) {
                                 context = controller.context;
                                 text = context.getText(2131889744);
-                                Checks.checkNotNull(text);
+                                Preconditions.checkNotNull(text);
                             } else if (tool instanceof SplitTool) {
                                 context = controller.context;
                                 text = context.getText(2131889613);
-                                Checks.checkNotNull(text);
+                                Preconditions.checkNotNull(text);
                             } else if (tool instanceof SpeedTool) {
                                 context = controller.context;
                                 text = context.getText(2131889723);
-                                Checks.checkNotNull(text);
+                                Preconditions.checkNotNull(text);
                             } else if (tool instanceof ReverseTool) {
                                 context = controller.context;
                                 text = context.getText(2131889714);
-                                Checks.checkNotNull(text);
+                                Preconditions.checkNotNull(text);
                             } else if (tool instanceof VolumeTool) {
                                 context = controller.context;
                                 text = context.getText(2131889925);
-                                Checks.checkNotNull(text);
+                                Preconditions.checkNotNull(text);
                             } else if (!(tool instanceof AudioMixTool)) {
                                 // An unrecognised tool gets an empty title rather than the
                                 // previous one.
@@ -1817,11 +1818,11 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                             } else {
                                 context = controller.context;
                                 text = context.getText(2131889129);
-                                Checks.checkNotNull(text);
+                                Preconditions.checkNotNull(text);
                             }
                             TextView bottomSheetTitle = controller.bottomSheetTitle;
                             if (bottomSheetTitle == null) {
-                                Checks.throwUninitialized("bottomSheetTitle");
+                                Preconditions.throwUninitialized("bottomSheetTitle");
                                 throw null;
                             }
                             bottomSheetTitle.setText(text, TextView.BufferType.NORMAL);
@@ -1845,7 +1846,7 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                             if (content1 != null) {
                                 ViewGroup bottomSheetContentView = controller.bottomSheetContentView;
                                 if (bottomSheetContentView == null) {
-                                    Checks.throwUninitialized("bottomSheetContentView");
+                                    Preconditions.throwUninitialized("bottomSheetContentView");
                                     throw null;
                                 }
                                 content1.bindContent(bottomSheetContentView);
@@ -1877,7 +1878,7 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                 if (content instanceof ToolListController) {
                     ToolListController toolList = (ToolListController) content;
                     if (toolList != null) {
-                        Checks.checkParameter(list, 0);
+                        Preconditions.checkNotNull(list, 0);
                         if (toolList.bottomSheetListView != null) {
                             ToolItem selectedItem = toolList.selected;
                             int index = 0;
@@ -1910,7 +1911,7 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                             if (CommonUtils.isNotEmpty(list)) {
                                 RecyclerView listView = toolList.bottomSheetListView;
                                 if (listView != null) {
-                                    RecyclerAdapter adapter = listView.A0F;
+                                    RecyclerView.Adapter adapter = listView.getAdapter();
                                     if (adapter instanceof ToolListAdapter) {
                                         ToolListAdapter toolAdapter = (ToolListAdapter) adapter;
                                         if (toolAdapter != null) {
@@ -1924,8 +1925,8 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                                         listView1.setVisibility(0);
                                         RecyclerView listView2 = toolList.bottomSheetListView;
                                         if (listView2 != null) {
-                                            RecyclerLayoutManager layoutManager = listView2.A0H;
-                                            Checks.checkNotNullWithMessage(layoutManager, MessageStrings.get(12));
+                                            RecyclerView.LayoutManager layoutManager = listView2.getLayoutManager();
+                                            kotlin.jvm.internal.Intrinsics.checkNotNull(layoutManager, StringTable.get(12));
                                             LinearLayoutManager linearLayoutManager = ( LinearLayoutManager ) layoutManager;
                                             // Finds the position of the first selected item. If
                                             // nothing is selected, index ends up as -1.
@@ -1943,12 +1944,12 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                                             // No scroll happens when the item's position already
                                             // lies between the two bounds reported by the layout
                                             // manager.
-                                            if (index >= linearLayoutManager.A1d() && index <= linearLayoutManager.A1e()) {
+                                            if (index >= linearLayoutManager.findFirstVisibleItemPosition() && index <= linearLayoutManager.findLastVisibleItemPosition()) {
                                                 return Unit.INSTANCE;
                                             }
                                             RecyclerView listView3 = toolList.bottomSheetListView;
                                             if (listView3 != null) {
-                                                listView3.A0k(index);
+                                                listView3.scrollToPosition(index);
                                                 return Unit.INSTANCE;
                                             }
                                         }
@@ -1956,7 +1957,7 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                                 }
                                 // Reached only when the list has items but the list view reads
                                 // null at one of the checks above.
-                                Checks.throwUninitialized("bottomSheetListView");
+                                Preconditions.throwUninitialized("bottomSheetListView");
                                 throw null;
                             }
                         }

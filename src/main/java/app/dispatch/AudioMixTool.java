@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The audio mix tool. */
+public final class AudioMixTool {
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The audio tool. */
+public final class AudioTool {
+}

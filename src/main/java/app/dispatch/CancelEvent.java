@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** An editor was cancelled. */
+public final class CancelEvent {
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** An event of the mention composer. */
+public class ComposerEvent {
+}

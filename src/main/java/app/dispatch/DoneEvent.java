@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** An editor is done. */
+public final class DoneEvent {
+}

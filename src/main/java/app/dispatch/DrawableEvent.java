@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** An event of the sticker overlay. */
+public class DrawableEvent {
+}

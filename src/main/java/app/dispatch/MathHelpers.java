@@ -1,0 +1,8 @@
+package app.dispatch;
+
+/** Rounding. */
+public final class MathHelpers {
+    public static int round(float value) {
+        return Math.round(value);
+    }
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The reverse tool. */
+public final class ReverseTool {
+}

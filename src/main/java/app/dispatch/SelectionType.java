@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** How the editor's stickers were chosen. */
+public enum SelectionType {
+    USER,
+    SUGGESTED
+}

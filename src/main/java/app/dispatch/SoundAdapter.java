@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The sound picker's list of sounds. */
+public final class SoundAdapter extends ListItemsAdapter {
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The speed tool. */
+public final class SpeedTool {
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The split tool. */
+public final class SplitTool {
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Where the sticker list is. */
+public class StickerListState {
+}

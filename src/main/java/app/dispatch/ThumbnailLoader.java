@@ -1,0 +1,15 @@
+package app.dispatch;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Loads draft thumbnails: each request is kept with its listener until it is loaded. */
+public final class ThumbnailLoader {
+    public final List<StoryDraft> requested = new ArrayList<>();
+    public DraftThumbnailListener listener;
+
+    public void load(DraftThumbnailListener listener, StoryDraft draft) {
+        this.listener = listener;
+        requested.add(draft);
+    }
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The trim tool. */
+public final class TrimTool {
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The volume tool. */
+public final class VolumeTool {
+}
