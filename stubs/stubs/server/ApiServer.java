@@ -36,6 +36,7 @@ public final class ApiServer {
         ProfileLinkStandIn::register,
         DirectChannelsStandIn::register,
         FeedStandIn::register,
+        TemplateStickerStandIn::register,
     };
 
     /** A stand-in's endpoints: it makes its own in-memory data and routes its path prefixes. */

@@ -314,8 +314,8 @@ class TemplateStickerCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> 
                     request.setPath(StringConcat.concat("clips/", "templates_sticker/"))
                     request.setParser(
                         null,
-                        StickersResponseParser::class.java,
                         StickersResponseModel::class.java,
+                        StickersResponseParser::class.java,
                         false
                     )
                     val encodedKeys = CollectionFactory.newArrayList(uniqueKeys)
