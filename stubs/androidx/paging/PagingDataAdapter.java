@@ -15,7 +15,7 @@ public abstract class PagingDataAdapter<T, VH extends RecyclerView.ViewHolder> e
         return Unit.INSTANCE;
     }
 
-    /** The items shown; the stand-in shows none, so every position reads null. */
+    /** The item at a position without loading more; the stand-in holds no loaded page, so none is there. */
     public final T peek(int index) {
         return null;
     }

@@ -1,7 +1,6 @@
 package app.dispatch;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 
 import com.dalnera.clips.intf.ClipsViewerConfig;
@@ -15,7 +14,6 @@ public final class ClipsViewerLauncher {
         arguments.putString("grid_key", config.gridKey);
         arguments.putInt("position", config.position);
         arguments.putString("source", String.valueOf(config.source));
-        new ModalLauncher((android.content.Context) activity, arguments, session, TransparentModalActivity.class, "clips_viewer")
-                .start(activity);
+        ModalLauncher.open(activity, arguments, session, TransparentModalActivity.class, "clips_viewer");
     }
 }

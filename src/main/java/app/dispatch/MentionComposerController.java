@@ -13,7 +13,6 @@ public final class MentionComposerController {
     public final KeyboardHost keyboardHost = new KeyboardHost();
     public final LazyValue mentionsState = new LazyValue(() -> new SuggestionsController("mentions"));
     public final LazyValue hashtagsState = new LazyValue(() -> new SuggestionsController("hashtags"));
-    public UserActionSheet userSheet;
 
     public MentionComposerController(Context context, UserSession session) {
         this.context = context;

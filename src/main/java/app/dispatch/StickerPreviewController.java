@@ -1,8 +1,5 @@
 package app.dispatch;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /** Shows sticker previews: the request client and the requests it scheduled. */
 public final class StickerPreviewController {
     public final RequestClient requestClient;

@@ -10,9 +10,6 @@ public final class UserActionSheets {
             String module, Runnable onShow, Runnable onDismiss) {
         UserActionSheet sheet = new UserActionSheet(user, module, onDismiss);
         onShow.run();
-        if (onShow instanceof ComposerCallback) {
-            ((ComposerCallback) onShow).controller.userSheet = sheet;
-        }
         return sheet;
     }
 }
