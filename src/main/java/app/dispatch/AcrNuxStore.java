@@ -15,8 +15,4 @@ public final class AcrNuxStore {
     public void setSeen(boolean seen) {
         session.settings.edit().putBoolean("acr_nux_seen", seen).apply();
     }
-
-    public boolean isSeen() {
-        return session.settings.getBoolean("acr_nux_seen", false);
-    }
 }

@@ -6,7 +6,6 @@ public final class DraftsButtonController {
     public StoryDraft pendingDraft;
     public Object storyDraftThumbnailLoaderListener;
     public final ThumbnailLoader thumbnailLoader = new ThumbnailLoader();
-    public android.graphics.Bitmap thumbnail;
 
     public DraftsButtonController(DraftsView draftsView) {
         this.draftsView = draftsView;

@@ -18,10 +18,6 @@ public final class ReadableState implements Flow<Object> {
         return state.getValue();
     }
 
-    public void set(Object value) {
-        state.setValue(value);
-    }
-
     @Override
     public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
         return state.collect(collector, continuation);

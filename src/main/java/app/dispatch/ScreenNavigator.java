@@ -6,8 +6,4 @@ import java.util.List;
 /** The screens opened from a screen, in order. */
 public final class ScreenNavigator {
     public final List<String> opened = new ArrayList<>();
-
-    public void open(String screen) {
-        opened.add(screen);
-    }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -89,6 +90,26 @@ public class ClipsSuspendContinuationTest {
         assertTrue(controller.doneButton.isEnabled());
         assertSame(bitmap, controller.stickerListener.bitmap);
         assertEquals("s1", controller.stickerListener.stickerId);
+    }
+
+    @Test
+    public void aCutoutImageOutsideTheAllowedAspectRatiosIsRejected() throws Exception {
+        UserSession session = new UserSession(context);
+        session.settings.edit().putFloat("gate.37170266182910339", 0.5F).putFloat("gate.37170266182975876", 2.0F).apply();
+        CutoutStickerViewModel viewModel = new CutoutStickerViewModel(session);
+        viewModel.setSourceBitmap(Bitmap.createBitmap(300, 100, Bitmap.Config.ARGB_8888), false);
+        CutoutStickerController controller = new CutoutStickerController(context, viewModel);
+        runOn(null, new ClipsSuspendContinuation(new View(context), controller, null, 22));
+        assertEquals(Boolean.TRUE, viewModel.errorState.getValue());
+        assertEquals(null, viewModel.processingJob);
+    }
+
+    @Test
+    public void anUnknownPickerResultFails() {
+        ClipPickerController controller = new ClipPickerController();
+        IllegalStateException e = assertThrows(IllegalStateException.class,
+                () -> runOn(new ResultEnvelope(new PickerResult()), new ClipsSuspendContinuation(controller, null, 13)));
+        assertEquals("Unsupported result type", e.getMessage());
     }
 
     @Test
