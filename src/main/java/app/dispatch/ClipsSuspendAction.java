@@ -49,7 +49,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 // One suspend block shared by many call sites: callSite picks the body, state is the resume point.
-public final class ClipsSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> { public final int callSite; public Object subject, extra; public int state, spare;
+public final class ClipsSuspendAction extends SuspendLambda implements SuspendBlock2 { public final int callSite; public Object subject, extra; public int state, spare;
    public ClipsSuspendAction(Object o, Object o2, Continuation lo, int i, int i2) { super(2, lo); this.callSite =i2; this.subject=o; this.extra=o2; this.state=i; }
    /**
     * Argument order is reversed here: the first value becomes extra and the second becomes

@@ -25,7 +25,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Suspend lambda shared by many call sites; [stateId] selects the body that
  * [invokeSuspend] runs.
  */
-class TemplateStickerCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
+class TemplateStickerCoroutine : SuspendLambdaBase, SuspendBlock2 {
 
     /**
      * 0 until a body starts its suspending call, then 1. A resumed call sees 1 and skips its
