@@ -40,6 +40,7 @@ public final class ApiServer {
         AccountSafetyStandIn::register,
         FeedStandIn::register,
         VideoCallStandIn::register,
+        TemplateStickerStandIn::register,
     };
 
     /** A stand-in's endpoints: it makes its own in-memory data and routes its path prefixes. */

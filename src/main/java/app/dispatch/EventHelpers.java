@@ -11,4 +11,13 @@ public final class EventHelpers {
         event.A00.fields.put("target_type", targetType);
         event.A00.fields.put("target_id", targetId);
     }
+
+    /** Marks an event as sent from the app's own surfaces. */
+    public static void addDefaults(ClipsEvent event) {
+        event.fields.put("app_surface", "clips");
+    }
+
+    public static void addSessionFields(ClipsEvent event, LogContext context) {
+        event.fields.put("logging_session_id", context.sessionId);
+    }
 }

@@ -31,4 +31,9 @@ public final class FlowHelpers {
     public static int intValue(kotlinx.coroutines.flow.MutableStateFlow state) {
         return ((Number) state.getValue()).intValue();
     }
+
+    /** Emits without suspending; false when the flow's buffer is full. */
+    public static boolean emit(kotlinx.coroutines.flow.MutableSharedFlow flow, Object value) {
+        return flow.tryEmit(value);
+    }
 }

@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import java.util.List;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -43,5 +44,22 @@ public class StateHolder {
 
     public void markLoaded() {
         loaded = true;
+    }
+
+    public synchronized Object getValue() {
+        return value;
+    }
+
+    public synchronized void setValue(Object value) {
+        this.value = value;
+    }
+
+    /** Sets update only while the value is still expect; tells whether it did. */
+    public synchronized boolean compareAndSet(Object expect, Object update) {
+        if (value != expect) {
+            return false;
+        }
+        value = update;
+        return true;
     }
 }
