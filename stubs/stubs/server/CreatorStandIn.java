@@ -44,7 +44,6 @@ final class CreatorStandIn {
         server.route("avatar/reactions/", call -> items(List.of("wave", "laugh", "heart")));
         server.route("direct_v2/share_sheet/recipients/", call -> items(stand.matching("user-", call.params.get("query"), call.params.get("count"))));
         server.route("direct_v2/polls/voters/", call -> items(stand.audienceLists.getOrDefault(call.params.get("poll_id") + "/" + call.params.get("option_id"), List.of())));
-        server.route("crossposting/default_audience/", call -> ApiServer.Reply.json(new JSONObject().put("status", "ok").put("surface", call.params.get("surface")).put("audience", "followers")));
     }
 
     private static ApiServer.Reply items(List<String> items) throws JSONException {

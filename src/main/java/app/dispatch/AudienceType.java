@@ -1,8 +1,15 @@
 package app.dispatch;
 
-/** Who a reel is shared with. */
+/** Who may see a media, or who a reel is shared with. */
 public enum AudienceType {
-    DEFAULT,
-    CLOSE_FRIENDS,
-    FOLLOWERS_ONLY
+    FAN_CLUB("fan_club"),
+    DEFAULT("default"),
+    CLOSE_FRIENDS("close_friends"),
+    FOLLOWERS_ONLY("followers_only");
+
+    public final String value;
+
+    AudienceType(String value) {
+        this.value = value;
+    }
 }

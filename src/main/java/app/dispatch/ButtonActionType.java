@@ -86,4 +86,11 @@ public final class ButtonActionType {
     /** An impression's event type, and the surface it was seen on: the clips share sheet. */
     public static final Integer IMPRESSION = 0;
     public static final Integer CLIPS_SHARE_SHEET = 1;
+
+    /** Enum ordinals, by number. */
+    public static final Integer ORDINAL_0 = 0;
+    public static final Integer ORDINAL_1 = 1;
+    public static final Integer ORDINAL_6 = 6;
+    public static final Integer ORDINAL_12 = 12;
+    public static final Integer ORDINAL_18 = 18;
 }

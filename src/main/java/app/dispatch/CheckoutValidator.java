@@ -1,16 +1,20 @@
 package app.dispatch;
 
 import android.content.SharedPreferences;
-import android.view.ViewGroup;
-import android.view.View;
-import android.view.LayoutInflater;
-import java.util.List;
-import java.util.ArrayList;
 import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
 import com.dalnera.creation.capture.quickcapture.sundial.tts.intf.VoiceOption;
 import com.facebook.pando.TreeJNI;
+
+import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Shared helpers: request building and the coroutine resume error. */
 public final class CheckoutValidator {
@@ -126,12 +130,31 @@ public final class CheckoutValidator {
         return items.size() - position;
     }
 
-    public static boolean isNotEmpty(List list) {
+    public static boolean isNotEmpty(java.util.Collection list) {
         return !list.isEmpty();
     }
 
     /** The voice's name in the names by id, or null. */
     public static String lookupName(VoiceOption option, Map names) {
         return (String) names.get(option.id);
+    }
+
+    /** Launches the block (a coroutine body taking the scope) in the scope. */
+    public static kotlinx.coroutines.Job launch(kotlin.jvm.functions.Function2 block, kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    public static String uriToString(android.net.Uri uri) {
+        return uri.toString();
+    }
+
+    /** A list index passed as a boxed number. */
+    public static int toIndex(Object index) {
+        return ((Number) index).intValue();
+    }
+
+    /** Puts a load state flag in the given state. */
+    public static void markDone(MutableStateFlow flag, int state) {
+        flag.setValue(state);
     }
 }

@@ -41,4 +41,9 @@ public final class CollectionsUtil {
     public static Object getOrNull(List items, int index) {
         return index >= 0 && index < items.size() ? items.get(index) : null;
     }
+
+    /** The first element, or null when there is none. */
+    public static Object firstOrNull(List items) {
+        return items.isEmpty() ? null : items.get(0);
+    }
 }

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-/** Steps of the clips share sheet. */
-public enum ShareAction {
-    AUDIENCE_SHOWN
+/** Shares the call through the share controller; AUDIENCE_SHOWN is the clips share sheet's step. */
+public final class ShareAction implements EngineAction {
+    public static final ShareAction AUDIENCE_SHOWN = new ShareAction();
 }

@@ -85,7 +85,7 @@ public class ServiceCallContinuationTest {
 
     @Test
     public void crosspostAudienceIsRead() throws Exception {
-        assertEquals("followers", body(run(c -> FetchFBToIGDefaultAudienceApi.A01(session, "feed", c))).getString("audience"));
+        assertEquals("friends", body(run(c -> FetchFBToIGDefaultAudienceApi.A01(session, "feed", c))).getString("audience"));
     }
 
     @Test

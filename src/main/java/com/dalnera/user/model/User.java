@@ -43,6 +43,13 @@ public class User implements Parcelable {
         return username;
     }
 
+    /** Whether the user turned on search in threads; null when unknown. */
+    public Boolean searchSetting;
+
+    public Boolean getSearchSetting() {
+        return searchSetting;
+    }
+
     /** Which kind of link the profile shows first; set from the profile when known. */
     public PrimaryProfileLinkType primaryLinkType;
 
@@ -84,5 +91,17 @@ public class User implements Parcelable {
 
     public Integer getFollowStatus() {
         return followStatus;
+    }
+
+    /** The profile picture's URL and the full name, when the profile gave them. */
+    public String profilePicUrl;
+    public String fullName;
+
+    public String getProfilePicUrl() {
+        return profilePicUrl;
+    }
+
+    public String getFullName() {
+        return fullName;
     }
 }
