@@ -2,8 +2,11 @@ package app.dispatch;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
 
 public final class CollectionsUtil {
     /** A list of the values, in their iteration order. */
@@ -40,5 +43,22 @@ public final class CollectionsUtil {
     /** The first element, or null when there is none. */
     public static Object firstOrNull(List items) {
         return items.isEmpty() ? null : items.get(0);
+    }
+
+    /** The list, or an empty one for null. */
+    public static List orEmpty(List items) {
+        return items == null ? Collections.emptyList() : items;
+    }
+
+    /** The items through the transform, joined by the separator between the prefix and suffix. */
+    public static String joinToString(String separator, String prefix, String suffix, Iterable items, Function1 transform) {
+        StringBuilder joined = new StringBuilder(prefix);
+        for (Object item : items) {
+            if (joined.length() > prefix.length()) {
+                joined.append(separator);
+            }
+            joined.append((CharSequence) transform.invoke(item));
+        }
+        return joined.append(suffix).toString();
     }
 }

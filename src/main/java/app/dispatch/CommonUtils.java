@@ -45,4 +45,12 @@ public final class CommonUtils {
     public static AnalyticsEvent createEvent(EventBuilder event, int tag) {
         return new AnalyticsEvent(event, tag);
     }
+
+    /** The session a fragment's lazy session holds, made on first use. */
+    public static UserSession getSession(LazyValue session) {
+        if (session.value == null) {
+            session.initialize();
+        }
+        return (UserSession) session.value;
+    }
 }

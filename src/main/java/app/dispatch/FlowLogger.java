@@ -34,4 +34,13 @@ public final class FlowLogger {
         entries.add(instance + " end " + flowId);
         return 0L;
     }
+
+    /** A point of the flow to annotate before it is marked. */
+    public FlowPointEditor markPointWithEditor(long instance, String point) {
+        return new FlowPointEditor(this, instance, point);
+    }
+
+    public void flowMarkPoint(long instance, String point) {
+        mark(instance, point);
+    }
 }

@@ -3,5 +3,10 @@ package app.dispatch;
 import androidx.fragment.app.Fragment;
 
 /** The fragment that hosts the clips viewer. */
-public class HostFragment extends Fragment {
+public class HostFragment extends Fragment implements ViewModelOwner, DefaultExtrasProvider {
+    /** Its view models are made with its arguments, or with no extras without them. */
+    @Override
+    public Object getDefaultViewModelCreationExtras() {
+        return getArguments() != null ? getArguments() : EmptyExtras.INSTANCE;
+    }
 }

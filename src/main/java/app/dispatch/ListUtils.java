@@ -2,9 +2,18 @@ package app.dispatch;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 public final class ListUtils {
     public static ArrayList arrayListOf(Object[] values) {
         return new ArrayList(Arrays.asList(values));
+    }
+
+    /** The first element; fails on an empty list. */
+    public static Object first(List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
     }
 }

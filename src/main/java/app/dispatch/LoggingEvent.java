@@ -4,7 +4,23 @@ package app.dispatch;
 public class LoggingEvent {
     public final EventBuilder A00;
 
+    /** Where report sends it, if it came from a logger. */
+    private final EventLoggers logger;
+
     public LoggingEvent(EventBuilder event) {
+        this(event, null);
+    }
+
+    public LoggingEvent(EventBuilder event, EventLoggers logger) {
         this.A00 = event;
+        this.logger = logger;
+    }
+
+    public void addString(String key, String value) {
+        A00.fields.put(key, value);
+    }
+
+    public void report() {
+        logger.reported.add(this);
     }
 }

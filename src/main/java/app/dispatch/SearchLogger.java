@@ -11,4 +11,14 @@ public final class SearchLogger {
         entries.add(text + (succeeded ? " ok" : " failed") + (retry ? " (retry)" : ""));
         Logger.log("SearchLogger", "%s: %s", text, succeeded ? "ok" : "failed");
     }
+
+    /** The session's logger. */
+    public static SearchLogger get(UserSession session) {
+        return session.singleton(SearchLogger.class, SearchLogger::new);
+    }
+
+    /** Logs that search was opened from a surface and entry point. */
+    public void logOpen(String query, String surface, String entryPoint, boolean serverThread) {
+        entries.add("open " + surface + "/" + entryPoint + (serverThread ? " (server thread)" : ""));
+    }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.RectF;
 
+import androidx.fragment.app.Fragment;
+
 import com.dalnera.model.direct.DirectShareTarget;
 import com.dalnera.model.direct.DirectThreadKey;
 
@@ -30,5 +32,10 @@ public final class ThreadNavigator {
     /** Sends the thread's id as a text share into the target's thread. */
     public void shareThread(DirectShareTarget target, DirectThreadKey key) {
         DirectShareSender.getInstance(session).sendTextShareWithoutMessage(target, key.threadId, MapUtils.generateId(), false);
+    }
+
+    /** Opens the thread's screen from a fragment. */
+    public static void openThread(Fragment fragment, UserSession session, String threadId, boolean fromNotification) {
+        fragment.startActivity(new Intent(fragment.requireContext(), DirectThreadActivity.class).putExtra(EXTRA_THREAD_ID, threadId));
     }
 }

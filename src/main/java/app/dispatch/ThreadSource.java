@@ -3,7 +3,7 @@ package app.dispatch;
 import java.util.List;
 
 /** Where the thread on screen gets its messages: the session's store, for this thread. */
-public final class ThreadSource {
+public class ThreadSource {
     public final ThreadPackage thread;
     private final MessageStore store;
 

@@ -12,9 +12,12 @@ import android.view.ViewTreeObserver;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.dalnera.common.typedurl.ImageUrl;
 import com.dalnera.discovery.mediamap.model.MediaMapPin;
+import com.dalnera.model.direct.DirectThreadKey;
+import com.dalnera.model.direct.threadkey.impl.MsysThreadId;
 import com.dalnera.model.shopping.Merchant;
 import com.dalnera.model.shopping.productfeed.ProductFeedItem;
 import com.dalnera.reels.store.ReelStore;
@@ -601,5 +604,22 @@ public final class UiHelpers {
         ListScope result = (ListScope) obj;
         Preconditions.checkNotNull(result, 0);
         return result;
+    }
+
+    /** The id of the thread a key names: the server's id, or the engine's key as text. */
+    public static String threadIdOf(ThreadKey key) {
+        return key instanceof MsysThreadId ? String.valueOf(((MsysThreadId) key).threadKey) : ((DirectThreadKey) key).threadId;
+    }
+
+    public static void setTitle(FragmentActivity activity, BottomSheetBuilder builder, int titleRes) {
+        builder.A0U = activity.getString(titleRes);
+    }
+
+    /** The owner as a provider of default extras; fails for any other owner. */
+    public static DefaultExtrasProvider requireExtrasProvider(Object owner) {
+        if (!(owner instanceof DefaultExtrasProvider)) {
+            throw new IllegalStateException(owner + " gives no default view-model extras");
+        }
+        return (DefaultExtrasProvider) owner;
     }
 }

@@ -42,4 +42,12 @@ public final class ValueHelpers {
     public static int getInt(ExperimentFlags scope, UserSession session, long id) {
         return session.settings.getInt("config." + id, INT_DEFAULTS.getOrDefault(id, 0));
     }
+
+    public static String asString(Object value) {
+        return (String) value;
+    }
+
+    public static boolean isEqual(String a, String b) {
+        return a == null ? b == null : a.equals(b);
+    }
 }

@@ -1,9 +1,10 @@
 package com.dalnera.model.direct;
 
 import app.dispatch.ItemSource;
+import app.dispatch.ThreadKey;
 
 /** Names a Direct thread by its id. */
-public class DirectThreadKey implements ItemSource {
+public class DirectThreadKey implements ItemSource, ThreadKey {
     public final String threadId;
 
     public DirectThreadKey(String threadId) {

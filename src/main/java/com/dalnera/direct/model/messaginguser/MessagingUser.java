@@ -5,11 +5,22 @@ import android.os.Parcelable;
 
 import app.dispatch.ParcelCreator;
 
+import com.dalnera.user.model.User;
+
 public final class MessagingUser implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator(94);
 
     public final String id;
     public final String username;
+
+    private MessagingUser(String id, String username) {
+        this.id = id;
+        this.username = username;
+    }
+
+    public static MessagingUser fromUser(User user) {
+        return new MessagingUser(user.getId(), user.getUsername());
+    }
 
     public MessagingUser(Parcel source) {
         this.id = source.readString();

@@ -23,12 +23,15 @@ import java.util.AbstractCollection;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred action whose behaviour is selected by {@link #caseId}; {@link #receiver} and
  * {@link #argument} carry the values captured for that action.
  */
-public final class DirectActionTask extends LambdaBase implements Invokable {
+public final class DirectActionTask extends Lambda implements Function0 {
     public int reserved;
     public final int caseId;
     public Object receiver;
@@ -70,7 +73,7 @@ public final class DirectActionTask extends LambdaBase implements Invokable {
                     SelectionState selection = (SelectionState) this.argument;
                     UserSession userSession = CommonUtils.getSession(session);
                     Integer entryPoint = IntegerKinds.KIND_GALLERY;
-                    BaseBundle arguments = fragment.mArguments;
+                    BaseBundle arguments = fragment.getArguments();
                     // The collection id is null when the fragment has no arguments; the selection
                     // size is the count of currently selected items.
                     Bundle bundle = EditorLauncher.buildArguments(media, userSession, entryPoint,
@@ -87,16 +90,16 @@ public final class DirectActionTask extends LambdaBase implements Invokable {
                 AccountBoundFragment fragment = (AccountBoundFragment) this.receiver;
                 LazyValue session = fragment.session;
                 String currentUserId = SessionStrings.getUserId(session);
-                BaseBundle arguments = fragment.mArguments;
+                BaseBundle arguments = fragment.getArguments();
                 // A different account than the current one: switch first, then apply the arguments
                 if (!Preconditions.areEqual(currentUserId, arguments != null ? arguments.getString(StringPool.get(1600)) : null)) {
                     AccountSwitcher switcher = AccountSwitchers.DEFAULT;
                     UserSession userSession = CommonUtils.getSession(session);
                     Context context = fragment.requireContext();
                     Bundle bundle = (Bundle) this.argument;
-                    // The bundle goes to SwitchCallback instead of being applied here; arguments
-                    // are applied directly only when the ids match.
-                    switcher.switchTo(context, new SwitchCallback(bundle, fragment), userSession, true);
+                    // The bundle is applied once the switch is done; arguments are applied
+                    // directly only when the ids match.
+                    switcher.switchTo(context, switched -> AccountBoundFragment.applyArguments(bundle, fragment), userSession, true);
                     break;
                 }
                 AccountBoundFragment.applyArguments((Bundle) this.argument, fragment);
@@ -153,7 +156,7 @@ public final class DirectActionTask extends LambdaBase implements Invokable {
                 View view = (View) this.receiver;
                 // A null view makes this a no-op.
                 if (view != null) {
-                    ((ViewAttacher) this.argument).attach(view);
+                    ((ViewAttacher) this.argument).attach(view, null, null);
                 }
                 break;
             }
@@ -170,7 +173,7 @@ public final class DirectActionTask extends LambdaBase implements Invokable {
                     }
                     ThreadSource source = state.source;
                     if (!(source instanceof MsysThreadSource)) {
-                        throw CommonUtils.newException("msysThreadSubtype cannot be resolved");
+                        throw CollectionsUtil2.newException("msysThreadSubtype cannot be resolved");
                     }
                     return ((MsysThreadSource) source).subtype;
                 }
@@ -188,7 +191,7 @@ public final class DirectActionTask extends LambdaBase implements Invokable {
                 break;
             }
             case 19: {
-                ((UnaryCallback) this.receiver).invoke(this.argument);
+                ((Function1) this.receiver).invoke(this.argument);
                 break;
             }
             case 23: {
@@ -217,7 +220,7 @@ public final class DirectActionTask extends LambdaBase implements Invokable {
                 if (thread.category == 29) {
                     ThreadCreator creator = thread.creator;
                     if (!SessionChecks.isSelf(userSession, creator != null ? creator.userId : null)
-                            && FeatureConfig.getBoolean(ConfigSources.SESSION, userSession, 36324595711748366L)) {
+                            && ExperimentChecker.isEnabled(ExperimentFlags.DEFAULT, userSession, 36324595711748366L)) {
                         if (thread.isPending) {
                             ThreadNavigator.openThread(fragment, userSession, UiHelpers.threadIdOf(thread.threadKey), false);
                             break;
@@ -237,10 +240,10 @@ public final class DirectActionTask extends LambdaBase implements Invokable {
                 sheetFragment.thread = thread;
                 BottomSheetBuilder builder = DirectUtils.newSheetBuilder(userSession, sheetFragment);
                 SheetHelpers.setDismissible(builder, true);
-                builder.heightRatio = 0.5F;
+                builder.A01 = 0.5F;
                 UiHelpers.setTitle(activity, builder, 2131893017);
-                BottomSheet sheet = builder.build();
-                BottomSheet.show(ActivityWrappers.wrap(activity), sheetFragment, sheet);
+                BottomSheet sheet = builder.A00();
+                sheet.A09(activity, sheetFragment);
                 break;
             }
             case 24:
@@ -419,12 +422,12 @@ public final class DirectActionTask extends LambdaBase implements Invokable {
                     }
                     MsysThreadId msysId = (MsysThreadId) threadKey;
                     fbid = msysId.fbid;
-                    threadId = String.valueOf(msysId.localId);
+                    threadId = String.valueOf(msysId.threadKey);
                 }
                 if (threadId != null) {
                     // Only the "open" category passes true here.
                     SearchLogger.get(userSession).logOpen(null, "message_list", "thread_details", ValueHelpers.isEqual(category, "open"));
-                    AbstractCollection recipients = CommonUtils.newArrayList();
+                    AbstractCollection recipients = CollectionsUtil2.newArrayList();
                     // A null participant list is treated as empty, so the recipients list may be
                     // empty but is never null.
                     Iterator iterator = CollectionsUtil.orEmpty(thread.participants).iterator();
@@ -437,7 +440,7 @@ public final class DirectActionTask extends LambdaBase implements Invokable {
                     String threadType = thread.threadType == 2 ? "group" : "one_to_one";
                     // Without an fbid the THREAD_FBID argument is stored as null.
                     String threadFbid = fbid != null ? fbid.toString() : noFbid;
-                    Bundle bundle = CommonUtils.newBundle();
+                    Bundle bundle = CollectionsUtil2.newBundle();
                     bundle.putString("DirectFragment.DIRECT_FRAGMENT_ARGUMENT_THREAD_ID", threadId);
                     bundle.putString("DirectFragment.DIRECT_FRAGMENT_ARGUMENT_THREAD_NAME", threadName);
                     bundle.putString("DirectFragment.DIRECT_FRAGMENT_ARGUMENT_THREAD_TYPE", threadType);
@@ -445,12 +448,12 @@ public final class DirectActionTask extends LambdaBase implements Invokable {
                     bundle.putString("DirectFragment.DIRECT_FRAGMENT_ARGUMENT_CUTOVER_OPEN_THREAD_ID", cutoverThreadId);
                     bundle.putBoolean("FRAGMENT_ARGUMENT_SHOULD_RENDER_ACTION_BAR", renderActionBar);
                     bundle.putParcelableArrayList("DirectFragment.DIRECT_FRAGMENT_ARGUMENT_PENDING_RECIPIENTS",
-                            CommonUtils.toArrayList(recipients));
+                            CollectionsUtil2.newArrayListOf(recipients));
                     bundle.putString("DirectFragment.DIRECT_FRAGMENT_ARGUMENT_THREAD_FBID", threadFbid);
                     SessionBundles.attach(bundle, userSession);
                     SearchInChatFragment searchFragment = new SearchInChatFragment();
                     searchFragment.setArguments(bundle);
-                    searchFragment.mLifecycleRegistry.A07(new SearchInChatSection$Companion$launchSearchFragment$1(searchFragment, searchListener));
+                    searchFragment.getLifecycle().addObserver(new SearchInChatSection$Companion$launchSearchFragment$1(searchFragment, searchListener));
                     FragmentTransition transition = Navigation.newTransaction(searchFragment, activity, userSession);
                     transition.backStackTag = "message_search_scrim_screen_fragment";
                     transition.commit();
@@ -493,7 +496,7 @@ public final class DirectActionTask extends LambdaBase implements Invokable {
                 // A non-null result from the producer wins. A null producer or a null result falls
                 // back to the receiver's default extras, which requireExtrasProvider must be able
                 // to supply.
-                Invokable producer = (Invokable) this.argument;
+                Function0 producer = (Function0) this.argument;
                 if (producer != null) {
                     result = producer.invoke();
                     if (result != null) {
@@ -526,7 +529,7 @@ public final class DirectActionTask extends LambdaBase implements Invokable {
             default: {
                 // Same order as above, except that an owner that does not provide default extras
                 // yields EmptyExtras rather than failing.
-                Invokable producer = (Invokable) this.argument;
+                Function0 producer = (Function0) this.argument;
                 if (producer != null) {
                     result = producer.invoke();
                     if (result != null) {

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** The app's account switcher. */
+public final class AccountSwitchers {
+    public static final AccountSwitcher DEFAULT = new AccountSwitcher();
+}

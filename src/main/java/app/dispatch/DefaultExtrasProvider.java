@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Gives the extras its view models are made with by default. */
+public interface DefaultExtrasProvider {
+    Object getDefaultViewModelCreationExtras();
+}

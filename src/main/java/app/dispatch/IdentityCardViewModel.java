@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** The identity card: whether its text is being copied. */
+public final class IdentityCardViewModel {
+    public CopyState copyState;
+}

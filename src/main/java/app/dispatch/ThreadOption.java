@@ -1,0 +1,12 @@
+package app.dispatch;
+
+/** An entry of a thread's options: what it needs and what it does. */
+public final class ThreadOption {
+    public final CapabilityType requires;
+    public final Runnable action;
+
+    public ThreadOption(CapabilityType requires, Runnable action) {
+        this.requires = requires;
+        this.action = action;
+    }
+}
