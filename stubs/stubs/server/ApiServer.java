@@ -35,6 +35,7 @@ public final class ApiServer {
         ClipsStandIn::register,
         ProfileLinkStandIn::register,
         DirectChannelsStandIn::register,
+        GroupsStandIn::register,
     };
 
     /** A stand-in's endpoints: it makes its own in-memory data and routes its path prefixes. */

@@ -125,4 +125,9 @@ public final class CollectionsUtil2 {
     public static Canvas newCanvas(Bitmap bitmap) {
         return new Canvas(bitmap);
     }
+
+    /** True for a call's {@link Failure}. */
+    public static boolean isFailure(Object result) {
+        return result instanceof Failure;
+    }
 }

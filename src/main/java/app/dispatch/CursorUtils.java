@@ -23,4 +23,9 @@ public final class CursorUtils {
     public static ArrayList newListSized(Cursor cursor) {
         return new ArrayList(cursor.getCount());
     }
+
+    /** True when the flag is set (null counts as unset). */
+    public static boolean isNotEmpty(Boolean flag) {
+        return Boolean.TRUE.equals(flag);
+    }
 }

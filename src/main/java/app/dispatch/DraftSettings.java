@@ -16,4 +16,16 @@ public final class DraftSettings {
     public DraftSettings(int maxDrafts) {
         this.maxDrafts = maxDrafts;
     }
+
+    /** The clips comments' id lists, each under its property's name. */
+    public static final PropertyRef[] delegatedProperties = new PropertyRef[42];
+    public final PreferenceDelegate primaryIdsPref = new PreferenceDelegate(null);
+    public final PreferenceDelegate secondaryIdsPref = new PreferenceDelegate(null);
+    public final PreferenceDelegate tertiaryIdsPref = new PreferenceDelegate(null);
+
+    static {
+        delegatedProperties[37] = new PropertyRef("clips_comments_primary_ids");
+        delegatedProperties[38] = new PropertyRef("clips_comments_secondary_ids");
+        delegatedProperties[41] = new PropertyRef("clips_comments_tertiary_ids");
+    }
 }

@@ -33,4 +33,9 @@ public final class ExceptionFactory {
     public static void notifyCache(Object listener, SparseArray cache) {
         ((Function1) listener).invoke(cache);
     }
+
+    /** The key an object stands for: its text, or null. */
+    public static String key(Object value) {
+        return value == null ? null : value.toString();
+    }
 }

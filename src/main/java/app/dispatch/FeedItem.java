@@ -29,6 +29,8 @@ public class FeedItem {
     /** Its media id (its id), and its owner, ad and link details. */
     public final String mediaId;
     public final MediaDetails details = new MediaDetails(null, null);
+    /** Its info: the item itself (its pk is its id). */
+    public final FeedItem info = this;
 
     public FeedItem(String id, int mediaType, int width, int height, ImageInfoImpl imageInfo, List videoVersions) {
         this.id = id;

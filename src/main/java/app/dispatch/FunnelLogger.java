@@ -18,6 +18,8 @@ public final class FunnelLogger {
     }
 
     public final List<Object> events = new ArrayList<>();
+    /** Logs the funnel's queries into its events. */
+    public final QueryLogger logger = new QueryLogger(this);
 
     public void log(Object event) {
         events.add(event);

@@ -63,4 +63,9 @@ public final class IteratorUtils {
     public static boolean isReady(ContentEvent event) {
         return event.ready;
     }
+
+    /** The list's element at the index, or null past its end. */
+    public static Object get(java.util.List list, int index) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
 }

@@ -19,4 +19,7 @@ public final class ListItem {
     public String getItemId() {
         return media == null ? null : media.pk;
     }
+
+    /** The row's id, when the list names its rows. */
+    public String id;
 }

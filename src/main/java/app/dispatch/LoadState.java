@@ -1,7 +1,9 @@
 package app.dispatch;
 
-/** Where a carousel's card loading stands. */
+/** Where a carousel's card loading, or a list screen's load, stands. */
 public enum LoadState {
     INCOMPLETE,
-    COMPLETE
+    COMPLETE,
+    /** A list screen whose load has ended. */
+    LOADED
 }

@@ -67,4 +67,9 @@ public final class MapUtils {
     public static Iterator iteratorOf(Map map) {
         return map.keySet().iterator();
     }
+
+    /** The settings' value for the delegate's property at the index. */
+    public static String getString(DraftSettings settings, PreferenceDelegate delegate, PropertyRef[] properties, int index) {
+        return delegate.getValue(settings, properties[index]);
+    }
 }

@@ -110,4 +110,14 @@ public final class MapValueReader {
     public static List defaultValue() {
         return Collections.emptyList();
     }
+
+    /** Sets a boolean state cell. */
+    public static void set(StateHolder holder, boolean value) {
+        holder.setValue(value);
+    }
+
+    /** The flag's value, or the default when it is null. */
+    public static boolean isTrue(Boolean flag, boolean defaultValue) {
+        return flag == null ? defaultValue : flag;
+    }
 }

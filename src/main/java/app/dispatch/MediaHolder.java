@@ -41,4 +41,11 @@ public class MediaHolder extends JsonWrapper {
     public Media getMedia() {
         return media;
     }
+
+    /** The picked file, when the media comes from the device. */
+    public java.io.File file;
+
+    public Object getFile() {
+        return file;
+    }
 }

@@ -23,4 +23,8 @@ public final class PreferenceStore {
     public PreferenceEditor edit() {
         return new PreferenceEditor(prefs.edit());
     }
+
+    public String getString(String key, String defaultValue) {
+        return prefs.getString(key, defaultValue);
+    }
 }

@@ -33,4 +33,22 @@ public class StateHolder {
     public int getCount() {
         return rows.size();
     }
+
+    /** The cell's current value. */
+    public synchronized Object getValue() {
+        return value;
+    }
+
+    public synchronized void setValue(Object value) {
+        this.value = value;
+    }
+
+    /** Sets the value only when it is still the expected one; true when it was set. */
+    public synchronized boolean compareAndSet(Object expected, Object update) {
+        if (value != expected) {
+            return false;
+        }
+        value = update;
+        return true;
+    }
 }

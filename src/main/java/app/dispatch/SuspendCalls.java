@@ -122,9 +122,16 @@ public final class SuspendCalls {
         return (scope, completion) -> {
             try {
                 return work.call();
+            } catch (RuntimeException e) {
+                throw e;
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }
         };
+    }
+
+    /** Blocking work on the IO dispatcher; the caller's coroutine resumes with its value. */
+    public static Object io(Continuation continuation, Callable<Object> work) {
+        return BuildersKt.withContext(Dispatchers.getIO(), onIo(work), continuation);
     }
 }

@@ -7,4 +7,16 @@ public final class ProfileTheme {
     public ProfileTheme(String name) {
         this.name = name;
     }
+
+    /** The theme's id and kind, when it is a catalog theme. */
+    public String themeId;
+    public ProfileThemeType themeType;
+
+    public String getThemeId() {
+        return themeId;
+    }
+
+    public ProfileThemeType getThemeType() {
+        return themeType;
+    }
 }

@@ -1,6 +1,13 @@
 package com.dalnera.groupprofiles.data;
 
+import app.dispatch.EditRequest;
+import app.dispatch.GroupResponse;
+import app.dispatch.GroupResponseParser;
+import app.dispatch.RequestBuilder;
+import app.dispatch.RequestRunner;
 import app.dispatch.SuspendCalls;
+
+import java.io.File;
 
 import kotlin.coroutines.Continuation;
 
@@ -33,5 +40,22 @@ public final class GroupProfileRepository {
     public static Object fetchGroupMembers(GroupProfileRepository repository, String groupId, String maxId, Continuation continuation) {
         return SuspendCalls.sendRepoFrame(repository, 18, continuation, () -> SuspendCalls.request(repository.api.session, "GET",
                 "group_profiles/" + groupId + "/members/", "max_id", maxId));
+    }
+
+    /** POST group_profiles/create/ or group_profiles/<id>/edit/ with the form and photo; the value is the ApiResult of a GroupResponse. */
+    public Object updateGroup(EditRequest request, File photo, String groupId, String title, String description, String visibility,
+                              Continuation continuation, boolean privateGroup, boolean createMode, boolean requireApproval) {
+        RequestBuilder builder = new RequestBuilder(api.session, "POST");
+        builder.setPath(createMode ? "group_profiles/create/" : "group_profiles/" + groupId + "/edit/");
+        String[] params = {"name", title, "description", description, "visibility", visibility, "source", request.source,
+                "photo_path", photo == null ? null : photo.getPath()};
+        for (int i = 0; i < params.length; i += 2) {
+            if (params[i + 1] != null) {
+                builder.addParam(params[i], params[i + 1]);
+            }
+        }
+        builder.addBooleanParam("private", privateGroup);
+        builder.addBooleanParam("require_approval", requireApproval);
+        return RequestRunner.awaitResult(builder.build(GroupResponse.class, GroupResponseParser.class), continuation, 0, true);
     }
 }

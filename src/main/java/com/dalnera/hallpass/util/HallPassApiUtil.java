@@ -18,4 +18,12 @@ public final class HallPassApiUtil {
     public Object sendRequest(ApiRequest request, Continuation continuation) {
         return SuspendCalls.await(this, 10, continuation, frame -> RequestRunner.awaitResult(request, frame, 10, true));
     }
+
+    /** The util for calls that pass their own session. */
+    public static final HallPassApiUtil INSTANCE = new HallPassApiUtil(null);
+
+    /** POST hall_pass/<group>/leave/; the value is the ApiResult. */
+    public Object leaveHallPass(UserSession session, String groupId, Continuation continuation) {
+        return RequestRunner.awaitResult(SuspendCalls.request(session, "POST", "hall_pass/" + groupId + "/leave/"), continuation, 0, true);
+    }
 }

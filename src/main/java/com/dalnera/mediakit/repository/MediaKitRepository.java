@@ -1,8 +1,12 @@
 package com.dalnera.mediakit.repository;
 
+import app.dispatch.MediaKitSection;
 import app.dispatch.SuspendCalls;
 
+import android.content.Context;
+
 import com.dalnera.mediakit.api.MediaKitApi;
+import com.dalnera.mediakit.model.MediaKitVisibility;
 
 import kotlin.coroutines.Continuation;
 
@@ -30,5 +34,20 @@ public final class MediaKitRepository {
     /** Saves the bio of the media kit; the value is the ApiResult. */
     public Object updateMediaKit(String bio, Continuation continuation) {
         return SuspendCalls.awaitRepoFrame(this, 30, continuation, frame -> api.updateMediaKit("bio", bio, frame));
+    }
+
+    /** Saves one section's field; the value is the ApiResult. */
+    public Object updateSection(MediaKitSection section, Continuation continuation) {
+        return api.updateMediaKit(section.field, section.value, continuation);
+    }
+
+    /** Saves who may see the media kit; the value is the ApiResult. */
+    public Object updateVisibility(MediaKitVisibility visibility, Continuation continuation) {
+        return api.updateMediaKit("visibility", visibility.name(), continuation);
+    }
+
+    /** Reads the media kit again; the value is the ApiResult. */
+    public Object refresh(Context context, Continuation continuation) {
+        return api.fetchMediaKit(continuation);
     }
 }

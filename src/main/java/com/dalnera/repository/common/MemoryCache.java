@@ -26,4 +26,9 @@ public final class MemoryCache {
             }
         });
     }
+
+    /** The kept value, or the block's: the same as {@link #getOrFetch}. */
+    public Object fetch(Object key, Continuation continuation, Function<Object, Object> fetcher) {
+        return getOrFetch(key, continuation, fetcher);
+    }
 }

@@ -1,5 +1,7 @@
 package com.dalnera.igsignalsproducts.clips.comments;
 
+import app.dispatch.ClipsOpenCommentsProduct;
+import app.dispatch.ProductCore;
 import app.dispatch.SuspendCalls;
 import app.dispatch.UserSession;
 
@@ -9,5 +11,10 @@ import kotlin.coroutines.Continuation;
 public final class IgSignalsClipsOpenCommentsProduct$Companion {
     public Object fetchSignal(UserSession session, String key, Continuation continuation) {
         return SuspendCalls.send(this, 11, continuation, () -> SuspendCalls.request(session, "GET", "signals/clips_open_comments/", "key", key));
+    }
+
+    /** A product for the session, its core named by the key. */
+    public Object create(UserSession session, String key, Continuation continuation) {
+        return new ClipsOpenCommentsProduct(new ProductCore(key));
     }
 }

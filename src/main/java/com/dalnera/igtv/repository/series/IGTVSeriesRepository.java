@@ -3,6 +3,8 @@ package com.dalnera.igtv.repository.series;
 import app.dispatch.SuspendCalls;
 import app.dispatch.UserSession;
 
+import com.dalnera.repository.common.MemoryCache;
+
 import kotlin.coroutines.Continuation;
 
 /** The user's long-video series. */
@@ -22,4 +24,7 @@ public final class IGTVSeriesRepository {
     public Object updateSeries(String seriesId, String title, String description, String coverId, Continuation continuation) {
         return SuspendCalls.sendRepoFrame(this, 25, continuation, () -> SuspendCalls.request(session, "POST", "igtv/series/" + seriesId + "/update/", "title", title, "description", description, "cover_id", coverId));
     }
+
+    /** Fetched series, by user id. */
+    public final MemoryCache requestCache = new MemoryCache(new java.util.HashMap<>());
 }

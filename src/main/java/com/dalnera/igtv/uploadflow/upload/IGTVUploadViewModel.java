@@ -24,4 +24,12 @@ public final class IGTVUploadViewModel {
         return SuspendCalls.sendRepoFrame(viewModel, 26, continuation, () -> SuspendCalls.request(viewModel.session, "POST", "igtv/upload/",
                 "video_path", viewModel.videoPath, "attempt", attempt == null ? 0 : attempt));
     }
+
+    /** The state restored after the process was recreated, and whether its upload was started. */
+    public Object restoredState;
+    public boolean uploadStarted;
+
+    public void restore(String key, Object state) {
+        restoredState = state;
+    }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 
 import androidx.fragment.app.Fragment;
+import androidx.paging.PagingData;
 import androidx.paging.PagingDataAdapter;
 
 import com.dalnera.api.schemas.ProfileTheme;
@@ -44,9 +45,19 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 // One class backs many small coroutine bodies: variant selects the body, label the resume point.
-public final class GroupProfileCoroutine extends SuspendLambdaBase implements SuspendBlock2 {
+public final class GroupProfileCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     /**
      * Holds the input for most variants. Variants 17 to 22 also use it to carry a local value
      * across a suspension.
@@ -91,8 +102,8 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
      */
     public static void launch(Object obj, Object obj2, CoroutineScope coroutineScope, int i) {
         GroupProfileCoroutine coroutine = new GroupProfileCoroutine(obj, obj2, null, i);
-        EmptyContext emptyContext = EmptyContext.INSTANCE;
-        Await.launchCoroutine(ButtonActionType.DEFAULT, emptyContext, coroutine, coroutineScope);
+        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+        BuildersKt.launch(coroutineScope, emptyContext, CoroutineStart.DEFAULT, coroutine);
     }
 
     @Override
@@ -168,8 +179,8 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
     public final Object invoke(Object obj, Object obj2) {
         // The body runs on the instance the helper returns, starting with Unit as the resume
         // value.
-        return ((GroupProfileCoroutine) CheckoutValidator.invokeCoroutine(
-                obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ((GroupProfileCoroutine) create(
+                obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -185,16 +196,16 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
                 // last step. Any other label is an illegal resume.
                 if (this.label != 0) {
                     if (this.label != 1) {
-                        throw CheckoutValidator.illegalResume();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    Intrinsics.checkResult(obj);
+                    Intrinsics.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
-                Intrinsics.checkResult(obj);
+                Intrinsics.throwOnFailure(obj);
                 // Cases 1 and 2 repeat this body and differ only in the mapper and collector codes
                 // they pass.
-                DataFlow dataFlow = FlowBuilder.build(new GroupMemberFlowMapper(this.argument, 25));
-                CollectorTask collector = CollectorTask.create(this.owner, 198);
+                Flow dataFlow = FlowBuilder.build(new GroupMemberFlowMapper(this.argument, 25));
+                ForwardingCollector collector = new ForwardingCollector(this.owner, 198);
                 this.label = 1;
                 if (dataFlow.collect(collector, this) == suspended) {
                     return suspended;
@@ -204,14 +215,14 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
             case 1: {
                 if (this.label != 0) {
                     if (this.label != 1) {
-                        throw CheckoutValidator.illegalResume();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    Intrinsics.checkResult(obj);
+                    Intrinsics.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
-                Intrinsics.checkResult(obj);
-                DataFlow dataFlow = FlowBuilder.build(new GroupMemberFlowMapper(this.argument, 26));
-                CollectorTask collector = CollectorTask.create(this.owner, 199);
+                Intrinsics.throwOnFailure(obj);
+                Flow dataFlow = FlowBuilder.build(new GroupMemberFlowMapper(this.argument, 26));
+                ForwardingCollector collector = new ForwardingCollector(this.owner, 199);
                 this.label = 1;
                 if (dataFlow.collect(collector, this) == suspended) {
                     return suspended;
@@ -221,14 +232,14 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
             case 2: {
                 if (this.label != 0) {
                     if (this.label != 1) {
-                        throw CheckoutValidator.illegalResume();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    Intrinsics.checkResult(obj);
+                    Intrinsics.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
-                Intrinsics.checkResult(obj);
-                DataFlow dataFlow = FlowBuilder.build(new GroupMemberFlowMapper(this.argument, 45));
-                CollectorTask collector = CollectorTask.create(this.owner, 200);
+                Intrinsics.throwOnFailure(obj);
+                Flow dataFlow = FlowBuilder.build(new GroupMemberFlowMapper(this.argument, 45));
+                ForwardingCollector collector = new ForwardingCollector(this.owner, 200);
                 this.label = 1;
                 if (dataFlow.collect(collector, this) == suspended) {
                     return suspended;
@@ -238,12 +249,12 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
             case 3: {
                 if (this.label != 0) {
                     if (this.label != 1) {
-                        throw CheckoutValidator.illegalResume();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    Intrinsics.checkResult(obj);
+                    Intrinsics.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
-                Intrinsics.checkResult(obj);
+                Intrinsics.throwOnFailure(obj);
                 AdminInviteViewModel viewModel = (AdminInviteViewModel) this.owner;
                 GroupProfileAdminInviteRepository repository = viewModel.adminInviteRepository;
                 ValuePair pair = (ValuePair) this.argument;
@@ -263,19 +274,19 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
             case 4: {
                 if (this.label != 0) {
                     if (this.label != 1 && this.label != 2) {
-                        throw CheckoutValidator.illegalResume();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    Intrinsics.checkResult(obj);
+                    Intrinsics.throwOnFailure(obj);
                 } else {
-                    Intrinsics.checkResult(obj);
+                    Intrinsics.throwOnFailure(obj);
                     GroupCustomizationViewModel viewModel = (GroupCustomizationViewModel) this.owner;
-                    StateView stateView = viewModel.state;
+                    StateHolder stateView = viewModel.state;
                     // Ordinal 0 saves the theme and ordinal 1 saves the picked image. Any other
                     // type throws. Labels 1 and 2 resume to the same code below.
                     int ordinal = ((CustomizationState) stateView.getValue()).type.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw WhenErrors.noBranch();
+                            throw ErrorFactory.create();
                         }
                         GroupProfileCustomizationRepository repository = viewModel.customizationRepository;
                         GalleryItem item = (GalleryItem) this.argument;
@@ -288,7 +299,7 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
                         String groupId = viewModel.groupId;
                         this.label = 1;
                         GroupProfileApiUtil util = GroupProfileApiUtil.INSTANCE;
-                        Session session = repository.session;
+                        UserSession session = repository.session;
                         String themeId;
                         ProfileThemeType type;
                         // A null theme, or a theme with no type, is sent as NONE. A null theme
@@ -338,11 +349,11 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
             case 5: {
                 if (this.label != 0) {
                     if (this.label != 1) {
-                        throw CheckoutValidator.illegalResume();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    Intrinsics.checkResult(obj);
+                    Intrinsics.throwOnFailure(obj);
                 } else {
-                    Intrinsics.checkResult(obj);
+                    Intrinsics.throwOnFailure(obj);
                     GroupProfileEditViewModel viewModel = (GroupProfileEditViewModel) this.owner;
                     GroupProfileRepository repository = viewModel.repository;
                     EditRequest request = (EditRequest) this.argument;
@@ -363,7 +374,7 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
                         return suspended;
                     }
                 }
-                Outcome outcome = (Outcome) value;
+                ApiResult outcome = (ApiResult) value;
                 // On success the group from the response is copied into the state, retrying the
                 // compare-and-set until it holds. Other outcome types leave the state unchanged.
                 if (outcome instanceof Success) {
@@ -387,11 +398,11 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
             case 6: {
                 if (this.label != 0) {
                     if (this.label != 1) {
-                        throw CheckoutValidator.illegalResume();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    Intrinsics.checkResult(obj);
+                    Intrinsics.throwOnFailure(obj);
                 } else {
-                    Intrinsics.checkResult(obj);
+                    Intrinsics.throwOnFailure(obj);
                     GroupProfileSuggestionsRepository repository =
                             ((GroupSuggestionsViewModel) this.owner).suggestionsRepository;
                     String key = ExceptionFactory.key(this.argument);
@@ -409,13 +420,13 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
             case 7: {
                 if (this.label != 0) {
                     if (this.label != 1) {
-                        throw CheckoutValidator.illegalResume();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    Intrinsics.checkResult(obj);
+                    Intrinsics.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
-                Intrinsics.checkResult(obj);
-                PageData pageData = (PageData) this.argument;
+                Intrinsics.throwOnFailure(obj);
+                PagingData pageData = (PagingData) this.argument;
                 MemberGroupsFragment fragment = (MemberGroupsFragment) this.owner;
                 UserDetailTabController controller = fragment.tabController;
                 // The old tab controller is destroyed and dropped before the new page data is
@@ -427,11 +438,11 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
                 PagingDataAdapter adapter = fragment.memberGroupsAdapter;
                 // A missing adapter ends the body with an exception either way.
                 if (adapter == null) {
-                    Preconditions.fail("memberGroupsAdapter");
+                    Preconditions.throwUninitialized("memberGroupsAdapter");
                     throw null;
                 }
                 this.label = 1;
-                if (adapter.A02(pageData, this) == suspended) {
+                if (adapter.submitData(pageData, this) == suspended) {
                     return suspended;
                 }
                 return Unit.INSTANCE;
@@ -439,13 +450,13 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
             case 8: {
                 if (this.label != 0) {
                     if (this.label != 1) {
-                        throw CheckoutValidator.illegalResume();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    Intrinsics.checkResult(obj);
+                    Intrinsics.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
-                Intrinsics.checkResult(obj);
-                EventFlow events = ((SuggestionsHost) this.owner).events;
+                Intrinsics.throwOnFailure(obj);
+                MutableSharedFlow events = ((SuggestionsHost) this.owner).events;
                 List list = (List) this.argument;
                 MemberListUpdate update = new MemberListUpdate(list);
                 this.label = 1;
@@ -458,14 +469,14 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
                 if (this.label != 0) {
                     if (this.label != 1) {
                         if (this.label != 2) {
-                            throw CheckoutValidator.illegalResume();
+                            throw CheckoutValidator.illegalResumeState();
                         }
-                        Intrinsics.checkResult(obj);
+                        Intrinsics.throwOnFailure(obj);
                         return Unit.INSTANCE;
                     }
-                    Intrinsics.checkResult(obj);
+                    Intrinsics.throwOnFailure(obj);
                 } else {
-                    Intrinsics.checkResult(obj);
+                    Intrinsics.throwOnFailure(obj);
                     GroupProfileSuggestionsRepository repository =
                             ((SuggestionsHost) this.owner).suggestionsRepository;
                     String key = ExceptionFactory.key(this.argument);
@@ -478,7 +489,7 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
                 // The event is emitted only when the load did not fail, and that emit is resume
                 // point 2.
                 if (!CollectionsUtil2.isFailure(value)) {
-                    EventFlow events = ((SuggestionsHost) this.owner).events;
+                    MutableSharedFlow events = ((SuggestionsHost) this.owner).events;
                     MemberListEvent memberListEvent = MemberListEvent.INSTANCE;
                     this.label = 2;
                     if (events.emit(memberListEvent, this) == suspended) {
@@ -490,21 +501,21 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
             case 10: {
                 if (this.label != 0) {
                     if (this.label != 1) {
-                        throw CheckoutValidator.illegalResume();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    Intrinsics.checkResult(obj);
+                    Intrinsics.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
-                Intrinsics.checkResult(obj);
+                Intrinsics.throwOnFailure(obj);
                 PostActionsController postActionsController = (PostActionsController) this.owner;
                 Object[] args = new Object[1];
                 PostActionRequest postActionRequest = (PostActionRequest) this.argument;
-                Session session = postActionsController.session;
+                UserSession session = postActionsController.session;
                 FeedItem item = postActionRequest.item;
-                RequestBuilder builder = CollectionFactory.create(session);
+                RequestBuilder builder = CollectionFactory.newPostBuilder(session);
                 args[0] = item.mediaId;
-                builder.path("groups/reject_pending_post/%s/", args);
-                ApiRequest request = CheckoutValidator.createRequest(null, builder, RejectPostResponse.class,
+                builder.setPathFormat("groups/reject_pending_post/%s/", args);
+                ApiRequest request = CheckoutValidator.buildRequest(null, builder, RejectPostResponse.class,
                         RejectPostParser.class, false);
                 this.label = 1;
                 ActionRunner runner = postActionsController.actionRunner;
@@ -512,7 +523,7 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
                 // The item's pk keys the runner, so a null pk fails before the request runs. The
                 // label is already 1 at that point.
                 if (str == null) {
-                    throw MapValueReader.newError();
+                    throw MapValueReader.createMissingValueException();
                 }
                 // The last flag is false for a rejection. The approve path passes true.
                 GroupInviteBlock groupInviteBlock = new GroupInviteBlock(postActionsController, postActionRequest,
@@ -525,11 +536,11 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
             case 11: {
                 if (this.label != 0) {
                     if (this.label != 1) {
-                        throw CheckoutValidator.illegalResume();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    Intrinsics.checkResult(obj);
+                    Intrinsics.throwOnFailure(obj);
                 } else {
-                    Intrinsics.checkResult(obj);
+                    Intrinsics.throwOnFailure(obj);
                     PostActionsController postActionsController = (PostActionsController) this.owner;
                     NoteActionRequest request = (NoteActionRequest) this.argument;
                     // The note is marked loading before the call. Its final state is set after the
@@ -555,25 +566,25 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
             case 12: {
                 if (this.label != 0) {
                     if (this.label != 1) {
-                        throw CheckoutValidator.illegalResume();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    Intrinsics.checkResult(obj);
+                    Intrinsics.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
-                Intrinsics.checkResult(obj);
+                Intrinsics.throwOnFailure(obj);
                 Object[] args = new Object[2];
                 PostActionsController postActionsController = (PostActionsController) this.owner;
                 User user = (User) this.argument;
-                Session session = postActionsController.session;
+                UserSession session = postActionsController.session;
                 User groupUser = postActionsController.groupUser;
                 // The user must be non-null, because its id builds both the path and the submit
                 // key.
                 Preconditions.checkNotNull(user, 2);
-                RequestBuilder builder = CollectionFactory.create(session);
+                RequestBuilder builder = CollectionFactory.newPostBuilder(session);
                 args[0] = groupUser.getId();
                 args[1] = user.getId();
-                builder.path("groups/%s/accept_join_request/%s/", args);
-                ApiRequest request = CheckoutValidator.createRequest(null, builder, JoinRequestResponse.class,
+                builder.setPathFormat("groups/%s/accept_join_request/%s/", args);
+                ApiRequest request = CheckoutValidator.buildRequest(null, builder, JoinRequestResponse.class,
                         JoinRequestParser.class, false);
                 this.label = 1;
                 if (postActionsController.joinRequests.submit(user.getId(), this,
@@ -585,23 +596,23 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
             case 13: {
                 if (this.label != 0) {
                     if (this.label != 1) {
-                        throw CheckoutValidator.illegalResume();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    Intrinsics.checkResult(obj);
+                    Intrinsics.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
-                Intrinsics.checkResult(obj);
+                Intrinsics.throwOnFailure(obj);
                 Object[] args = new Object[2];
                 PostActionsController postActionsController = (PostActionsController) this.owner;
                 User user = (User) this.argument;
-                Session session = postActionsController.session;
+                UserSession session = postActionsController.session;
                 User groupUser = postActionsController.groupUser;
                 Preconditions.checkNotNull(user, 2);
-                RequestBuilder builder = CollectionFactory.create(session);
+                RequestBuilder builder = CollectionFactory.newPostBuilder(session);
                 args[0] = groupUser.getId();
                 args[1] = user.getId();
-                builder.path("groups/%s/decline_join_request/%s/", args);
-                ApiRequest request = CheckoutValidator.createRequest(null, builder, JoinRequestResponse.class,
+                builder.setPathFormat("groups/%s/decline_join_request/%s/", args);
+                ApiRequest request = CheckoutValidator.buildRequest(null, builder, JoinRequestResponse.class,
                         JoinRequestParser.class, false);
                 this.label = 1;
                 if (postActionsController.joinRequests.submit(user.getId(), this,
@@ -613,27 +624,27 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
             case 14: {
                 if (this.label != 0) {
                     if (this.label != 1) {
-                        throw CheckoutValidator.illegalResume();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    Intrinsics.checkResult(obj);
+                    Intrinsics.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
-                Intrinsics.checkResult(obj);
+                Intrinsics.throwOnFailure(obj);
                 PostActionsController postActionsController = (PostActionsController) this.owner;
                 Object[] args = new Object[1];
                 PostActionRequest postActionRequest = (PostActionRequest) this.argument;
-                Session session = postActionsController.session;
+                UserSession session = postActionsController.session;
                 FeedItem item = postActionRequest.item;
-                RequestBuilder builder = CollectionFactory.create(session);
+                RequestBuilder builder = CollectionFactory.newPostBuilder(session);
                 args[0] = item.mediaId;
-                builder.path("groups/approve_pending_post/%s/", args);
-                ApiRequest request = CheckoutValidator.createRequest(null, builder, ApprovePostResponse.class,
+                builder.setPathFormat("groups/approve_pending_post/%s/", args);
+                ApiRequest request = CheckoutValidator.buildRequest(null, builder, ApprovePostResponse.class,
                         ApprovePostParser.class, false);
                 this.label = 1;
                 ActionRunner runner = postActionsController.actionRunner;
                 String str = postActionRequest.item.info.pk;
                 if (str == null) {
-                    throw MapValueReader.newError();
+                    throw MapValueReader.createMissingValueException();
                 }
                 GroupInviteBlock groupInviteBlock = new GroupInviteBlock(postActionsController, postActionRequest,
                         request, null, 0, true);
@@ -645,11 +656,11 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
             case 15: {
                 if (this.label != 0) {
                     if (this.label != 1) {
-                        throw CheckoutValidator.illegalResume();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    Intrinsics.checkResult(obj);
+                    Intrinsics.throwOnFailure(obj);
                 } else {
-                    Intrinsics.checkResult(obj);
+                    Intrinsics.throwOnFailure(obj);
                     PostActionsController postActionsController = (PostActionsController) this.owner;
                     NoteActionRequest request = (NoteActionRequest) this.argument;
                     PostActionsController.updateNoteState(postActionsController, PostActionType.LOADING, request,
@@ -674,12 +685,12 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
                 Fragment fragment;
                 if (this.label != 0) {
                     if (this.label != 1) {
-                        throw CheckoutValidator.illegalResume();
+                        throw CheckoutValidator.illegalResumeState();
                     }
                     fragment = (Fragment) this.owner;
-                    Intrinsics.checkResult(obj);
+                    Intrinsics.throwOnFailure(obj);
                 } else {
-                    Intrinsics.checkResult(obj);
+                    Intrinsics.throwOnFailure(obj);
                     HallPassArgs hallPassArgs = (HallPassArgs) this.argument;
                     fragment = hallPassArgs;
                     String groupId = hallPassArgs.groupId;
@@ -688,7 +699,7 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
                         return Unit.INSTANCE;
                     }
                     HallPassApiUtil util = HallPassApiUtil.INSTANCE;
-                    Session session = CollectionsUtil2.sessionOf(hallPassArgs.source);
+                    UserSession session = CollectionsUtil2.getSettings(hallPassArgs.source);
                     // This variant's constructor leaves owner null. The fragment is stored here
                     // only because the resume path reads it back from owner.
                     this.owner = fragment;
@@ -714,19 +725,19 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
                     res = 2131896466;
                     temp = "hall_pass_member_list_error";
                 }
-                Toasts.show(context, temp, res, 0);
+                ToastHelper.show(context, temp, res, 0);
                 return Unit.INSTANCE;
             }
             case 17: {
                 ClipsCommentsController controller;
                 if (this.label != 0) {
                     if (this.label != 1) {
-                        throw CheckoutValidator.illegalResume();
+                        throw CheckoutValidator.illegalResumeState();
                     }
                     controller = (ClipsCommentsController) this.argument;
-                    Intrinsics.checkResult(obj);
+                    Intrinsics.throwOnFailure(obj);
                 } else {
-                    Intrinsics.checkResult(obj);
+                    Intrinsics.throwOnFailure(obj);
                     controller = (ClipsCommentsController) this.owner;
                     // A missing stored id string parses as the empty string.
                     DraftSettings draftSettings = DraftSettingsHolder.get(controller.source);
@@ -747,7 +758,7 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
                         return Unit.INSTANCE;
                     }
                     IgSignalsClipsOpenCommentsProduct$Companion companion = ClipsOpenCommentsProduct.Companion;
-                    Session session = controller.source;
+                    UserSession session = controller.source;
                     // The controller is kept in argument across the suspension, because the resume
                     // path reads it from there to assign the created product.
                     this.argument = controller;
@@ -767,7 +778,7 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
                         SignalEvent signalEvent = new SignalEvent(null, null, 1);
                         ProductCore productCore = product.productCore;
                         if (productCore == null) {
-                            Preconditions.fail("productCore");
+                            Preconditions.throwUninitialized("productCore");
                             throw null;
                         }
                         productCore.handleSignal(signalEvent);
@@ -785,7 +796,7 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
                     } else {
                         ClipsOpenCommentsProduct product = host.product;
                         if (product != null) {
-                            Session session = host.source;
+                            UserSession session = host.source;
                             String modelId = config.modelId;
                             String modelVersion = config.modelVersion;
                             String surface = config.surface;
@@ -803,7 +814,7 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
                                     return Unit.INSTANCE;
                                 }
                             }
-                            Preconditions.fail("productCore");
+                            Preconditions.throwUninitialized("productCore");
                             throw null;
                         }
                     }
@@ -814,15 +825,15 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
                 ExploreTailLoadController controller;
                 if (this.label != 0) {
                     if (this.label != 1) {
-                        throw CheckoutValidator.illegalResume();
+                        throw CheckoutValidator.illegalResumeState();
                     }
                     controller = (ExploreTailLoadController) this.argument;
-                    Intrinsics.checkResult(obj);
+                    Intrinsics.throwOnFailure(obj);
                 } else {
-                    Intrinsics.checkResult(obj);
+                    Intrinsics.throwOnFailure(obj);
                     controller = (ExploreTailLoadController) this.owner;
                     IgSignalsExploreTailLoadProduct$Companion companion = ExploreTailLoadProduct.Companion;
-                    Session session = controller.session;
+                    UserSession session = controller.session;
                     // The controller is kept in argument across the suspension so the resume path
                     // can assign the created product.
                     this.argument = controller;
@@ -840,7 +851,7 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
                     SignalEvent signalEvent = new SignalEvent(null, null, 1);
                     ProductCore productCore = product.productCore;
                     if (productCore == null) {
-                        Preconditions.fail("productCore");
+                        Preconditions.throwUninitialized("productCore");
                         throw null;
                     }
                     productCore.handleSignal(signalEvent);
@@ -850,9 +861,9 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
             case 19: {
                 int state = this.label;
                 if (state == 0) {
-                    Intrinsics.checkResult(obj);
+                    Intrinsics.throwOnFailure(obj);
                 } else if (state != 1) {
-                    throw CheckoutValidator.illegalResume();
+                    throw CheckoutValidator.illegalResumeState();
                 }
                 // On resume the result check runs inside this try, so anything it throws is
                 // reported by the catch below. On first entry the check already ran above, outside
@@ -865,7 +876,7 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
                     LiveValue userLiveData;
                     if (state != 0) {
                         userLiveData = (LiveValue) this.argument;
-                        Intrinsics.checkResult(obj);
+                        Intrinsics.throwOnFailure(obj);
                     } else {
                         SeriesUserViewModel viewModel = (SeriesUserViewModel) this.owner;
                         userLiveData = viewModel.userLiveData;
@@ -891,11 +902,11 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
             case 20: {
                 if (this.label != 0) {
                     if (this.label != 1) {
-                        throw CheckoutValidator.illegalResume();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    Intrinsics.checkResult(obj);
+                    Intrinsics.throwOnFailure(obj);
                 } else {
-                    Intrinsics.checkResult(obj);
+                    Intrinsics.throwOnFailure(obj);
                     IGTVUploadActivity igtvUploadActivity = (IGTVUploadActivity) this.owner;
                     Bundle bundle = (Bundle) this.argument;
                     this.label = 1;
@@ -918,9 +929,9 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
             case 21: {
                 int state = this.label;
                 if (state == 0) {
-                    Intrinsics.checkResult(obj);
+                    Intrinsics.throwOnFailure(obj);
                 } else if (state != 1) {
-                    throw CheckoutValidator.illegalResume();
+                    throw CheckoutValidator.illegalResumeState();
                 }
                 // As in variant 19, on resume the result check runs inside the try, so a fetch
                 // failure reaches the catch and the screen still leaves the loading state.
@@ -932,7 +943,7 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
                     SeriesFragment seriesFragment;
                     if (state != 0) {
                         seriesFragment = (SeriesFragment) this.argument;
-                        Intrinsics.checkResult(obj);
+                        Intrinsics.throwOnFailure(obj);
                     } else {
                         seriesFragment = (SeriesFragment) this.owner;
                         IGTVSeriesRepository igtvSeriesRepository =
@@ -959,7 +970,7 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
                     Context context = host.getContext();
                     // The error toast is skipped when the fragment has no context.
                     if (context != null) {
-                        Toasts.show(context, "igtv_fetch_series_error", 2131897207, 0);
+                        ToastHelper.show(context, "igtv_fetch_series_error", 2131897207, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -969,32 +980,32 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
                 if (this.label != 0) {
                     if (this.label != 1) {
                         if (this.label != 2) {
-                            throw CheckoutValidator.illegalResume();
+                            throw CheckoutValidator.illegalResumeState();
                         }
-                        Intrinsics.checkResult(obj);
+                        Intrinsics.throwOnFailure(obj);
                         return Unit.INSTANCE;
                     }
                     flowCollector = (FlowCollector) this.argument;
-                    Intrinsics.checkResult(obj);
+                    Intrinsics.throwOnFailure(obj);
                 } else {
-                    Intrinsics.checkResult(obj);
+                    Intrinsics.throwOnFailure(obj);
                     flowCollector = (FlowCollector) this.argument;
                     ApiRequest request = GroupProfileApiUtil.buildRequest(((IGTVUploadViewModel) this.owner).session);
                     // The collector is kept in argument across the first suspension. It is cleared
                     // before the emit because nothing is read after label 2.
                     this.argument = flowCollector;
                     this.label = 1;
-                    value = ApiCalls.execute(request, this, -5, true);
+                    value = RequestRunner.awaitResult(request, this, -5, true);
                     if (value == suspended) {
                         return suspended;
                     }
                 }
-                Outcome outcome = (Outcome) value;
+                ApiResult outcome = (ApiResult) value;
                 // Only a Success is emitted. A null users list becomes an empty list, and any
                 // other outcome emits nothing and completes.
                 if (outcome instanceof Success) {
                     List users = ((CreatorsResponse) ((Success) outcome).value).users;
-                    List emitted = users == null ? EmptyList.INSTANCE : users;
+                    List emitted = users == null ? EmptyLists.EMPTY : users;
                     this.argument = null;
                     this.label = 2;
                     if (flowCollector.emit(emitted, this) == suspended) {
@@ -1006,14 +1017,14 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
             case 23: {
                 if (this.label != 0) {
                     if (this.label != 1) {
-                        throw CheckoutValidator.illegalResume();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    Intrinsics.checkResult(obj);
+                    Intrinsics.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
-                Intrinsics.checkResult(obj);
-                HotFlow updates = ((CreatorListViewModel) this.argument).updates;
-                CollectorTask collector = CollectorTask.create(this.owner, 215);
+                Intrinsics.throwOnFailure(obj);
+                Flow updates = ((CreatorListViewModel) this.argument).updates;
+                ForwardingCollector collector = new ForwardingCollector(this.owner, 215);
                 this.label = 1;
                 if (updates.collect(collector, this) == suspended) {
                     return suspended;
@@ -1023,13 +1034,13 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
             case 24: {
                 if (this.label != 0) {
                     if (this.label != 1) {
-                        throw CheckoutValidator.illegalResume();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    Intrinsics.checkResult(obj);
+                    Intrinsics.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
-                Intrinsics.checkResult(obj);
-                EventFlow eventFlow = ((CreatorListViewModel) this.owner).events;
+                Intrinsics.throwOnFailure(obj);
+                MutableSharedFlow eventFlow = ((CreatorListViewModel) this.owner).events;
                 String itemId = ((ListItem) this.argument).id;
                 ListEvent event = new ItemSelectedEvent(itemId);
                 this.label = 1;
@@ -1041,13 +1052,13 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
             case 25: {
                 if (this.label != 0) {
                     if (this.label != 1) {
-                        throw CheckoutValidator.illegalResume();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    Intrinsics.checkResult(obj);
+                    Intrinsics.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
-                Intrinsics.checkResult(obj);
-                EventFlow eventFlow = ((CreatorListViewModel) this.owner).events;
+                Intrinsics.throwOnFailure(obj);
+                MutableSharedFlow eventFlow = ((CreatorListViewModel) this.owner).events;
                 String itemId = ((ActionItem) this.argument).id;
                 ListEvent event = new ItemActionEvent(itemId);
                 this.label = 1;
@@ -1059,14 +1070,14 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
             case 26: {
                 if (this.label != 0) {
                     if (this.label != 1) {
-                        throw CheckoutValidator.illegalResume();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    Intrinsics.checkResult(obj);
+                    Intrinsics.throwOnFailure(obj);
                 } else {
-                    Intrinsics.checkResult(obj);
+                    Intrinsics.throwOnFailure(obj);
                     StateFragment stateFragment = (StateFragment) this.owner;
-                    CollectorFlow collectorFlow = ((StateViewModel) stateFragment.viewModel.getValue()).states;
-                    CollectorTask collector = CollectorTask.create(stateFragment, 219);
+                    Flow collectorFlow = ((StateViewModel) stateFragment.viewModel.getValue()).states;
+                    ForwardingCollector collector = new ForwardingCollector(stateFragment, 219);
                     this.label = 1;
                     if (collectorFlow.collect(collector, this) == suspended) {
                         return suspended;
@@ -1074,18 +1085,18 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
                 }
                 // Collecting this flow is not expected to return. If it ever does, the body ends
                 // with this exception rather than completing normally.
-                throw ExceptionFactory.create();
+                throw FlowErrors.collectReturned();
             }
             case 27: {
                 if (this.label != 0) {
                     if (this.label != 1) {
-                        throw CheckoutValidator.illegalResume();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    Intrinsics.checkResult(obj);
+                    Intrinsics.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
-                Intrinsics.checkResult(obj);
-                EventFlow baseEventFlow = ((ScrollViewModel) this.owner).events;
+                Intrinsics.throwOnFailure(obj);
+                MutableSharedFlow baseEventFlow = ((ScrollViewModel) this.owner).events;
                 Integer scrollPosition = (Integer) this.argument;
                 ScrollEvent scrollEvent = new ScrollEvent(scrollPosition);
                 this.label = 1;
@@ -1097,13 +1108,13 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
             case 28: {
                 if (this.label != 0) {
                     if (this.label != 1) {
-                        throw CheckoutValidator.illegalResume();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    Intrinsics.checkResult(obj);
+                    Intrinsics.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
-                Intrinsics.checkResult(obj);
-                EventFlow baseEventFlow = ((FeedItemViewModel) this.owner).events;
+                Intrinsics.throwOnFailure(obj);
+                MutableSharedFlow baseEventFlow = ((FeedItemViewModel) this.owner).events;
                 FeedItem feedItem = (FeedItem) this.argument;
                 FeedItemEvent feedItemEvent = new FeedItemEvent(feedItem);
                 this.label = 1;
@@ -1115,12 +1126,12 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
             case 29: {
                 if (this.label != 0) {
                     if (this.label != 1 && this.label != 2) {
-                        throw CheckoutValidator.illegalResume();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    Intrinsics.checkResult(obj);
+                    Intrinsics.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
-                Intrinsics.checkResult(obj);
+                Intrinsics.throwOnFailure(obj);
                 QueryResult queryResult = (QueryResult) this.argument;
                 // Tag 1 is the loaded result and tag 0 the failed one. A loading result only
                 // raises the loading flag.
@@ -1148,7 +1159,7 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
                     String policyUrl = response.policyUrl;
                     String policyText = response.policyText;
                     stateHolder.setValue(new LeadGenPrivacyPolicy(policyTitle, policyUrl, policyText, null, null));
-                    LogEvent logEvent;
+                    EventBuilder logEvent;
                     if (viewModel instanceof PreviewLeadFormViewModel) {
                         PreviewLeadFormViewModel previewViewModel = (PreviewLeadFormViewModel) viewModel;
                         boolean isReviewMode = previewViewModel.reviewMode;
@@ -1191,7 +1202,7 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
                         logEvent = LeadGenAdsLogger.event(logger, null, null, null, null, null, null, null, null,
                                 formId, str, str2, "success");
                     }
-                    logEvent.send();
+                    logEvent.commit();
                     return Unit.INSTANCE;
                 }
                 // The failed result clears loading, logs the failure and emits the error event
@@ -1216,12 +1227,12 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
             case 30: {
                 if (this.label != 0) {
                     if (this.label != 1 && this.label != 2) {
-                        throw CheckoutValidator.illegalResume();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    Intrinsics.checkResult(obj);
+                    Intrinsics.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
-                Intrinsics.checkResult(obj);
+                Intrinsics.throwOnFailure(obj);
                 QueryResult queryResult = (QueryResult) this.argument;
                 if (TaggedResult.hasTag(1, queryResult)) {
                     LeadFormsListViewModel viewModel = (LeadFormsListViewModel) this.owner;
@@ -1270,7 +1281,7 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
                 // Labels 1, 2 and 3 each mark a different emit that suspended. All of them resume
                 // to the same check and return at the bottom.
                 if (this.label == 0) {
-                    Intrinsics.checkResult(obj);
+                    Intrinsics.throwOnFailure(obj);
                     QueryResult queryResult = (QueryResult) this.argument;
                     if (TaggedResult.hasTag(1, queryResult)) {
                         LeadFormsManagerViewModel viewModel = (LeadFormsManagerViewModel) this.owner;
@@ -1344,7 +1355,7 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
                             List current = StateReaders.listValue(stateHolder);
                             // If the state yields no list, a new list is used so that forms is
                             // never null.
-                            leadGenBaseFormList.forms = current == null ? CollectionsUtil2.newList() : current;
+                            leadGenBaseFormList.forms = current == null ? CollectionsUtil2.newArrayList() : current;
                             PageInfo pageInfo = response.pageInfo;
                             leadGenBaseFormList.nextCursor = pageInfo != null ? pageInfo.endCursor : noCursor;
                             leadGenBaseFormList.hasMore = pageInfo != null && pageInfo.hasNextPage;
@@ -1415,14 +1426,14 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
                     }
                     return Unit.INSTANCE;
                 }
-                Intrinsics.checkResult(obj);
+                Intrinsics.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 32: {
                 // Labels 1, 2 and 3 mark the failure, loaded and error emits. Any resume just
                 // checks the result and returns.
                 if (this.label == 0) {
-                    Intrinsics.checkResult(obj);
+                    Intrinsics.throwOnFailure(obj);
                     QueryResult queryResult = (QueryResult) this.argument;
                     if (TaggedResult.hasTag(1, queryResult)) {
                         FormNode formNode = ((ConsumerFormResponse) ((TaggedResult) queryResult).data).form;
@@ -1443,7 +1454,7 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
                                 // FormLoadFailedEvent below.
                                 if (formId != null && details != null && questions != null) {
                                     List prefill = consumerForm.prefill;
-                                    ArrayList questionList = MapUtils.newArrayList(questions);
+                                    ArrayList questionList = CollectionFactory.newArrayList(questions);
                                     for (FormQuestion question : (Iterable<FormQuestion>) questions) {
                                         String questionLabel = question.label;
                                         if (questionLabel == null) {
@@ -1474,7 +1485,7 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
                                         List options = question.options;
                                         List originalOptions = options;
                                         if (options == null) {
-                                            options = EmptyList.INSTANCE;
+                                            options = EmptyLists.EMPTY;
                                         }
                                         String placeholder = question.placeholder;
                                         String firstOption;
@@ -1574,7 +1585,7 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
                             }
                         }
                         ConsumerFormViewModel viewModel = (ConsumerFormViewModel) this.owner;
-                        ConsumerFormLogger.event(viewModel.loggingContext, "consumer_form_query", "fail").send();
+                        ConsumerFormLogger.event(viewModel.loggingContext, "consumer_form_query", "fail").commit();
                         this.label = 1;
                         if (viewModel.events.emit(FormLoadFailedEvent.INSTANCE, this) == suspended) {
                             return suspended;
@@ -1585,7 +1596,7 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
                     // same event as a malformed form, under label 3.
                     if (!(queryResult instanceof LoadingResult) && StateReaders.isError(queryResult)) {
                         ConsumerFormViewModel viewModel = (ConsumerFormViewModel) this.owner;
-                        ConsumerFormLogger.event(viewModel.loggingContext, "consumer_form_query", "fail").send();
+                        ConsumerFormLogger.event(viewModel.loggingContext, "consumer_form_query", "fail").commit();
                         this.label = 3;
                         if (viewModel.events.emit(FormLoadFailedEvent.INSTANCE, this) == suspended) {
                             return suspended;
@@ -1593,24 +1604,22 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
                     }
                     return Unit.INSTANCE;
                 }
-                Intrinsics.checkResult(obj);
+                Intrinsics.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 33: {
                 if (this.label != 0) {
                     if (this.label != 1) {
-                        throw CheckoutValidator.illegalResume();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    Intrinsics.checkResult(obj);
+                    Intrinsics.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
-                Intrinsics.checkResult(obj);
+                Intrinsics.throwOnFailure(obj);
                 ContextKey contextKey = new ContextKey(812817208);
-                // WithContextBlock takes owner then argument, while the WithContextTask variants
-                // below take argument then owner.
-                WithContextBlock block = new WithContextBlock(this.owner, this.argument, null, 38);
+                WithContextTask block = new WithContextTask(this.argument, this.owner, null, 38);
                 this.label = 1;
-                if (Await.launch(this, contextKey, block) == suspended) {
+                if (BuildersKt.withContext(contextKey, block, this) == suspended) {
                     return suspended;
                 }
                 return Unit.INSTANCE;
@@ -1618,16 +1627,16 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
             case 34: {
                 if (this.label != 0) {
                     if (this.label != 1) {
-                        throw CheckoutValidator.illegalResume();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    Intrinsics.checkResult(obj);
+                    Intrinsics.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
-                Intrinsics.checkResult(obj);
+                Intrinsics.throwOnFailure(obj);
                 ContextKey contextKey = new ContextKey(743);
-                WithContextBlock block = new WithContextBlock(this.owner, this.argument, null, 39);
+                WithContextTask block = new WithContextTask(this.argument, this.owner, null, 39);
                 this.label = 1;
-                if (Await.launch(this, contextKey, block) == suspended) {
+                if (BuildersKt.withContext(contextKey, block, this) == suspended) {
                     return suspended;
                 }
                 return Unit.INSTANCE;
@@ -1635,17 +1644,17 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
             case 35: {
                 if (this.label != 0) {
                     if (this.label != 1) {
-                        throw CheckoutValidator.illegalResume();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    Intrinsics.checkResult(obj);
+                    Intrinsics.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
-                Intrinsics.checkResult(obj);
+                Intrinsics.throwOnFailure(obj);
                 ContextKey contextKey = new ContextKey(508897174);
                 // The task is run under the given context key and awaited.
                 WithContextTask task = new WithContextTask(this.argument, this.owner, null, 36);
                 this.label = 1;
-                if (Await.launch(this, contextKey, task) == suspended) {
+                if (BuildersKt.withContext(contextKey, task, this) == suspended) {
                     return suspended;
                 }
                 return Unit.INSTANCE;
@@ -1653,28 +1662,28 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
             case 36: {
                 if (this.label != 0) {
                     if (this.label != 1) {
-                        throw CheckoutValidator.illegalResume();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    Intrinsics.checkResult(obj);
+                    Intrinsics.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
-                Intrinsics.checkResult(obj);
+                Intrinsics.throwOnFailure(obj);
                 MainFeedLocalDataSource source = (MainFeedLocalDataSource) this.owner;
                 FeedPage page = (FeedPage) this.argument;
                 // The label is set to 1 before the branch. The launchIn path returns without
                 // suspending, so only the direct store below can ever resume this body at label 1.
                 this.label = 1;
-                Session session = source.session;
-                ConfigScope scope = ConfigScope.DEFAULT;
+                UserSession session = source.session;
+                ExperimentFlags scope = ExperimentFlags.DEFAULT;
                 // Hands the write to a separate coroutine only when the first flag is on and
                 // either cache writes are enabled and the source is initialized, or the second
                 // flag is off. In every other case the page is stored inline and this body waits
                 // for it.
-                if (MobileConfig.isEnabled(scope, session, 36317092404072717L) && (source.cacheWritesEnabled
+                if (ExperimentChecker.isEnabled(scope, session, 36317092404072717L) && (source.cacheWritesEnabled
                         && source.initialized.get()
-                        || !MobileConfig.isEnabled(scope, session, 36317092404334865L))) {
+                        || !ExperimentChecker.isEnabled(scope, session, 36317092404334865L))) {
                     CoroutineScope coroutineScope = source.scope;
-                    CheckoutValidator.launchIn(new FeedCacheBlock(source, page, null, 17, true), coroutineScope);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FeedCacheBlock(source, page, null, 17, true));
                     return Unit.INSTANCE;
                 }
                 if (MainFeedLocalDataSource.store(source, page, true) == suspended) {
@@ -1685,16 +1694,16 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
             case 37: {
                 if (this.label != 0) {
                     if (this.label != 1) {
-                        throw CheckoutValidator.illegalResume();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    Intrinsics.checkResult(obj);
+                    Intrinsics.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
-                Intrinsics.checkResult(obj);
+                Intrinsics.throwOnFailure(obj);
                 ContextKey contextKey = new ContextKey(2043527749);
                 WithContextTask task = new WithContextTask(this.argument, this.owner, null, 37);
                 this.label = 1;
-                if (Await.launch(this, contextKey, task) == suspended) {
+                if (BuildersKt.withContext(contextKey, task, this) == suspended) {
                     return suspended;
                 }
                 return Unit.INSTANCE;
@@ -1702,16 +1711,16 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
             case 38: {
                 if (this.label != 0) {
                     if (this.label != 1) {
-                        throw CheckoutValidator.illegalResume();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    Intrinsics.checkResult(obj);
+                    Intrinsics.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
-                Intrinsics.checkResult(obj);
+                Intrinsics.throwOnFailure(obj);
                 ContextKey contextKey = new ContextKey(740);
                 WithContextTask task = new WithContextTask(this.argument, this.owner, null, 38);
                 this.label = 1;
-                if (Await.launch(this, contextKey, task) == suspended) {
+                if (BuildersKt.withContext(contextKey, task, this) == suspended) {
                     return suspended;
                 }
                 return Unit.INSTANCE;
@@ -1719,16 +1728,16 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
             case 39: {
                 if (this.label != 0) {
                     if (this.label != 1) {
-                        throw CheckoutValidator.illegalResume();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    Intrinsics.checkResult(obj);
+                    Intrinsics.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
-                Intrinsics.checkResult(obj);
+                Intrinsics.throwOnFailure(obj);
                 ContextKey contextKey = new ContextKey(508897174);
                 WithContextTask task = new WithContextTask(this.argument, this.owner, null, 39);
                 this.label = 1;
-                if (Await.launch(this, contextKey, task) == suspended) {
+                if (BuildersKt.withContext(contextKey, task, this) == suspended) {
                     return suspended;
                 }
                 return Unit.INSTANCE;
@@ -1736,16 +1745,16 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
             case 40: {
                 if (this.label != 0) {
                     if (this.label != 1) {
-                        throw CheckoutValidator.illegalResume();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    Intrinsics.checkResult(obj);
+                    Intrinsics.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
-                Intrinsics.checkResult(obj);
+                Intrinsics.throwOnFailure(obj);
                 ContextKey contextKey = new ContextKey(2043527749);
                 WithContextTask task = new WithContextTask(this.argument, this.owner, null, 40);
                 this.label = 1;
-                if (Await.launch(this, contextKey, task) == suspended) {
+                if (BuildersKt.withContext(contextKey, task, this) == suspended) {
                     return suspended;
                 }
                 return Unit.INSTANCE;
@@ -1753,16 +1762,16 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
             case 41: {
                 if (this.label != 0) {
                     if (this.label != 1) {
-                        throw CheckoutValidator.illegalResume();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    Intrinsics.checkResult(obj);
+                    Intrinsics.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
-                Intrinsics.checkResult(obj);
+                Intrinsics.throwOnFailure(obj);
                 ContextKey contextKey = new ContextKey(812817208);
-                WithContextBlock block = new WithContextBlock(this.owner, this.argument, null, 40);
+                WithContextTask block = new WithContextTask(this.argument, this.owner, null, 40);
                 this.label = 1;
-                if (Await.launch(this, contextKey, block) == suspended) {
+                if (BuildersKt.withContext(contextKey, block, this) == suspended) {
                     return suspended;
                 }
                 return Unit.INSTANCE;
@@ -1770,15 +1779,15 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
             case 42: {
                 if (this.label != 0) {
                     if (this.label != 1) {
-                        throw CheckoutValidator.illegalResume();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    Intrinsics.checkResult(obj);
+                    Intrinsics.throwOnFailure(obj);
                 } else {
-                    Intrinsics.checkResult(obj);
+                    Intrinsics.throwOnFailure(obj);
                     MainFeedLocalDataSource source = ((MainFeedLoader) this.owner).mainFeedLocalDataSource;
                     // The loader's local data source must be set before this runs.
                     if (source == null) {
-                        Preconditions.fail("mainFeedLocalDataSource");
+                        Preconditions.throwUninitialized("mainFeedLocalDataSource");
                         throw null;
                     }
                     this.label = 1;
@@ -1800,12 +1809,12 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
             case 43: {
                 if (this.label != 0) {
                     if (this.label != 1) {
-                        throw CheckoutValidator.illegalResume();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    Intrinsics.checkResult(obj);
+                    Intrinsics.throwOnFailure(obj);
                 } else {
-                    Intrinsics.checkResult(obj);
-                    CollectorFlow collectorFlow = ((StreamOwner) this.argument).stream;
+                    Intrinsics.throwOnFailure(obj);
+                    Flow collectorFlow = ((StreamOwner) this.argument).stream;
                     ForwardingCollector collector = new ForwardingCollector(this.owner, 0);
                     this.label = 1;
                     if (collectorFlow.collect(collector, this) == suspended) {
@@ -1814,17 +1823,17 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
                 }
                 // Collecting this stream is not expected to return. A normal return ends the body
                 // with this exception.
-                throw ExceptionFactory.create();
+                throw FlowErrors.collectReturned();
             }
             case 44: {
                 if (this.label != 0) {
                     if (this.label != 1) {
-                        throw CheckoutValidator.illegalResume();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    Intrinsics.checkResult(obj);
+                    Intrinsics.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
-                Intrinsics.checkResult(obj);
+                Intrinsics.throwOnFailure(obj);
                 MediaKitRepository repository = ((MediaKitEditor) this.owner).repository;
                 MediaKitSection section = (MediaKitSection) this.argument;
                 this.label = 1;
@@ -1836,13 +1845,13 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
             case 45: {
                 if (this.label != 0) {
                     if (this.label != 1) {
-                        throw CheckoutValidator.illegalResume();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    Intrinsics.checkResult(obj);
+                    Intrinsics.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
-                Intrinsics.checkResult(obj);
-                EventFlow events = ((MediaKitViewModel) this.owner).events;
+                Intrinsics.throwOnFailure(obj);
+                MutableSharedFlow events = ((MediaKitViewModel) this.owner).events;
                 Object event = this.argument;
                 this.label = 1;
                 if (events.emit(event, this) == suspended) {
@@ -1853,12 +1862,12 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
             case 46: {
                 if (this.label != 0) {
                     if (this.label != 1) {
-                        throw CheckoutValidator.illegalResume();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    Intrinsics.checkResult(obj);
+                    Intrinsics.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
-                Intrinsics.checkResult(obj);
+                Intrinsics.throwOnFailure(obj);
                 MediaKitRepository repository = ((MediaKitViewModel) this.owner).repository;
                 MediaKitSection section = (MediaKitSection) this.argument;
                 this.label = 1;
@@ -1870,12 +1879,12 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
             case 47: {
                 if (this.label != 0) {
                     if (this.label != 1) {
-                        throw CheckoutValidator.illegalResume();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    Intrinsics.checkResult(obj);
+                    Intrinsics.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
-                Intrinsics.checkResult(obj);
+                Intrinsics.throwOnFailure(obj);
                 MediaKitRepository repository = ((MediaKitSettingsViewModel) this.owner).repository;
                 MediaKitSection section = (MediaKitSection) this.argument;
                 this.label = 1;
@@ -1887,12 +1896,12 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
             case 48: {
                 if (this.label != 0) {
                     if (this.label != 1) {
-                        throw CheckoutValidator.illegalResume();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    Intrinsics.checkResult(obj);
+                    Intrinsics.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
-                Intrinsics.checkResult(obj);
+                Intrinsics.throwOnFailure(obj);
                 MediaKitRepository repository = ((MediaKitSettingsViewModel) this.owner).repository;
                 Context context = (Context) this.argument;
                 this.label = 1;
@@ -1905,12 +1914,12 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
                 // Runs for variant 49 and any variant number not handled above.
                 if (this.label != 0) {
                     if (this.label != 1) {
-                        throw CheckoutValidator.illegalResume();
+                        throw CheckoutValidator.illegalResumeState();
                     }
-                    Intrinsics.checkResult(obj);
+                    Intrinsics.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
-                Intrinsics.checkResult(obj);
+                Intrinsics.throwOnFailure(obj);
                 MediaKitRepository repository = ((MediaKitSettingsViewModel) this.owner).repository;
                 MediaKitVisibility visibility = (MediaKitVisibility) this.argument;
                 this.label = 1;

@@ -1,0 +1,23 @@
+package app.dispatch;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Consumer lead form events: the query, its outcome and, on success, the form and ad. */
+public final class ConsumerFormLogger {
+    public final List<EventBuilder> events = new ArrayList<>();
+
+    public static EventBuilder event(ConsumerFormLogger logger, String query, String outcome) {
+        EventBuilder event = new EventBuilder(query);
+        event.putString("outcome", outcome);
+        logger.events.add(event);
+        return event;
+    }
+
+    public static void logSuccess(ConsumerFormLogger logger, String query, String outcome, String formId, String adTrackingId) {
+        EventBuilder event = event(logger, query, outcome);
+        event.putString("form_id", formId);
+        event.putString("ad_tracking_id", adTrackingId);
+        event.commit();
+    }
+}

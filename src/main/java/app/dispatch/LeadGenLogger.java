@@ -1,0 +1,24 @@
+package app.dispatch;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Lead-gen funnel events: each names its flow, query and outcome, with the form and session. */
+public final class LeadGenLogger {
+    public final List<EventBuilder> events = new ArrayList<>();
+
+    public static EventBuilder event(LeadGenLogger logger, Long formId, String flow, String query, String outcome, String sessionId) {
+        EventBuilder event = new EventBuilder(query);
+        event.putString("flow", flow);
+        event.putString("outcome", outcome);
+        event.putString("session_id", sessionId);
+        event.putLong("form_id", formId);
+        logger.events.add(event);
+        return event;
+    }
+
+    /** Logs a step of the query. */
+    public static void logStep(LeadGenLogger logger, Long formId, String query, String step, String sessionId) {
+        event(logger, formId, query, query, step, sessionId).commit();
+    }
+}

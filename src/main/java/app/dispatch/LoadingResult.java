@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** A query still loading. */
+public final class LoadingResult extends QueryResult {
+}

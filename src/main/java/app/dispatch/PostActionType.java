@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** A moderation action in progress. */
+public enum PostActionType {
+    LOADING
+}
