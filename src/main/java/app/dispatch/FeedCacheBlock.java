@@ -5,10 +5,9 @@ import com.dalnera.mainfeed.data.datasource.local.MainFeedLocalDataSource;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /** Kind 17: stores a feed page in the local cache, in a coroutine of its own. */
-public final class FeedCacheBlock extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class FeedCacheBlock extends SuspendLambdaBase implements SuspendBlock2 {
     public final MainFeedLocalDataSource source;
     public final FeedPage page;
     public final int kind;

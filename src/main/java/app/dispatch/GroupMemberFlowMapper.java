@@ -9,14 +9,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The flow block over a group's members: kind 25 emits their ids, 26 their count, 45 their
  * usernames.
  */
-public final class GroupMemberFlowMapper extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class GroupMemberFlowMapper extends SuspendLambdaBase implements SuspendBlock2 {
     public final Object members;
     public final int kind;
     public FlowCollector collector;

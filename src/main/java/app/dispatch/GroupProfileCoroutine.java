@@ -48,7 +48,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -57,7 +56,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 // One class backs many small coroutine bodies: variant selects the body, label the resume point.
-public final class GroupProfileCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class GroupProfileCoroutine extends SuspendLambdaBase implements SuspendBlock2 {
     /**
      * Holds the input for most variants. Variants 17 to 22 also use it to carry a local value
      * across a suspension.

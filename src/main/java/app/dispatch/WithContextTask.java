@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * A wrapped step run in a tagged context: the owner (a suspend function of one argument) is
  * called with the argument and awaited. The kind names the wrapper that made it.
  */
-public final class WithContextTask extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class WithContextTask extends SuspendLambdaBase implements SuspendBlock2 {
     public final Object argument;
     public final Object owner;
     public final int kind;
