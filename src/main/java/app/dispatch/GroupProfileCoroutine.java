@@ -319,9 +319,9 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
                         return suspended;
                     }
                 }
-                // The flag is true when the save call failed. Each branch below rebuilds the state
+                // The flag is true when the save call succeeded. Each branch below rebuilds the state
                 // from a fresh read on every retry, so a concurrent update is not overwritten.
-                boolean saved = CollectionsUtil2.isFailure(value);
+                boolean saved = !CollectionsUtil2.isFailure(value);
                 StateHolder state = ((GroupCustomizationViewModel) this.owner).mutableState;
                 if (saved) {
                     Object current;
@@ -411,7 +411,7 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
                         return suspended;
                     }
                 }
-                if (!CollectionsUtil2.isFailure(value)) {
+                if (CollectionsUtil2.isFailure(value)) {
                     MapValueReader.set(((GroupSuggestionsViewModel) this.owner).errorState, true);
                 }
                 return Unit.INSTANCE;

@@ -11,9 +11,12 @@ import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.dalnera.api.schemas.ProfileTheme;
 import com.dalnera.groupprofiles.data.GroupProfileAdminInviteRepository;
 import com.dalnera.groupprofiles.data.GroupProfileApiUtil;
+import com.dalnera.groupprofiles.data.GroupProfileCustomizationRepository;
 import com.dalnera.groupprofiles.data.GroupProfileRepository;
+import com.dalnera.groupprofiles.data.GroupProfileSuggestionsRepository;
 import com.dalnera.igtv.uploadflow.IGTVUploadActivity;
 import com.dalnera.igtv.uploadflow.upload.IGTVUploadViewModel;
 import com.dalnera.leadgen.core.api.LeadForm;
@@ -89,6 +92,25 @@ public class GroupProfileCoroutineTest {
         launch(new ValuePair(state.group.getString("id"), "u7"), invites, 3);
         assertTrue(invites.inviteResult.getValue() instanceof Success);
         assertTrue(((Map) invites.adminInviteRepository.pendingInvites.getValue()).containsKey("u7"));
+    }
+
+    @Test
+    public void savedThemeIsMarkedSavedAndLoadedSuggestionsShowNoError() throws Exception {
+        GroupProfileEditViewModel edit = new GroupProfileEditViewModel(
+                new GroupProfileRepository(new GroupProfileApiUtil(session)), null, true, EditState.of("Walkers", false, false));
+        launch(new EditRequest("settings"), edit, 5);
+        String groupId = ((EditState) edit.state.getValue()).group.getString("id");
+        CustomizationState editing = new CustomizationState(new ProfileTheme("dusk"), CustomizationType.THEME, 0, List.of(),
+                false, false, true, false, true, true);
+        GroupCustomizationViewModel customization = new GroupCustomizationViewModel(
+                new GroupProfileCustomizationRepository(session), groupId, editing);
+        launch(null, customization, 4);
+        CustomizationState saved = (CustomizationState) customization.state.getValue();
+        assertTrue(saved.saved && saved.finished && !saved.failed);
+
+        GroupSuggestionsViewModel suggestions = new GroupSuggestionsViewModel(new GroupProfileSuggestionsRepository(session));
+        launch("Walk", suggestions, 6);
+        assertEquals(false, suggestions.errorState.getValue());
     }
 
     @Test
