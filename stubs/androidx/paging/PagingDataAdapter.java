@@ -14,4 +14,10 @@ public abstract class PagingDataAdapter<T, VH extends RecyclerView.ViewHolder> e
         data = pagingData;
         return Unit.INSTANCE;
     }
+
+    /** No pages are shown. */
+    @Override
+    public int getItemCount() {
+        return 0;
+    }
 }

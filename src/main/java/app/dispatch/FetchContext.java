@@ -26,7 +26,7 @@ public final class FetchContext extends ModerationBlock {
     protected void done(ApiResult result) {
         if (result instanceof Success) {
             controller.joinRequestUsers.remove(user.getId());
-            controller.decisions.put(user.getId(), request.path.contains("accept") ? "accepted" : "declined");
+            controller.decisions.put(user.getId(), ((ModerationResponse) ((Success) result).value).action);
         }
     }
 }

@@ -18,9 +18,4 @@ public final class MemberGroupsAdapter extends PagingDataAdapter<Object, Recycle
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ((TextView) holder.itemView).setText(String.valueOf(position));
     }
-
-    @Override
-    public int getItemCount() {
-        return 0;
-    }
 }

@@ -17,6 +17,7 @@ import com.dalnera.groupprofiles.data.GroupProfileApiUtil;
 import com.dalnera.groupprofiles.data.GroupProfileCustomizationRepository;
 import com.dalnera.groupprofiles.data.GroupProfileRepository;
 import com.dalnera.groupprofiles.data.GroupProfileSuggestionsRepository;
+import com.dalnera.igtv.repository.series.IGTVSeriesRepository;
 import com.dalnera.igtv.uploadflow.IGTVUploadActivity;
 import com.dalnera.igtv.uploadflow.upload.IGTVUploadViewModel;
 import com.dalnera.leadgen.core.api.LeadForm;
@@ -26,6 +27,7 @@ import com.dalnera.user.model.User;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -125,6 +127,12 @@ public class GroupProfileCoroutineTest {
         launch(new PostActionRequest(post), controller, 10);
         assertEquals("approved", controller.decisions.get("m1"));
 
+        User joining = new User("u5", 5L, "joiner");
+        controller.joinRequestUsers.add("u5");
+        launch(joining, controller, 12);
+        assertEquals("accept_join_request", controller.decisions.get("u5"));
+        assertTrue(controller.joinRequestUsers.isEmpty());
+
         launch(new NoteActionRequest(new GroupNote("n1")), controller, 11);
         assertEquals(PostActionResult.DONE, controller.decisions.get("n1"));
         assertTrue(controller.failedNotes.isEmpty());
@@ -158,6 +166,19 @@ public class GroupProfileCoroutineTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(state, activity.viewModel.restoredState);
         assertTrue(activity.viewModel.uploadStarted);
+    }
+
+    @Test
+    public void failedSeriesFetchEndsLoadingWithAToast() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SeriesFragment series = new SeriesFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(series, "series").commitNow();
+        series.session = session;
+        series.seriesRepository = LazyKt.lazy(() -> new IGTVSeriesRepository(session));
+        launch(null, series, 21);
+        assertEquals(LoadState.LOADED, series.loadState);
+        assertTrue(series.shownItems.isEmpty());
+        assertEquals("Couldn't load your series.", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
