@@ -36,7 +36,12 @@ public final class ApiServer {
         ProfileLinkStandIn::register,
         DirectChannelsStandIn::register,
         GroupsStandIn::register,
+        ShoppingStandIn::register,
+        FanClubStandIn::register,
+        AccountSafetyStandIn::register,
         FeedStandIn::register,
+        VideoCallStandIn::register,
+        TemplateStickerStandIn::register,
     };
 
     /** A stand-in's endpoints: it makes its own in-memory data and routes its path prefixes. */

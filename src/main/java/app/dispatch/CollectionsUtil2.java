@@ -130,4 +130,12 @@ public final class CollectionsUtil2 {
     public static boolean isFailure(Object result) {
         return result instanceof Failure;
     }
+
+    public static com.dalnera.user.model.User currentUser(UserSession session) {
+        return session.user;
+    }
+
+    public static String userId(UserSession session) {
+        return session.userId;
+    }
 }

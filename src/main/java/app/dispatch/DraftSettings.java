@@ -19,9 +19,9 @@ public final class DraftSettings {
 
     /** The clips comments' id lists, each under its property's name. */
     public static final PropertyRef[] delegatedProperties = new PropertyRef[42];
-    public final PreferenceDelegate primaryIdsPref = new PreferenceDelegate(null);
-    public final PreferenceDelegate secondaryIdsPref = new PreferenceDelegate(null);
-    public final PreferenceDelegate tertiaryIdsPref = new PreferenceDelegate(null);
+    public PreferenceDelegate primaryIdsPref;
+    public PreferenceDelegate secondaryIdsPref;
+    public PreferenceDelegate tertiaryIdsPref;
 
     static {
         delegatedProperties[37] = new PropertyRef("clips_comments_primary_ids");

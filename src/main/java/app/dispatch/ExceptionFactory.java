@@ -38,4 +38,9 @@ public final class ExceptionFactory {
     public static String key(Object value) {
         return value == null ? null : value.toString();
     }
+
+    /** A read-only view of the state. */
+    public static ReadOnlyState asReadOnly(MutableStateSource state) {
+        return new ReadOnlyState(kotlinx.coroutines.flow.FlowKt.asStateFlow(state.flow));
+    }
 }

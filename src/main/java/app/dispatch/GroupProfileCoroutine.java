@@ -1075,7 +1075,7 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
                 } else {
                     Intrinsics.throwOnFailure(obj);
                     StateFragment stateFragment = (StateFragment) this.owner;
-                    Flow collectorFlow = ((StateViewModel) stateFragment.viewModel.getValue()).states;
+                    ChannelStream collectorFlow = stateFragment.viewModel.events;
                     ForwardingCollector collector = new ForwardingCollector(stateFragment, 219);
                     this.label = 1;
                     if (collectorFlow.collect(collector, this) == suspended) {

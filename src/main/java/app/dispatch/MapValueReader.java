@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.util.Collections;
 import java.util.List;
 import android.graphics.Paint;
@@ -119,5 +121,9 @@ public final class MapValueReader {
     /** The flag's value, or the default when it is null. */
     public static boolean isTrue(Boolean flag, boolean defaultValue) {
         return flag == null ? defaultValue : flag;
+    }
+
+    public static void setLoading(MutableStateFlow flag, boolean loading) {
+        flag.setValue(loading);
     }
 }

@@ -1,14 +1,24 @@
 package app.dispatch;
 
-/** A setting kept in the draft settings' preferences under its property's name. */
-public final class PreferenceDelegate {
-    public final String defaultValue;
 
-    public PreferenceDelegate(String defaultValue) {
-        this.defaultValue = defaultValue;
+/** A long or text setting, stored under its property's name. */
+public final class PreferenceDelegate {
+    public final android.content.SharedPreferences settings;
+
+    public PreferenceDelegate(android.content.SharedPreferences settings) {
+        this.settings = settings;
     }
 
-    public String getValue(DraftSettings settings, PropertyRef property) {
-        return settings.prefs.getString(property.name, defaultValue);
+    public long getValue(Object holder, PropertyRef property) {
+        return settings.getLong(property.name, 0L);
+    }
+
+    public void setValue(Object holder, long value, PropertyRef property) {
+        settings.edit().putLong(property.name, value).apply();
+    }
+
+    /** A text setting stored under the property's name; null when unset. */
+    public String getString(Object holder, PropertyRef property) {
+        return settings.getString(property.name, null);
     }
 }

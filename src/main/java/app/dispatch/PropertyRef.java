@@ -1,6 +1,7 @@
 package app.dispatch;
 
-/** A delegated property's name. */
+
+/** A named property of a settings holder. */
 public final class PropertyRef {
     public final String name;
 

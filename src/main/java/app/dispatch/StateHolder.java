@@ -2,6 +2,10 @@ package app.dispatch;
 
 import java.util.List;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+
 /**
  * A screen's state holder: a UI state cell (the value a screen shows, set from the main thread),
  * or its state flow and rows (a tab screen), or its current state (a controller's current item).
@@ -34,7 +38,14 @@ public class StateHolder {
         return rows.size();
     }
 
-    /** The cell's current value. */
+    /** A numeric state value (a count or a time), reset on a state reset; loaded once reset. */
+    public final MutableStateFlow valueState = StateFlowKt.MutableStateFlow(0L);
+    public boolean loaded;
+
+    public void markLoaded() {
+        loaded = true;
+    }
+
     public synchronized Object getValue() {
         return value;
     }
@@ -43,9 +54,9 @@ public class StateHolder {
         this.value = value;
     }
 
-    /** Sets the value only when it is still the expected one; true when it was set. */
-    public synchronized boolean compareAndSet(Object expected, Object update) {
-        if (value != expected) {
+    /** Sets update only while the value is still expect; tells whether it did. */
+    public synchronized boolean compareAndSet(Object expect, Object update) {
+        if (value != expect) {
             return false;
         }
         value = update;
