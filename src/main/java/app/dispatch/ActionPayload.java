@@ -7,4 +7,8 @@ public final class ActionPayload {
     public ActionPayload(String type) {
         this.type = type;
     }
+
+    /** The feed item the action is on, when it is on one. */
+    public FeedItem item;
+
 }

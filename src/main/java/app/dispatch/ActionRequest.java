@@ -9,4 +9,10 @@ public final class ActionRequest {
     public ActionRequest(String action) {
         this.action = action;
     }
+
+    /** What the action carries: the payloads and the position in the feed. */
+    public ActionPayload payload;
+    public ItemPayload itemPayload;
+    public int position = -1;
+
 }

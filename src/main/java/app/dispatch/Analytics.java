@@ -48,4 +48,10 @@ public final class Analytics {
             log(event);
         }
     }
+
+    /** The client an owner of any kind (a fragment, a scheduler) logs through. */
+    public static EventClient create(Object owner, UserSession session) {
+        return client(session);
+    }
+
 }

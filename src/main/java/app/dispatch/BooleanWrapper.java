@@ -7,4 +7,8 @@ public final class BooleanWrapper {
     public BooleanWrapper(Object... values) {
         this.values = values;
     }
+
+    /** Values that ask for the previous state to be restored. */
+    public static final BooleanWrapper RESTORE = new BooleanWrapper(Boolean.TRUE);
+
 }

@@ -82,4 +82,16 @@ public final class ButtonActionType {
 
     /** An action result's type: the usual one. */
     public static final Integer defaultType = 0;
+
+    /** How a follow list was entered, an invite's source, a tray option and a live event. */
+    public static final Integer ALTERNATE = 1;
+
+    public static final Integer CLUSTER = 2;
+
+    public static final Integer GROUP = 3;
+
+    public static final Integer EMOJI = 4;
+
+    public static final Integer INVITE = 5;
+
 }

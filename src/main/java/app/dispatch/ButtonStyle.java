@@ -2,5 +2,6 @@ package app.dispatch;
 
 /** How a dialog's positive button looks. */
 public enum ButtonStyle {
-    BLUE_BOLD
+    BLUE_BOLD,
+    RED
 }

@@ -88,4 +88,29 @@ public class CheckoutSession extends LoggingEvent {
             event.analytics.log(event);
         }
     }
+
+    public void putBoolean(String key, Boolean value) {
+        put(key, value);
+    }
+
+    public void putLong(String key, long value) {
+        put(key, value);
+    }
+
+    public void putString(String key, String value) {
+        put(key, value);
+    }
+
+    public void setModule(String module) {
+        put("module", module);
+    }
+
+    public void setMediaId(String mediaId) {
+        put("media_id", mediaId);
+    }
+
+    public void setOwnerId(Long ownerId) {
+        put("owner_id", ownerId);
+    }
+
 }

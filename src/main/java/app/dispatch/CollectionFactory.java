@@ -72,4 +72,26 @@ public final class CollectionFactory {
     public static HashSet newHashSet() {
         return new HashSet();
     }
+
+    /** Logs that the archive item was opened. */
+    public static void logEvent(UserSession session, ArchiveItem item) {
+        Event event = Analytics.forSession(session).createEvent("archive_item_open");
+        event.values.put("media_id", item.mediaId);
+        if (event.isSampled()) {
+            new CheckoutSession(event).log();
+        }
+    }
+
+    /** Logs a chaining profile tap by its profile id and algorithm. */
+    public static void logEvent(String profileId, String algorithm) {
+        Logger.log("chaining", "profile %s tapped (%s)", profileId, algorithm);
+    }
+
+    /** Logs the event when it is sampled. */
+    public static void send(CheckoutSession event) {
+        if (event.event.isSampled()) {
+            event.log();
+        }
+    }
+
 }

@@ -5,4 +5,8 @@ package app.dispatch;
  */
 public interface DismissListener {
     void onDismiss();
+
+    /** For a dialog's dismissing button: the dialog closes itself, nothing more is to be done. */
+    DismissListener INSTANCE = () -> { };
+
 }

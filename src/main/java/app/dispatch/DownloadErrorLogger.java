@@ -19,4 +19,37 @@ public final class DownloadErrorLogger {
     public static void consume(Object error) {
         Logger.warn("DownloadErrorLogger", String.valueOf(error));
     }
+
+    /** The archive's reel viewer over its fragment and session. */
+    public static ReelViewerController createController(androidx.fragment.app.Fragment fragment, UserSession session, UserSession settings) {
+        return new ReelViewerController(fragment, session);
+    }
+
+    public static UserSession getSession(ArchiveFragment fragment) {
+        return fragment.settings;
+    }
+
+    public static android.widget.ListView getListView(ArchiveFragment fragment) {
+        return fragment.listView;
+    }
+
+    /** The value when it is a string, else null. */
+    public static String asString(Object value) {
+        return value instanceof String ? (String) value : null;
+    }
+
+    public static ExtrasMap newParams() {
+        return new ExtrasMap();
+    }
+
+    /** Puts the guest states list on the event. */
+    public static void setList(CheckoutSession event, java.util.ArrayList list) {
+        event.put("guest_states", list);
+    }
+
+    /** Fails for the adapter read before it was set. */
+    public static void throwUninitialized() {
+        Preconditions.throwUninitialized("adapter");
+    }
+
 }

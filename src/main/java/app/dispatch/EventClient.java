@@ -15,4 +15,10 @@ public final class EventClient {
     public ClipsEvent createEvent(String name) {
         return new ClipsEvent(this, name);
     }
+
+    /** A new event of the session's analytics under the name, filled by an EventBuilder. */
+    public EventBuilder eventFor(String name) {
+        return new EventBuilder(Analytics.forSession(session).createEvent(name));
+    }
+
 }

@@ -5,4 +5,20 @@ public final class EventHelpers {
     public static void addCommonFields(AnalyticsEvent event) {
         event.setNumericField("client_time", System.currentTimeMillis());
     }
+
+    public static void setLongId(CheckoutSession event, long id) {
+        event.put("id", id);
+    }
+
+
+    /** The map state of the location screen. */
+    public static MapState getMapState(com.dalnera.discovery.mediamap.fragment.LocationDetailFragment fragment) {
+        return fragment.mapState;
+    }
+
+    /** Logs a map event for the pin in the map session. */
+    public static void logMapEvent(MapSession session, MapState state, com.dalnera.discovery.mediamap.model.MediaMapPin pin, String name) {
+        session.events.add(name + ":" + state.zoom + ":" + (pin != null ? pin.latitude + "," + pin.longitude : ""));
+    }
+
 }

@@ -14,5 +14,10 @@ public enum ExperimentFlags {
     FEED_FLAG,
     PLAYBACK_FLAG,
     /** The Reels end-scene tooltip. */
-    END_SCENE_NUX
+    END_SCENE_NUX;
+
+    /** The gate's value for the session, read in the scope (see ExperimentChecker). */
+    public static boolean isEnabled(ExperimentFlags scope, UserSession session, long gateId) {
+        return ExperimentChecker.isEnabled(scope, session, gateId);
+    }
 }

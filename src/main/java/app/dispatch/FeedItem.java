@@ -212,4 +212,15 @@ public class FeedItem {
     public boolean isAtEnd() {
         return index >= getCount() - 1;
     }
+
+    /** Its tracking token, its key as a channel item and its caption for screen readers. */
+    public String trackingId;
+    public String itemKey;
+    public String accessibilityCaption;
+
+
+    /** Whether the viewer likes it, and the viewing it is shown in. */
+    public boolean hasLiked;
+    public ViewerSession viewerSession = new ViewerSession();
+
 }

@@ -9,4 +9,10 @@ public final class FieldKeyLookup {
     public static String loginIdKey() {
         return "FieldKeyLookup#loginIdKey";
     }
+
+    /** The viewing the item is shown in. */
+    public static ViewerSession sessionOf(FeedItem item) {
+        return item.viewerSession;
+    }
+
 }

@@ -31,4 +31,21 @@ public final class FragmentNavigator {
         intent.putExtra("module", module.getModuleName());
         activity.startActivity(intent);
     }
+
+    /** The module it was opened from, and the fragment to put on screen. */
+    public String entryModule;
+    public androidx.fragment.app.Fragment fragment;
+
+    /** Puts the fragment over the activity's content, on the back stack. */
+    public void commit() {
+        ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager().beginTransaction()
+                .replace(android.R.id.content, fragment, tag).addToBackStack(tag).commit();
+    }
+
+    /** The fragment answers its result to target under the request code. */
+    @SuppressWarnings("deprecation")
+    public void setTargetForResult(androidx.fragment.app.Fragment target, int requestCode) {
+        fragment.setTargetFragment(target, requestCode);
+    }
+
 }

@@ -68,4 +68,50 @@ public final class HashUtil {
     public static StringBuilder newBuilder() {
         return new StringBuilder();
     }
+
+    /** The event builder, marked with its logging tag. */
+    public static EventBuilder createEvent(EventBuilder event, int tag) {
+        event.tag = tag;
+        event.put("tag", tag);
+        return event;
+    }
+
+    public static IllegalStateException requiredValueException(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static IllegalStateException requiredValueError(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** A dialog builder over the context. */
+    public static DialogBuilder createDialog(Context context) {
+        return new DialogBuilder(context);
+    }
+
+    public static UserSession getUserSession(SessionHolder holder) {
+        return holder.userSession;
+    }
+
+    /** The signed-in user of the session. */
+    public static com.dalnera.user.model.User getSessionUser(UserSession session) {
+        return session.user;
+    }
+
+    public static android.os.Bundle newBundle() {
+        return new android.os.Bundle();
+    }
+
+    public static java.util.HashMap newHashMap() {
+        return new java.util.HashMap();
+    }
+
+    public static com.dalnera.user.model.User nextUser(java.util.Iterator iterator) {
+        return (com.dalnera.user.model.User) iterator.next();
+    }
+
+    public static long toLong(Number value) {
+        return value.longValue();
+    }
+
 }

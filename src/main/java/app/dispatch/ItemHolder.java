@@ -9,4 +9,10 @@ public class ItemHolder {
     public Object getItem() {
         return feedItem;
     }
+
+    /** The key of the held item: its id, or null when none is held. */
+    public String getKey() {
+        return feedItem != null ? feedItem.id : null;
+    }
+
 }

@@ -30,4 +30,20 @@ public final class IteratorReader {
     public static boolean toBoolean(int value) {
         return value != 0;
     }
+
+    public static boolean isEnabled(Boolean flag) {
+        return Boolean.TRUE.equals(flag);
+    }
+
+    public static int toInt(Integer value) {
+        return value != null ? value : 0;
+    }
+
+    /** A JSON writer over the writer, its root object opened. */
+    public static JsonWriter createJsonGenerator(java.io.Writer writer) {
+        JsonWriter json = new JsonWriter(writer);
+        json.writeStartObject();
+        return json;
+    }
+
 }

@@ -63,4 +63,27 @@ public final class IteratorUtils {
     public static boolean isReady(ContentEvent event) {
         return event.ready;
     }
+
+    /** Shows the dialog, cancelable. */
+    public static void showDialog(DialogBuilder builder) {
+        builder.show(true);
+    }
+
+    public static java.util.Map.Entry nextEntry(java.util.Iterator iterator) {
+        return (java.util.Map.Entry) iterator.next();
+    }
+
+    /** The ordinal of an enum value. */
+    public static int ordinalOf(Object value) {
+        return ((Enum) value).ordinal();
+    }
+
+    public static java.util.List singletonList(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    public static void addItem(java.util.List list, Object item) {
+        list.add(item);
+    }
+
 }

@@ -67,4 +67,16 @@ public final class JsonSkipHelper {
     public static SheetBuilder newSheetBuilder(FragmentActivity activity, HostReference host) {
         return new SheetBuilder(activity);
     }
+
+    /** A dialog builder over the fragment's context. */
+    public static DialogBuilder newDialog(androidx.fragment.app.Fragment fragment) {
+        return new DialogBuilder(fragment.requireContext());
+    }
+
+
+    /** A launcher that opens the feed with its arguments in a modal. */
+    public static FragmentLauncher openFeed(androidx.fragment.app.FragmentActivity activity, android.os.Bundle args, UserSession session, String tag) {
+        return new FragmentLauncher(new com.dalnera.feed.fragment.ContextualFeedFragment(), args, tag);
+    }
+
 }

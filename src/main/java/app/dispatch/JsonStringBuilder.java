@@ -30,4 +30,23 @@ public final class JsonStringBuilder {
     public static Context asContext(Object value) {
         return (Context) value;
     }
+
+    /** A numeric id given as text, as a number. */
+    public static long stringOf(String id) {
+        return Long.parseLong(id);
+    }
+
+
+    /** Gives the fragment its arguments and opens it through the navigator. */
+    public static void showFragment(android.os.Bundle args, androidx.fragment.app.Fragment fragment, FragmentNavigator navigator) {
+        fragment.setArguments(args);
+        navigator.fragment = fragment;
+        navigator.commit();
+    }
+
+    /** The host's formatted string. */
+    public static String getString(ExploreHost host, Object[] args, int resId) {
+        return host.context.getString(resId, args);
+    }
+
 }

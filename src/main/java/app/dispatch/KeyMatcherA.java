@@ -38,4 +38,14 @@ public final class KeyMatcherA {
     public static Request build(RequestBuilder builder) {
         return new Request(builder.build());
     }
+
+    /** A navigator that opens fragments of the session over the activity. */
+    public static FragmentNavigator createTransaction(android.app.Activity activity, UserSession session) {
+        return FragmentNavigator.create(activity, null, session, "fragment");
+    }
+
+    public static void putUserId(android.os.Bundle args, UserSession session) {
+        args.putString("user_id", session.userId);
+    }
+
 }

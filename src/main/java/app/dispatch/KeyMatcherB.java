@@ -33,4 +33,23 @@ public final class KeyMatcherB {
     public static boolean isStatusField(String field) {
         return "KeyMatcherB#isStatusField".equals(field);
     }
+
+    /** A navigator that opens fragments of the session over the activity. */
+    public static FragmentNavigator createSessionTransaction(android.app.Activity activity, UserSession session) {
+        return FragmentNavigator.create(activity, null, session, "session_fragment");
+    }
+
+    /** The key of a search result. */
+    public static String toKey(Object key) {
+        return String.valueOf(key);
+    }
+
+    /** Opens the link in a browser; the source is logged. */
+    public static void openUri(android.content.Context context, UserSession session, LinkSource source, String url) {
+        Logger.log("links", "open %s from %s", url, source);
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
 }

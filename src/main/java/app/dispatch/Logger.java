@@ -32,4 +32,10 @@ public final class Logger {
     public static void logError(String tag, String message) {
         Log.e(tag, message);
     }
+
+    /** Reports a soft error of the category. */
+    public static void report(String category, String message) {
+        warn(category, message);
+    }
+
 }

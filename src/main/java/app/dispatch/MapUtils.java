@@ -67,4 +67,21 @@ public final class MapUtils {
     public static Iterator iteratorOf(Map map) {
         return map.keySet().iterator();
     }
+
+    /** Whether the view is a checked Checkable. */
+    public static boolean isViewChecked(android.view.View view) {
+        return view instanceof android.widget.Checkable && ((android.widget.Checkable) view).isChecked();
+    }
+
+    public static boolean isViewSelected(android.view.View view) {
+        return view.isSelected();
+    }
+
+    /** The module names that entry point modules were last opened from, by entry module and level. */
+    public static final java.util.Map<String, String> ENTRY_MODULES = new java.util.concurrent.ConcurrentHashMap<>();
+
+    public static void setModule(String entryPointModule, int level, String moduleName) {
+        ENTRY_MODULES.put(entryPointModule + "#" + level, moduleName);
+    }
+
 }

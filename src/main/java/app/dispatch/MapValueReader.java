@@ -110,4 +110,17 @@ public final class MapValueReader {
     public static List defaultValue() {
         return Collections.emptyList();
     }
+
+    public static IllegalStateException missingValue() {
+        return new IllegalStateException("Required value was null.");
+    }
+
+    public static android.content.Context getContext(android.view.View view) {
+        return view.getContext();
+    }
+
+    public static java.util.Iterator entryIterator(java.util.Map map) {
+        return map.entrySet().iterator();
+    }
+
 }

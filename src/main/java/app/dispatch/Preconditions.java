@@ -25,4 +25,19 @@ public final class Preconditions {
             throw new NullPointerException();
         }
     }
+
+    /** Fails when the value the expression gave is null. */
+    public static void checkValue(Object value) {
+        checkNotNull(value);
+    }
+
+    public static void checkExpression(String value) {
+        checkNotNull(value);
+    }
+
+    /** Fails when the parameter at this position (1-based) is null. */
+    public static void record(Object value, int position) {
+        checkNotNull(value, position);
+    }
+
 }

@@ -28,4 +28,14 @@ public final class Tracer {
         Trace.beginSection("Tracer#record");
         Trace.endSection();
     }
+
+    /** The same as begin, under the name the click listeners call. */
+    public static int beginTrace(int methodId) {
+        return begin(methodId);
+    }
+
+    public static void endTrace(int exitId, int token) {
+        end(exitId, token);
+    }
+
 }

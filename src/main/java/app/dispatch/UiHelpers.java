@@ -602,4 +602,10 @@ public final class UiHelpers {
         Preconditions.checkNotNull(result, 0);
         return result;
     }
+
+    /** Turns the switch manager off: no switch of it answers taps. */
+    public static void disableSwitch(SwitchManager manager) {
+        manager.enabled = false;
+    }
+
 }

@@ -26,4 +26,8 @@ public final class UserInfo {
     public static UserInfo fromUser(User user) {
         return new UserInfo(user.getId(), user.getUsername());
     }
+
+    /** The value the user chose for a switch row. */
+    public boolean value;
+
 }

@@ -42,4 +42,10 @@ public final class ValueHelpers {
     public static int getInt(ExperimentFlags scope, UserSession session, long id) {
         return session.settings.getInt("config." + id, INT_DEFAULTS.getOrDefault(id, 0));
     }
+
+    /** An id as an event's number; null stays null. */
+    public static Long toEventValue(String id) {
+        return id != null ? Long.valueOf(id) : null;
+    }
+
 }

@@ -8,4 +8,26 @@ public final class ViewHelpers {
         Preconditions.checkNotNull(view, 0);
         return (View) view;
     }
+
+    /** The view a row field holds. */
+    public static View resolveView(Object view) {
+        return (View) view;
+    }
+
+
+    /** Whether the session's user likes the item. */
+    public static boolean isLikedBy(FeedItem item, UserSession session) {
+        return item.hasLiked;
+    }
+
+    /** Whether the explore host is still there to take taps. */
+    public static boolean canInteract(ExploreHost host) {
+        return host != null && host.attached;
+    }
+
+    /** Whether the owner is the session's user. */
+    public static boolean isSameOwner(com.dalnera.user.model.User owner, UserSession session) {
+        return owner != null && owner.getId().equals(session.userId);
+    }
+
 }

@@ -24,4 +24,10 @@ public class MediaMapPin {
             return name;
         }
     }
+
+    /** Where the pin stands, and the page information of its place (when known). */
+    public double latitude;
+    public double longitude;
+    public LocationPageInformation locationInfo;
+
 }

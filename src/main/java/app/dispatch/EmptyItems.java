@@ -1,0 +1,18 @@
+package app.dispatch;
+
+import java.util.AbstractList;
+
+/** The empty, unchangeable list. */
+public final class EmptyItems extends AbstractList<Object> {
+    public static final EmptyItems INSTANCE = new EmptyItems();
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}

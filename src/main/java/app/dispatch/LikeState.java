@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** Whether an item is liked. */
+public enum LikeState {
+    LIKED,
+    NOT_LIKED
+}
