@@ -24,4 +24,8 @@ public final class ClipItem {
         User owner = feedItem != null ? feedItem.mediaInfo.owner : null;
         return owner != null ? owner : session.user;
     }
+
+    /** What the clip holds: a text, a link or a media. */
+    public ClipContent content;
+
 }

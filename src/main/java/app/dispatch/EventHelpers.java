@@ -21,4 +21,17 @@ public final class EventHelpers {
         session.events.add(name + ":" + state.zoom + ":" + (pin != null ? pin.latitude + "," + pin.longitude : ""));
     }
 
+
+    /** Opens the fragment through the navigator. */
+    public static void showFragment(androidx.fragment.app.Fragment fragment, FragmentNavigator navigator) {
+        navigator.fragment = fragment;
+        navigator.commit();
+    }
+
+
+    /** The live state the provider's current state is, or null for none. */
+    public static LiveState getLiveState(Object state) {
+        return state instanceof LiveState ? (LiveState) state : null;
+    }
+
 }

@@ -86,4 +86,10 @@ public final class IteratorUtils {
         list.add(item);
     }
 
+
+    /** Runs the task in the scope. */
+    public static void subscribe(Runnable task, CheckoutViewModel scope) {
+        scope.launch(task);
+    }
+
 }

@@ -91,4 +91,26 @@ public final class JsonWriter {
             throw new UncheckedIOException(e);
         }
     }
+
+    public void writeLongField(String name, long value) {
+        try {
+            out.name(name).value(value);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** Closes the root object. */
+    public void writeEnd() {
+        writeEndObject();
+    }
+
+    public void close() {
+        try {
+            out.close();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
 }

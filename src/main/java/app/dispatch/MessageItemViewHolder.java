@@ -50,4 +50,12 @@ public class MessageItemViewHolder {
             view.setVisibility(shown ? View.VISIBLE : View.GONE);
         }
     }
+
+    /** The adapter position the row is bound at; -1 while it is bound to none. */
+    public int boundPosition = -1;
+
+    public int getBindingAdapterPosition() {
+        return boundPosition;
+    }
+
 }

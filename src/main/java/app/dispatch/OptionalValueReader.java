@@ -30,4 +30,10 @@ public final class OptionalValueReader {
     public static Object readValue(BooleanWrapper wrapper, int index) {
         return wrapper.values[index];
     }
+
+    /** Puts the module's name on the event as the effect key. */
+    public static void setEffectKey(CheckoutSession event, ModuleInfo module) {
+        event.put("effect_key", module.getModuleName());
+    }
+
 }

@@ -11,4 +11,9 @@ public final class SearchLogger {
         entries.add(text + (succeeded ? " ok" : " failed") + (retry ? " (retry)" : ""));
         Logger.log("SearchLogger", "%s: %s", text, succeeded ? "ok" : "failed");
     }
+
+    /** The analytics it logs events through, and the module it logs for. */
+    public EventClient analytics;
+    public ModuleInfo module;
+
 }

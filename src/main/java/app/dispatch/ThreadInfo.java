@@ -21,4 +21,8 @@ public final class ThreadInfo {
         this.isGroupThread = names.size() > 1;
         this.threadName = String.join(", ", names);
     }
+
+    /** The id of the thread, when known. */
+    public String threadId;
+
 }

@@ -85,4 +85,32 @@ public class User implements Parcelable {
     public Integer getFollowStatus() {
         return followStatus;
     }
+
+    /** How the user was suggested, whether chaining suggestions come with them, which, and whether they can be invited. */
+    public String algorithm;
+    public Boolean chainingFlag;
+    public Object chainingState;
+    public java.util.List<User> chainingUsers;
+    public Integer inviteStatus;
+
+    public String getAlgorithm() {
+        return algorithm;
+    }
+
+    public Boolean getChainingFlag() {
+        return chainingFlag;
+    }
+
+    public void setChainingState(Object state) {
+        this.chainingState = state;
+    }
+
+    public java.util.List<User> getChainingUsers() {
+        return chainingUsers;
+    }
+
+    public Integer getInviteStatus() {
+        return inviteStatus;
+    }
+
 }

@@ -14,4 +14,17 @@ public final class IgFragmentFactoryImpl {
     public FragmentArgsBuilder createMediaArgs(String mediaId) {
         return new FragmentArgsBuilder(mediaId);
     }
+
+    /** The survey screen for a media, with its arguments. */
+    public androidx.fragment.app.Fragment newSurveyFragment(String sessionId, String title, String token, String surveyId, String mediaId) {
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString("title", title);
+        args.putString("token", token);
+        args.putString("survey_id", surveyId);
+        args.putString("media_id", mediaId);
+        androidx.fragment.app.Fragment fragment = new androidx.fragment.app.Fragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
 }

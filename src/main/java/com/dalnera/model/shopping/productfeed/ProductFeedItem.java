@@ -11,4 +11,12 @@ public class ProductFeedItem {
     public String getId() {
         return id;
     }
+
+    /** The product of the entry, when it is one. */
+    public com.dalnera.model.shopping.Product product;
+
+    public com.dalnera.model.shopping.Product getProduct() {
+        return product;
+    }
+
 }

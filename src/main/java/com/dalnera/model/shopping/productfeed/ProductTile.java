@@ -13,4 +13,11 @@ public final class ProductTile extends PlainModel implements Parcelable {
     public ProductTile(Map<String, ?> fields) {
         super(fields);
     }
+
+    /** The tile's id field. */
+    public String getTileId() {
+        Object id = fields.get("id");
+        return id != null ? id.toString() : null;
+    }
+
 }

@@ -119,7 +119,7 @@ public final class SwitchClickListener implements View.OnClickListener {
             // The viewer controller is created on the first click and then reused by later clicks
             // on the same fragment.
             if(archiveFragment.viewerController == null)  {
-              PendingMediaSettings settings1 = archiveFragment.settings;
+              UserSession settings1 = archiveFragment.settings;
               archiveFragment.viewerController = DownloadErrorLogger.createController(archiveFragment, DownloadErrorLogger.getSession(archiveFragment), settings1);
             }
             // When the reel is not in the store, only a report is logged and the viewer does not
@@ -140,7 +140,7 @@ public final class SwitchClickListener implements View.OnClickListener {
             } else  {
               Logger.report("archive_live", "Tried to launch live archive viewer without reel in reel store");
             }
-            PendingMediaSettings session = archiveFragment.settings;
+            UserSession session = archiveFragment.settings;
             ArchiveItem archiveItem = row.item;
             CollectionFactory.logEvent(session, archiveItem);
             CheckoutSession u = HashUtil.createEvent(Analytics.create(archiveFragment, session).eventFor("ig_live_archive_thumbnail_click"), 1573);
@@ -323,7 +323,7 @@ public final class SwitchClickListener implements View.OnClickListener {
         dialogBuilder.setTitle(2131903865);
         dialogBuilder.setMessage(2131903863);
         dialogBuilder.addButton(new SecondConfirmListener(post, host, miscId, 0), ButtonStyle.RED, 2131903864);
-        dialogBuilder.setNegativeButton(SecondDismissListener.INSTANCE, 2131888743);
+        dialogBuilder.setNegativeButton(DismissListener.INSTANCE, 2131888743);
         CancelListener cancelListener = new CancelListener(host, 2);
         dialogBuilder.setOnCancel(cancelListener);
         CheckoutEventSender.showDialog(dialogBuilder, true);
@@ -462,7 +462,7 @@ public final class SwitchClickListener implements View.OnClickListener {
             // With no context the toggle is skipped entirely, so nothing is logged and no like is
             // sent.
             if(m.context != null)  {
-              PendingMediaSettings external = m.session;
+              UserSession external = m.session;
               LikeState requestState;
               LikeState likedState;
               LikeState newState;
@@ -599,7 +599,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 // The modal path and the pushed-fragment path receive identical feed arguments.
                 // Only how the feed is shown differs.
                 if(launcher.openInModal)  {
-                  PendingMediaSettings session = launcher.session;
+                  UserSession session = launcher.session;
                   JsonSkipHelper.openFeed(activity2, ContextualFeedArgs.create(null, null, feedParams, config, searchContext, null, "User_Feed", string4, null, null, id, "feed_contextual_account_hcm", null, null, null, null, null, entryPoint, null, null, feedItems, selected, selected, selected, selected != 0, selected != 0, selected != 0, selected != 0, selected != 0, selected != 0, selected != 0, selected != 0, true, true, selected != 0, true), session, "contextual_feed").show(activity2);
                 } else  {
                   FragmentNavigator navigator = KeyMatcherB.createSessionTransaction(activity2, launcher.session);
@@ -637,7 +637,7 @@ public final class SwitchClickListener implements View.OnClickListener {
             FeedItem channel = proxy.channelRef.item;
             // The channel item must be present before any routing choice is made.
             Preconditions.checkNotNull(channel);
-            PendingMediaSettings external2 = ui.session;
+            UserSession external2 = ui.session;
             // Priority runs in this order: direct routing, then an installed item-click listener,
             // and only then the chaining event.
             if(DirectChannelRouter.shouldOpenDirect(external2))  {
@@ -726,7 +726,7 @@ public final class SwitchClickListener implements View.OnClickListener {
           // has gone.
           if(ViewHelpers.canInteract(viewController4))  {
             FeedItem channel2 = proxy3.item;
-            PendingMediaSettings external3 = ui.session;
+            UserSession external3 = ui.session;
             // Priority is the same as in case 26, except that direct routing always passes true
             // here.
             if(DirectChannelRouter.shouldOpenDirect(external3))  {
@@ -751,7 +751,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 String analyticsParentModule = proxy3.endpointType;
                 chainingEvent.putString("endpoint_type", analyticsParentModule);
                 chainingEvent.log();
-                FlagScope experiment2 = FlagScope.DEFAULT;
+                ExperimentFlags experiment2 = ExperimentFlags.DEFAULT;
                 GridControllerImpl.markSeen(ui, channel2, ExperimentFlags.isEnabled(experiment2, external3, 36313364372260537L) ? 1 : 0);
                 String channelId2 = channel2.itemKey;
                 // The channel must carry an item key, which is recorded as the last channel before
@@ -884,7 +884,7 @@ public final class SwitchClickListener implements View.OnClickListener {
           FragmentActivity owningActivity = (FragmentActivity)activityFrom;
           if(owningActivity != null)  {
             FollowChainHost dependencies = (FollowChainHost)this.primary;
-            PendingMediaSettings session2 = dependencies.session;
+            UserSession session2 = dependencies.session;
             FollowChainLauncher.open(owningActivity, dependencies.followOrigin, session2, (User)this.tertiary, false);
           }
         }
@@ -928,7 +928,7 @@ public final class SwitchClickListener implements View.OnClickListener {
       case 37: {
         // This case opens no trace and leaves with return.
         StoryRowBinder holder5 = (StoryRowBinder)this.secondary;
-        PendingMediaSettings session = (PendingMediaSettings)this.tertiary;
+        UserSession session = (UserSession)this.tertiary;
         StoryOpenListener listener4 = (StoryOpenListener)this.primary;
         holder5.stories.getClass();
         StoryModel stories2 = holder5.stories;
@@ -1075,11 +1075,11 @@ public final class SwitchClickListener implements View.OnClickListener {
         hideableItem.setAction(ItemAction.CLICKED_HIDE);
         ExploreLoader exploreLoaderManager = actionHandler.loader;
         LoaderState loaderState = (LoaderState)((BaseLoader)exploreLoaderManager).state;
-        PendingMediaSettings loaderSession = exploreLoaderManager.session;
+        UserSession loaderSession = exploreLoaderManager.session;
         loaderState.submit(new HideItemRequest(loaderSession));
         exploreLoaderManager.refresh(-1);
         int position = hideableItem.getPosition();
-        PendingMediaSettings session = actionHandler.session;
+        UserSession session = actionHandler.session;
         String sessionId = actionHandler.moduleHolder.getSessionId();
         HideLogger.logHide(hideData, actionHandler.analyticsModule, session, sessionId, position);
         return;
@@ -1143,7 +1143,7 @@ public final class SwitchClickListener implements View.OnClickListener {
         SearchListController searchBoostDelegate = (SearchListController)this.tertiary;
         // The disclosure tap is reported before the help page is opened.
         searchBoostDelegate.boostListener.onDisclosureClick(searchBoostDelegate.payloadProvider.getPayload());
-        KeyMatcherB.openUri((Context)this.secondary, (PendingMediaSettings)this.primary, LinkSource.SEARCH_BOOST_DISCLOSURE_LEARN_MORE,
+        KeyMatcherB.openUri((Context)this.secondary, (UserSession)this.primary, LinkSource.SEARCH_BOOST_DISCLOSURE_LEARN_MORE,
             "https://help.vendor.example/1102953614443454");
         endMarker = -794732672;
         break;
@@ -1179,7 +1179,7 @@ public final class SwitchClickListener implements View.OnClickListener {
               algorithms.put(user2.getId(), user2.getAlgorithm());
             }
           }
-          PendingMediaSettings pendingMediaSettings;
+          UserSession pendingMediaSettings;
           Fragment listFragment;
           // The chaining list is used only when the page user has the chaining flag and at least
           // one chaining user. Otherwise the similar-users list opens.
@@ -1335,7 +1335,7 @@ public final class SwitchClickListener implements View.OnClickListener {
       case 63: {
         tracerHandle = Tracer.beginTrace(-1503063143);
         ProductActionHost actionHost = (ProductActionHost)this.primary;
-        PendingMediaSettings session = actionHost.session;
+        UserSession session = actionHost.session;
         Context context = actionHost.context;
         // The host context must be an Activity for the cast that follows.
         ExceptionFactory.checkContext(context);
@@ -1376,13 +1376,13 @@ public final class SwitchClickListener implements View.OnClickListener {
         ShoppingNavigator navigator = (ShoppingNavigator)this.secondary;
         ShoppingDestination destination = (ShoppingDestination)this.primary;
         RecyclerView recyclerView = ((CarouselViewHolder)this.tertiary).recyclerView;
-        RecyclerLayoutManager layoutManager = recyclerView.mLayout;
+        RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         // The recycler must have a layout manager, or this throws.
         if(layoutManager == null)  {
           throw HashUtil.requiredValueError("Required value was null.");
         }
         int firstPosition = LayoutPositions.firstVisiblePosition(layoutManager);
-        RecyclerLayoutManager layoutManager2 = recyclerView.mLayout;
+        RecyclerView.LayoutManager layoutManager2 = recyclerView.getLayoutManager();
         if(layoutManager2 == null)  {
           throw HashUtil.requiredValueError("Required value was null.");
         }
@@ -1390,7 +1390,7 @@ public final class SwitchClickListener implements View.OnClickListener {
         // starts one position later. For example, first position 4 partly clipped gives 5.
         int visibleIndex = LayoutPositions.findVisibleIndex(layoutManager2, recyclerView, firstPosition);
         // Skip to the next item when the first one isn't fully shown.
-        if(visibleIndex == -1 || !layoutManager2.isViewVisible(layoutManager2.viewAt(visibleIndex), true))  {
+        if(visibleIndex == -1 || !layoutManager2.isViewPartiallyVisible(layoutManager2.getChildAt(visibleIndex), true, true))  {
           firstPosition++;
         }
         Integer typeCode = destination.getTarget().typeCode;
@@ -1453,11 +1453,11 @@ public final class SwitchClickListener implements View.OnClickListener {
         SurveyHost feedOptionHandler = (SurveyHost)this.secondary;
         SurveyData dataClass2 = (SurveyData)this.primary;
         FeedItem feedItem5 = (FeedItem)this.tertiary;
-        PendingMediaSettings external2 = feedOptionHandler.session;
+        UserSession external2 = feedOptionHandler.session;
         CheckoutSession u4 = HashUtil.createEvent(Analytics.create(feedOptionHandler.analyticsModule, external2).eventFor("instagram_organic_reels_survey_click"), 2355);
         String token = dataClass2.getToken();
         u4.putString("extra_data_token", token);
-        MediaData media = feedItem5.media;
+        FeedItem media = feedItem5.media;
         String mediaId = media.mediaId;
         // The media id must exist before the survey click is logged or the survey opens.
         if(mediaId == null)  {
@@ -1482,7 +1482,7 @@ public final class SwitchClickListener implements View.OnClickListener {
       }
       case 69: {
         tracerHandle = Tracer.beginTrace(738995367);
-        PendingMediaSettings session = (PendingMediaSettings)this.primary;
+        UserSession session = (UserSession)this.primary;
         ProfileSheetConfig sheetConfig = (ProfileSheetConfig)this.secondary;
         ProfileSheetLauncher.show(session, sheetConfig.target, sheetConfig, (ProfileSheetListener)this.tertiary);
         endMarker = -1322296091;
@@ -1553,7 +1553,7 @@ public final class SwitchClickListener implements View.OnClickListener {
             if(emptyStateEnabled != null && emptyStateEnabled && ((FollowGroup)groups.get(index)).getUsers().isEmpty())  {
               FragmentNavigator navigator = KeyMatcherB.createSessionTransaction(groupsFragment.getHostActivity(), HashUtil.getUserSession(sessionHolder));
               ProfileFragmentFactory factory = FragmentFactories.get().profileFactory;
-              PendingMediaSettings session = HashUtil.getUserSession(sessionHolder);
+              UserSession session = HashUtil.getUserSession(sessionHolder);
               User user = groupsFragment.user;
               if(user == null)  {
                 throw HashUtil.requiredValueError("Required value was null.");
@@ -1684,7 +1684,7 @@ public final class SwitchClickListener implements View.OnClickListener {
           request.callback = new ViewRestoreCallback(itemView, 21);
           scheduler.schedule(request);
         }
-        PendingMediaSettings session = binder.session;
+        UserSession session = binder.session;
         LiveStateProvider provider5 = LiveStateProviders.get(session);
         LiveState liveState = EventHelpers.getLiveState(provider5.currentState());
         // The support event is logged only when a live state, a broadcast and a support logger are

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** A loader of pages: its state. */
+public abstract class BaseLoader {
+    public Object state = new LoaderState();
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** What was done with a clip. */
+public enum ClipAction {
+    CONTENT,
+    IMAGE
+}

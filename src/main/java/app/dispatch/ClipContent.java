@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** What a clip holds. */
+public abstract class ClipContent {
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** A clip's image. */
+public abstract class ClipImage {
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Something on screen that can be dismissed. */
+public interface Dismissable {
+    void dismiss();
+}

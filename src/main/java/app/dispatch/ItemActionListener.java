@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Told when an item action row is tapped. */
+public interface ItemActionListener {
+    void onItemAction(ItemActionProps props, SurveyData data);
+}

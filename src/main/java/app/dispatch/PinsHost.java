@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** The pins row's host: its adapter. */
+public final class PinsHost {
+    public final PinsAdapter pinsAdapter = new PinsAdapter();
+}

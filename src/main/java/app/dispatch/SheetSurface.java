@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** What a product sheet was opened on. */
+public enum SheetSurface {
+    TILE
+}
