@@ -1,8 +1,19 @@
 package app.dispatch;
 
-/** Told of the two buttons of a broadcast row. */
-public interface BroadcastActionListener {
-    void onPrimaryAction(BroadcastOwner owner, BroadcastItem item);
+/** Posts taps on the two buttons of a broadcast row. */
+public class BroadcastActionListener {
+    /** The session's bus the action is posted to. */
+    public final EventBus bus;
 
-    void onSecondaryAction(BroadcastOwner owner, BroadcastItem item);
+    public BroadcastActionListener(EventBus bus) {
+        this.bus = bus;
+    }
+
+    public void onPrimaryAction(BroadcastOwner owner, BroadcastItem item) {
+        bus.post(new UiAction("broadcast_primary", owner, item));
+    }
+
+    public void onSecondaryAction(BroadcastOwner owner, BroadcastItem item) {
+        bus.post(new UiAction("broadcast_secondary", owner, item));
+    }
 }

@@ -1,8 +1,19 @@
 package app.dispatch;
 
-/** Told of taps on a broadcast and on its owner. */
-public interface BroadcastItemListener {
-    void onItemClick(BroadcastItem item, ItemSource source, boolean fromTray);
+/** Posts taps on a broadcast and on its owner. */
+public class BroadcastItemListener {
+    /** The session's bus the action is posted to. */
+    public final EventBus bus;
 
-    void onOwnerClick(BroadcastOwner owner, BroadcastItem item);
+    public BroadcastItemListener(EventBus bus) {
+        this.bus = bus;
+    }
+
+    public void onItemClick(BroadcastItem item, ItemSource source, boolean fromTray) {
+        bus.post(new UiAction("broadcast_click", item, source));
+    }
+
+    public void onOwnerClick(BroadcastOwner owner, BroadcastItem item) {
+        bus.post(new UiAction("broadcast_owner_click", owner, item));
+    }
 }

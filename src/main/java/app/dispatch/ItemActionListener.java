@@ -1,6 +1,15 @@
 package app.dispatch;
 
-/** Told when an item action row is tapped. */
-public interface ItemActionListener {
-    void onItemAction(ItemActionProps props, SurveyData data);
+/** Posts a tap on an item action row. */
+public class ItemActionListener {
+    /** The session's bus the action is posted to. */
+    public final EventBus bus;
+
+    public ItemActionListener(EventBus bus) {
+        this.bus = bus;
+    }
+
+    public void onItemAction(ItemActionProps props, SurveyData data) {
+        bus.post(new UiAction("item_action", props, data));
+    }
 }

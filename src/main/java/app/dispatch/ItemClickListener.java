@@ -1,6 +1,15 @@
 package app.dispatch;
 
-/** Told when a grid item is clicked. */
-public interface ItemClickListener {
-    void onItemClick(FeedItem item);
+/** Posts a grid item click. */
+public class ItemClickListener {
+    /** The session's bus the action is posted to. */
+    public final EventBus bus;
+
+    public ItemClickListener(EventBus bus) {
+        this.bus = bus;
+    }
+
+    public void onItemClick(FeedItem item) {
+        bus.post(new UiAction("item_click", item));
+    }
 }

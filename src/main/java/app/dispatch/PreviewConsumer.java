@@ -1,6 +1,14 @@
 package app.dispatch;
 
-/** Takes a preview to open. */
-public interface PreviewConsumer {
-    void onPreview(UcMetadata metadata, PreviewInfo info, boolean restore);
+/** Shows a preview: what it shows now, and whether the previous state was restored. */
+public class PreviewConsumer {
+    public UcMetadata metadata;
+    public PreviewInfo info;
+    public boolean restored;
+
+    public void onPreview(UcMetadata metadata, PreviewInfo info, boolean restore) {
+        this.metadata = metadata;
+        this.info = info;
+        this.restored = restore;
+    }
 }

@@ -1,8 +1,19 @@
 package app.dispatch;
 
-/** Told when the user replies to or messages about a target in a thread. */
-public interface ReplyActionListener {
-    void onReply(ReplyTarget target, String threadId);
+/** Posts a reply to, or a message about, a target of a thread. */
+public class ReplyActionListener {
+    /** The session's bus the action is posted to. */
+    public final EventBus bus;
 
-    void onMessage(ReplyTarget target, String threadId);
+    public ReplyActionListener(EventBus bus) {
+        this.bus = bus;
+    }
+
+    public void onReply(ReplyTarget target, String threadId) {
+        bus.post(new UiAction("reply", target, threadId));
+    }
+
+    public void onMessage(ReplyTarget target, String threadId) {
+        bus.post(new UiAction("message", target, threadId));
+    }
 }

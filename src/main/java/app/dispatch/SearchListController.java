@@ -8,8 +8,8 @@ import java.util.List;
 public final class SearchListController {
     public final UserSession session;
     public final SearchLogger logger;
-    public BoostListener boostListener;
-    public PayloadProvider payloadProvider;
+    public final BoostListener boostListener = new BoostListener();
+    public final PayloadProvider payloadProvider = new PayloadProvider();
     public final List<Object> selectedCategories = new ArrayList<>();
     public final List<Object> openedProfiles = new ArrayList<>();
 
@@ -27,13 +27,21 @@ public final class SearchListController {
         openedProfiles.add(target);
     }
 
-    /** Told when the boosted result's disclosure is tapped. */
-    public interface BoostListener {
-        void onDisclosureClick(Object payload);
+    /** Keeps the payloads of the boosted results whose disclosure was tapped. */
+    public static final class BoostListener {
+        public final List<Object> tapped = new ArrayList<>();
+
+        public void onDisclosureClick(Object payload) {
+            tapped.add(payload);
+        }
     }
 
-    /** Gives the boosted result's payload. */
-    public interface PayloadProvider {
-        Object getPayload();
+    /** Holds the boosted result's payload. */
+    public static final class PayloadProvider {
+        public Object payload;
+
+        public Object getPayload() {
+            return payload;
+        }
     }
 }

@@ -1,14 +1,31 @@
 package app.dispatch;
 
-/** Told of a tray's taps and reloads. */
-public interface TrayListener {
-    void onReload(String trayId);
+/** Posts a tray's taps and reloads. */
+public class TrayListener {
+    /** The session's bus the action is posted to. */
+    public final EventBus bus;
 
-    void onBackgroundTap();
+    public TrayListener(EventBus bus) {
+        this.bus = bus;
+    }
 
-    void onColorTap();
+    public void onReload(String trayId) {
+        bus.post(new UiAction("tray_reload", trayId));
+    }
 
-    void onDismiss();
+    public void onBackgroundTap() {
+        bus.post(new UiAction("tray_background"));
+    }
 
-    void onEmojiTap(String trayId, Integer kind);
+    public void onColorTap() {
+        bus.post(new UiAction("tray_color"));
+    }
+
+    public void onDismiss() {
+        bus.post(new UiAction("tray_dismiss"));
+    }
+
+    public void onEmojiTap(String trayId, Integer kind) {
+        bus.post(new UiAction("tray_emoji", trayId, kind));
+    }
 }
