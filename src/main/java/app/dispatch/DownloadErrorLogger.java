@@ -52,4 +52,9 @@ public final class DownloadErrorLogger {
         Preconditions.throwUninitialized("adapter");
     }
 
+
+    /** The list's element at index. */
+    public static Object getElement(Object list, int index) {
+        return ((List) list).get(index);
+    }
 }

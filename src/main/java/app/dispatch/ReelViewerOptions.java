@@ -1,6 +1,5 @@
 package app.dispatch;
 
-/** How a reel viewer shows its reels: with or without its header. */
+/** How a reel viewer shows its reels; the viewer's defaults. */
 public final class ReelViewerOptions {
-    public boolean showHeader = true;
 }
