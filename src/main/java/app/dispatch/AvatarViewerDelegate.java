@@ -21,9 +21,4 @@ public final class AvatarViewerDelegate implements ViewerListener {
     public void onReelOpened(Reel reel) {
         openedReel = reel;
     }
-
-    /** The viewer closed: it goes back to the avatar. */
-    public void onViewerClosed() {
-        dismissListener.onDismiss();
-    }
 }

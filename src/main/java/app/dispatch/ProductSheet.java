@@ -20,11 +20,4 @@ public final class ProductSheet {
         this.entry = entry;
         this.tileId = tileId;
     }
-
-    /** Closes the sheet; its listener is told. */
-    public void dismiss() {
-        if (listener != null) {
-            listener.onSheetDismissed();
-        }
-    }
 }

@@ -3,7 +3,7 @@ package app.dispatch;
 import com.dalnera.model.shopping.Product;
 import com.dalnera.model.shopping.productfeed.ProductTile;
 
-/** Hears a product sheet: when it closes, the tile's host is told of the product. */
+/** What a product sheet's actions are about: the product, its tile and the tile's host. */
 public final class ProductSheetListener {
     public final Product product;
     public final ProductTile tile;
@@ -13,9 +13,5 @@ public final class ProductSheetListener {
         this.product = product;
         this.tile = tile;
         this.host = host;
-    }
-
-    public void onSheetDismissed() {
-        host.dismissedProducts.add(product.id);
     }
 }
