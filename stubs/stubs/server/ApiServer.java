@@ -35,7 +35,11 @@ public final class ApiServer {
         ClipsStandIn::register,
         ProfileLinkStandIn::register,
         DirectChannelsStandIn::register,
+        ShoppingStandIn::register,
+        FanClubStandIn::register,
+        AccountSafetyStandIn::register,
         FeedStandIn::register,
+        VideoCallStandIn::register,
     };
 
     /** A stand-in's endpoints: it makes its own in-memory data and routes its path prefixes. */

@@ -94,4 +94,10 @@ public final class ButtonActionType {
 
     public static final Integer INVITE = 5;
 
+    /** Enum ordinals, by number. */
+    public static final Integer ORDINAL_0 = 0;
+    public static final Integer ORDINAL_1 = 1;
+    public static final Integer ORDINAL_6 = 6;
+    public static final Integer ORDINAL_12 = 12;
+    public static final Integer ORDINAL_18 = 18;
 }

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.content.SharedPreferences;
 import android.view.ViewGroup;
 import android.view.View;
@@ -124,12 +126,26 @@ public final class CheckoutValidator {
         return items.size() - position;
     }
 
-    public static boolean isNotEmpty(List list) {
+    public static boolean isNotEmpty(java.util.Collection list) {
         return !list.isEmpty();
+    }
+
+    /** Launches the block (a coroutine body taking the scope) in the scope. */
+    public static kotlinx.coroutines.Job launch(kotlin.jvm.functions.Function2 block, kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    public static String uriToString(android.net.Uri uri) {
+        return uri.toString();
     }
 
     /** A list index passed as a boxed number. */
     public static int toIndex(Object index) {
         return ((Number) index).intValue();
+    }
+
+    /** Puts a load state flag in the given state. */
+    public static void markDone(MutableStateFlow flag, int state) {
+        flag.setValue(state);
     }
 }

@@ -34,4 +34,9 @@ public final class EventHelpers {
         return state instanceof LiveState ? (LiveState) state : null;
     }
 
+    /** The event's target: its type and id. */
+    public static void putTargetId(AnalyticsEvent event, String targetType, long targetId) {
+        event.A00.fields.put("target_type", targetType);
+        event.A00.fields.put("target_id", targetId);
+    }
 }

@@ -79,4 +79,10 @@ public final class JsonSkipHelper {
         return new FragmentLauncher(new com.dalnera.feed.fragment.ContextualFeedFragment(), args, tag);
     }
 
+    /** Throws when either value is null; index names the first. */
+    public static void checkParams(Object first, int index, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("parameter " + (first == null ? index : index + 1) + " is null");
+        }
+    }
 }

@@ -1,5 +1,9 @@
 package app.dispatch;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import java.util.Iterator;
 import java.util.Map;
 import android.graphics.Bitmap;
@@ -84,4 +88,17 @@ public final class MapUtils {
         ENTRY_MODULES.put(entryPointModule + "#" + level, moduleName);
     }
 
+    /** A continuation that resumes the caller's coroutine once; getOrThrow gives its result or suspends. */
+    public static SafeContinuation newDeferred(Continuation continuation) {
+        return new SafeContinuation(IntrinsicsKt.intercepted(continuation));
+    }
+
+    /** An empty list sized like the collection. */
+    public static java.util.AbstractCollection newListLike(java.util.Collection source) {
+        return new java.util.ArrayList(source.size());
+    }
+
+    public static boolean isNull(Object value) {
+        return value == null;
+    }
 }

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.util.Collections;
 import java.util.List;
 import android.graphics.Paint;
@@ -123,4 +125,7 @@ public final class MapValueReader {
         return map.entrySet().iterator();
     }
 
+    public static void setLoading(MutableStateFlow flag, boolean loading) {
+        flag.setValue(loading);
+    }
 }

@@ -36,4 +36,8 @@ public final class OptionalValueReader {
         event.put("effect_key", module.getModuleName());
     }
 
+    /** The app's developer preferences. */
+    public static DevPreferences devPreferences() {
+        return DevPreferences.INSTANCE;
+    }
 }

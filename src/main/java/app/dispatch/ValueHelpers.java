@@ -48,4 +48,8 @@ public final class ValueHelpers {
         return id != null ? Long.valueOf(id) : null;
     }
 
+    /** The items a state holds now. */
+    public static Iterable currentItems(kotlinx.coroutines.flow.MutableStateFlow state) {
+        return (Iterable) state.getValue();
+    }
 }
