@@ -77,6 +77,22 @@ public final class MapUtils {
         return delegate.getString(settings, properties[index]);
     }
 
+    /** Whether the view is a checked Checkable. */
+    public static boolean isViewChecked(android.view.View view) {
+        return view instanceof android.widget.Checkable && ((android.widget.Checkable) view).isChecked();
+    }
+
+    public static boolean isViewSelected(android.view.View view) {
+        return view.isSelected();
+    }
+
+    /** The module names that entry point modules were last opened from, by entry module and level. */
+    public static final java.util.Map<String, String> ENTRY_MODULES = new java.util.concurrent.ConcurrentHashMap<>();
+
+    public static void setModule(String entryPointModule, int level, String moduleName) {
+        ENTRY_MODULES.put(entryPointModule + "#" + level, moduleName);
+    }
+
     /** A continuation that resumes the caller's coroutine once; getOrThrow gives its result or suspends. */
     public static SafeContinuation newDeferred(Continuation continuation) {
         return new SafeContinuation(IntrinsicsKt.intercepted(continuation));

@@ -123,6 +123,18 @@ public final class MapValueReader {
         return flag == null ? defaultValue : flag;
     }
 
+    public static IllegalStateException missingValue() {
+        return new IllegalStateException("Required value was null.");
+    }
+
+    public static android.content.Context getContext(android.view.View view) {
+        return view.getContext();
+    }
+
+    public static java.util.Iterator entryIterator(java.util.Map map) {
+        return map.entrySet().iterator();
+    }
+
     public static void setLoading(MutableStateFlow flag, boolean loading) {
         flag.setValue(loading);
     }

@@ -31,6 +31,11 @@ public final class OptionalValueReader {
         return wrapper.values[index];
     }
 
+    /** Puts the module's name on the event as the effect key. */
+    public static void setEffectKey(CheckoutSession event, ModuleInfo module) {
+        event.put("effect_key", module.getModuleName());
+    }
+
     /** The app's developer preferences. */
     public static DevPreferences devPreferences() {
         return DevPreferences.INSTANCE;

@@ -43,6 +43,11 @@ public final class ValueHelpers {
         return session.settings.getInt("config." + id, INT_DEFAULTS.getOrDefault(id, 0));
     }
 
+    /** An id as an event's number; null stays null. */
+    public static Long toEventValue(String id) {
+        return id != null ? Long.valueOf(id) : null;
+    }
+
     /** The items a state holds now. */
     public static Iterable currentItems(kotlinx.coroutines.flow.MutableStateFlow state) {
         return (Iterable) state.getValue();
