@@ -48,4 +48,9 @@ public final class Analytics {
             log(event);
         }
     }
+
+    /** A new event of this client, to fill in and log. */
+    public EventBuilder getEvent(String name) {
+        return new EventBuilder(createEvent(name));
+    }
 }

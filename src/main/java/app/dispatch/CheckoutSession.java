@@ -88,4 +88,16 @@ public class CheckoutSession extends LoggingEvent {
             event.analytics.log(event);
         }
     }
+
+    public void addLong(String key, long value) {
+        put(key, value);
+    }
+
+    public void addString(String key, String value) {
+        put(key, value);
+    }
+
+    public void setTargetId(String id) {
+        put("target_id", id);
+    }
 }

@@ -127,4 +127,29 @@ public final class CheckoutValidator {
     public static boolean isNotEmpty(List list) {
         return !list.isEmpty();
     }
+
+    public static String getString(androidx.fragment.app.FragmentActivity activity, int resId) {
+        return activity.getString(resId);
+    }
+
+    public static boolean isSampled(CheckoutSession event) {
+        return event.A00 != null ? event.A00.isSampled() : event.event.isSampled();
+    }
+
+    public static int lastIndex(List list, int offset) {
+        return list.size() - offset;
+    }
+
+    public static java.util.Map.Entry nextEntry(Iterator iterator) {
+        return (java.util.Map.Entry) iterator.next();
+    }
+
+    public static Integer zero() {
+        return 0;
+    }
+
+    /** Starts the block in the scope. */
+    public static kotlinx.coroutines.Job launch(kotlin.jvm.functions.Function2 block, kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
 }

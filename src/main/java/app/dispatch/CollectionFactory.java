@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import java.util.Map;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -71,5 +72,25 @@ public final class CollectionFactory {
 
     public static HashSet newHashSet() {
         return new HashSet();
+    }
+
+    public static Iterator keyIterator(Map map) {
+        return new java.util.ArrayList(map.keySet()).iterator();
+    }
+
+    public static Iterator valueIterator(Map map) {
+        return map.values().iterator();
+    }
+
+    public static Iterator valueListIterator(Map map) {
+        return map.values().iterator();
+    }
+
+    public static IllegalStateException illegalState(String message, String detail) {
+        return new IllegalStateException(message + detail);
+    }
+
+    public static boolean checkArguments(Object first, Object second) {
+        return first != null && second != null;
     }
 }

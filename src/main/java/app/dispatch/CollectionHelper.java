@@ -20,4 +20,10 @@ public final class CollectionHelper {
         }
         return joined.toString();
     }
+
+    public static void cancelJob(kotlinx.coroutines.Job job) {
+        if (job != null) {
+            job.cancel(null);
+        }
+    }
 }

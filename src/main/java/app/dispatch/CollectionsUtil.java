@@ -36,4 +36,8 @@ public final class CollectionsUtil {
         }
         return merged;
     }
+
+    public static Object firstOrNull(List items) {
+        return items.isEmpty() ? null : items.get(0);
+    }
 }

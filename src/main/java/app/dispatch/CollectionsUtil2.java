@@ -125,4 +125,36 @@ public final class CollectionsUtil2 {
     public static Canvas newCanvas(Bitmap bitmap) {
         return new Canvas(bitmap);
     }
+
+    public static UserSession userSession(SessionHolder holder) {
+        return holder.userSession;
+    }
+
+    public static UserSession baseSession(SessionHolder holder) {
+        return holder.userSession;
+    }
+
+    public static String userId(UserSession session) {
+        return session.userId;
+    }
+
+    public static java.util.ArrayList copyToArrayList(java.util.Collection values) {
+        return new java.util.ArrayList(values);
+    }
+
+    public static IllegalArgumentException illegalArgument(String message) {
+        return new IllegalArgumentException(message);
+    }
+
+    public static java.util.HashSet newHashSet() {
+        return new java.util.HashSet();
+    }
+
+    public static java.util.Map newInnerMap() {
+        return new java.util.HashMap();
+    }
+
+    public static CheckoutSession newEvent(EventBuilder event, int tag) {
+        return new CheckoutSession(event, tag);
+    }
 }

@@ -23,4 +23,20 @@ public final class CursorUtils {
     public static ArrayList newListSized(Cursor cursor) {
         return new ArrayList(cursor.getCount());
     }
+
+    public static boolean isAboveZero(int sign) {
+        return sign > 0;
+    }
+
+    public static boolean isBelowZero(int sign) {
+        return sign < 0;
+    }
+
+    public static boolean isZero(int value) {
+        return value == 0;
+    }
+
+    public static boolean isEqual(int first, int second) {
+        return first == second;
+    }
 }

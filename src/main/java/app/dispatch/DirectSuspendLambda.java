@@ -446,6 +446,12 @@ public final class DirectSuspendLambda extends SuspendLambda implements Function
                 return Unit.INSTANCE;
             }
             case 11: {
+                // Launched by DispatchingConsumer (kind 5) over a PakeViewModel: the secure-auth flow ended.
+                if (this.savedValue instanceof PakeViewModel) {
+                    ResultKt.throwOnFailure(obj);
+                    ((PakeViewModel) this.savedValue).finished.setValue(true);
+                    return Unit.INSTANCE;
+                }
                 if (this.label == 0) {
                     Channel onEnable = ((FormDraftState) resumeWithSavedValue(obj, this)).onEnable;
                     this.label = 1;

@@ -3,6 +3,8 @@ package app.dispatch;
 /** Where a gate's value is read for: the app as a whole (DEFAULT) or its main surfaces (MAIN). */
 public enum ExperimentFlags {
     DEFAULT,
+    BOOLEAN_SOURCE,
+    LONG_SOURCE,
     MAIN,
     PRIMARY,
     SECONDARY,

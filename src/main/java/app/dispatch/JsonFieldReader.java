@@ -111,4 +111,15 @@ public final class JsonFieldReader {
     public static android.widget.TextView textViewOf(android.view.View view) {
         return (android.widget.TextView) view;
     }
+
+    /** Dismisses a dialog, dialog fragment or popup. */
+    public static void dismissTarget(Object target) {
+        if (target instanceof androidx.fragment.app.DialogFragment) {
+            ((androidx.fragment.app.DialogFragment) target).dismissAllowingStateLoss();
+        } else if (target instanceof android.app.Dialog) {
+            ((android.app.Dialog) target).dismiss();
+        } else if (target instanceof android.widget.PopupWindow) {
+            ((android.widget.PopupWindow) target).dismiss();
+        }
+    }
 }

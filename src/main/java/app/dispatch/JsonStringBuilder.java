@@ -30,4 +30,9 @@ public final class JsonStringBuilder {
     public static Context asContext(Object value) {
         return (Context) value;
     }
+
+    /** Cached for a merchant session; otherwise fetched from the network only. */
+    public static QueryConfig cacheConfig(boolean cacheable) {
+        return new QueryConfig(cacheable);
+    }
 }

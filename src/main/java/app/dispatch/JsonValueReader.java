@@ -75,4 +75,8 @@ public final class JsonValueReader {
     public static void overrideTransition(android.app.Activity activity, TransitionAnims anims) {
         activity.overridePendingTransition(anims.enter, anims.exit);
     }
+
+    public static void setState(kotlinx.coroutines.flow.MutableStateFlow state, Object value) {
+        state.setValue(value);
+    }
 }

@@ -31,4 +31,12 @@ public final class KeyLookupJ {
         }
         return map;
     }
+
+    /** Dismisses the dialog shown under the tag, if it is still there. */
+    public static void dismissDialog(androidx.fragment.app.FragmentManager host, String tag) {
+        androidx.fragment.app.Fragment dialog = host.findFragmentByTag(tag);
+        if (dialog instanceof androidx.fragment.app.DialogFragment) {
+            ((androidx.fragment.app.DialogFragment) dialog).dismissAllowingStateLoss();
+        }
+    }
 }

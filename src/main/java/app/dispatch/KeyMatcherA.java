@@ -38,4 +38,14 @@ public final class KeyMatcherA {
     public static Request build(RequestBuilder builder) {
         return new Request(builder.build());
     }
+
+    public final java.util.Map<String, Object> params = new java.util.HashMap<>();
+
+    public void put(String key, String value) {
+        params.put(key, value);
+    }
+
+    public java.util.Map getParamsCopy() {
+        return new java.util.HashMap<>(params);
+    }
 }

@@ -6,5 +6,6 @@ public final class LoadSuccess extends LoadResult {
 
     public LoadSuccess(Object items) {
         this.items = items;
+        this.payload = items;
     }
 }

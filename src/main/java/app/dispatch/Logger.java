@@ -32,4 +32,12 @@ public final class Logger {
     public static void logError(String tag, String message) {
         Log.e(tag, message);
     }
+
+    public static void softReport(String category, String message) {
+        android.util.Log.w("soft_error", category + ": " + message);
+    }
+
+    public static void reportException(String category, Throwable error) {
+        android.util.Log.e("soft_error", category, error);
+    }
 }

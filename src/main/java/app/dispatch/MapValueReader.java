@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import java.util.Iterator;
+import java.util.Map;
 import java.util.Collections;
 import java.util.List;
 import android.graphics.Paint;
@@ -109,5 +111,23 @@ public final class MapValueReader {
     /** The default audience of a closed live: nobody picked. */
     public static List defaultValue() {
         return Collections.emptyList();
+    }
+
+    public static Iterator entryIterator(Map map) {
+        return map.entrySet().iterator();
+    }
+
+    public static int intValue(Integer value) {
+        return value.intValue();
+    }
+
+    public static IllegalStateException missingValue() {
+        return new IllegalStateException("Required value was null.");
+    }
+
+    /** An empty list sized for the rows the filter passes. */
+    public static java.util.ArrayList newCheckedList(Object filter, int expected) {
+        NullChecks.checkParameter(filter, 0);
+        return new java.util.ArrayList(expected);
     }
 }

@@ -22,4 +22,7 @@ public final class MessageModel {
     public int hashCode() {
         return (usesTypingIndicator ? 2 : 0) + (isGroup ? 1 : 0);
     }
+
+    /** Whether a thread supports translating its messages. */
+    public static final CapabilityCheck TRANSLATION_CAPABILITY = new CapabilityCheck("translation");
 }

@@ -2,6 +2,10 @@ package app.dispatch;
 
 /** Boxed Integer constants used as enum slots. */
 public final class MessageRowKinds {
+    public static final Integer ZERO = 0;
+    public static final Integer ONE = 1;
+    public static final Integer TWELVE = 12;
+    public static final Integer SIXTY_SEVEN = 67;
     public static final Integer FIRST = 1;
     public static final Integer SECOND = 2;
     public static final Integer THIRD = 3;

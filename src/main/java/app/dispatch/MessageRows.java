@@ -3,7 +3,7 @@ package app.dispatch;
 import java.util.ArrayList;
 
 /** The rows of the thread on screen, in order. */
-public final class MessageRows extends ArrayList<Object> {
+public class MessageRows extends ArrayList<Object> {
     /** Puts item in place of the row with its key, or adds it at the end when no row has it. */
     public void addOrReplace(MessageListItem item) {
         for (int i = 0; i < size(); i++) {
@@ -14,5 +14,15 @@ public final class MessageRows extends ArrayList<Object> {
             }
         }
         add(item);
+    }
+
+    public int getCount() {
+        return size();
+    }
+
+    /** The id of the message at a row: its key. */
+    public String getMessageId(int index) {
+        Object row = get(index);
+        return row instanceof MessageListItem ? String.valueOf(((MessageListItem) row).getKey()) : String.valueOf(row);
     }
 }

@@ -10,4 +10,8 @@ public final class NullCheck {
             throws IllegalAccessException, NoSuchMethodException, InstantiationException, InvocationTargetException {
         return type.getConstructor(JSONObject.class).newInstance(json);
     }
+
+    public static boolean isTrue(Boolean value) {
+        return value != null && value;
+    }
 }

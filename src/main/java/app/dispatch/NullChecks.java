@@ -5,4 +5,31 @@ public final class NullChecks {
     public static void report() {
         Logger.warn("NullChecks", "unexpected null argument");
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** Fails when a parameter, by its index, is null. */
+    public static void checkParameter(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter " + index + " must not be null");
+        }
+    }
+
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    public static void throwUninitialized(String property) {
+        throw new IllegalStateException("lateinit property " + property + " has not been initialized");
+    }
+
+    public static void checkExpressionNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Expression must not be null");
+        }
+    }
 }

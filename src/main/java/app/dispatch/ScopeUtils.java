@@ -17,4 +17,8 @@ public final class ScopeUtils {
         items.setValue(merged);
         return new LoadSuccess(merged);
     }
+
+    public static UserCache userCache(SessionHolder holder) {
+        return UserCache.of(holder.userSession);
+    }
 }

@@ -31,4 +31,9 @@ public final class StringCollectionJoiner {
     public static int size(Collection values) {
         return values == null ? 0 : values.size();
     }
+
+    /** Sorts in place; reversed when asked. */
+    public static void sortWith(java.util.List values, java.util.Comparator comparator, boolean reversed) {
+        values.sort(reversed ? comparator.reversed() : comparator);
+    }
 }

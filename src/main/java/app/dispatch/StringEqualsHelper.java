@@ -17,4 +17,8 @@ public final class StringEqualsHelper {
         }
         return ignoreCase ? a.equalsIgnoreCase(b) : a.equals(b);
     }
+
+    public static boolean matches(String a, String b, boolean ignoreCase) {
+        return areEqual(a, b, ignoreCase);
+    }
 }

@@ -9,6 +9,8 @@ import java.util.List;
 public final class ThreadInfo {
     public final boolean isGroupThread;
     public final String threadName;
+    /** The messaging engine subtype, such as blend dual-send. */
+    public Object subtype;
 
     /** A thread of more than one other member is a group; its name lists their names. */
     ThreadInfo(ThreadContext threadContext) {

@@ -31,4 +31,14 @@ public final class ThreadNavigator {
     public void shareThread(DirectShareTarget target, DirectThreadKey key) {
         DirectShareSender.getInstance(session).sendTextShareWithoutMessage(target, key.threadId, MapUtils.generateId(), false);
     }
+
+    /** Opens a searched thread; the callback learns which thread was opened. */
+    public static void openThread(androidx.fragment.app.FragmentActivity activity, androidx.fragment.app.Fragment fragment, Object host, TypedLogger logger,
+                                  SearchResultCallback callback, Object module, ThreadId threadId, UserSession session, String searchSessionId, String query, java.util.List targets) {
+        String id = ThreadIdFormatter.format(threadId);
+        activity.startActivity(new Intent(activity, DirectThreadActivity.class).putExtra(EXTRA_THREAD_ID, id)
+                .putExtra("search_session_id", searchSessionId).putExtra("query", query));
+        logger.log("search_thread_opened", id);
+        callback.onThreadOpened(threadId, targets);
+    }
 }

@@ -138,4 +138,9 @@ public final class UserSession {
         data.put("user_id", userId);
         return data;
     }
+
+    /** singleton() with a Kotlin factory. */
+    public Object getScoped(Class type, kotlin.jvm.functions.Function0 factory) {
+        return singleton(type, factory::invoke);
+    }
 }

@@ -8,4 +8,10 @@ public final class ViewHelpers {
         Preconditions.checkNotNull(view, 0);
         return (View) view;
     }
+
+    public static void hide(android.view.View view) {
+        if (view != null) {
+            view.setVisibility(android.view.View.GONE);
+        }
+    }
 }

@@ -23,6 +23,16 @@ public class DirectShareTarget {
         this(null, Collections.singletonList(user), user.getUsername());
     }
 
+    /** 67 when a recipient other than the viewer is unavailable, else 0. */
+    public Integer getStatus(User viewer, boolean forSend) {
+        for (User user : recipients) {
+            if (user.isUnavailable() && (viewer == null || !viewer.getId().equals(user.getId()))) {
+                return app.dispatch.MessageRowKinds.SIXTY_SEVEN;
+            }
+        }
+        return app.dispatch.MessageRowKinds.ZERO;
+    }
+
     /** The thread's key; a thread named by its recipients gets a 13-digit id made from their ids. */
     public DirectThreadKey toThreadKey() {
         if (threadId != null) {

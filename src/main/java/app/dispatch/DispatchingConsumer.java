@@ -143,7 +143,7 @@ final public class DispatchingConsumer implements ValueConsumer {
                     PakeViewModel viewModel = (PakeViewModel) this.target;
                     viewModel.tracker.stop(viewModel.trackingKey);
                     CollectionHelper.cancelJob(viewModel.pendingJob);
-                    CoroutineScopeHandle scope = ViewModelScopes.scopeOf(viewModel);
+                    kotlinx.coroutines.CoroutineScope scope = ScopeProvider.scopeFor(viewModel);
                     CheckoutValidator.launch(new DirectSuspendLambda(viewModel, null, 11), scope);
                     return;
                 }
@@ -179,7 +179,7 @@ final public class DispatchingConsumer implements ValueConsumer {
                     themesMap.put(themeInfo.themeId, themeInfo);
                     // The URL for the current dark-mode setting decides the bucket: a theme
                     // without one goes to the plain list.
-                    String imageUrl = DarkMode.isEnabled(fragment.requireContext()) ? themeInfo.darkImageUrl : themeInfo.lightImageUrl;
+                    String imageUrl = DarkMode.isEnabled(fragment.requireContext()) ? themeInfo.darkBackgroundUrl : themeInfo.backgroundUrl;
                     (imageUrl == null ? plainThemes : imageThemes).add(themeInfo);
                 }
                 ListAdapterController adapterController = fragment.adapterController;
@@ -241,7 +241,7 @@ final public class DispatchingConsumer implements ValueConsumer {
                         blendDualSend = true;
                     }
                     if (rows != null) {
-                        InsightsLogger session = listController.session;
+                        UserSession session = listController.session;
                         NullChecks.checkParameter(session, 0);
                         RowFactory rowFactory = (RowFactory) session.getScoped(RowFactory.class, new ScopedFactory(session, 24));
                         // Rows the filter skips are never built.
@@ -268,7 +268,7 @@ final public class DispatchingConsumer implements ValueConsumer {
                             task = new UpdateRowsTask(listController, newRows, currentRows, singleView);
                         }
                         // The list change is posted to the UI thread rather than applied here.
-                        UiThread.post(task);
+                        MainThread.post(task);
                         return;
                     }
                 }
@@ -284,7 +284,7 @@ final public class DispatchingConsumer implements ValueConsumer {
                     }
                 }
                 if (!removedIds.isEmpty()) {
-                    UiThread.post(new RemoveRowsTask(listController, removedIds));
+                    MainThread.post(new RemoveRowsTask(listController, removedIds));
                     return;
                 }
                 return;
@@ -440,7 +440,7 @@ final public class DispatchingConsumer implements ValueConsumer {
             case 13: {
                 ThreadLoadResult loadResult = (ThreadLoadResult) obj;
                 NullChecks.checkParameter(loadResult, 0);
-                LoadState state = loadResult.state;
+                Object state = loadResult.state;
                 // Only a settled SuccessState continues; loading and other states leave the
                 // fragment untouched.
                 if (!(state instanceof LoadingState) && (state instanceof SuccessState)) {
@@ -448,7 +448,7 @@ final public class DispatchingConsumer implements ValueConsumer {
                     ThreadDetailsFragment fragment = (ThreadDetailsFragment) this.target;
                     fragment.thread = thread;
                     if (thread != null) {
-                        InsightsLogger session = CollectionsUtil2.userSession(fragment.sessionHolder);
+                        UserSession session = CollectionsUtil2.userSession(fragment.sessionHolder);
                         ThreadKey threadKey = thread.getThreadKey();
                         int keyIndex = CollectionFactory.checkArguments(session, threadKey) ? 1 : 0;
                         ThreadModelCache cache = (ThreadModelCache) session.getScoped(ThreadModelCache.class, ThreadModelCacheFactory.INSTANCE);
@@ -641,7 +641,7 @@ final public class DispatchingConsumer implements ValueConsumer {
                 ThreadLoadResult loadResult = (ThreadLoadResult) obj;
                 NullChecks.checkParameter(loadResult, 0);
                 if (loadResult.isSuccess()) {
-                    LoadState state = loadResult.state;
+                    Object state = loadResult.state;
                     if (!(state instanceof LoadingState) && (state instanceof SuccessState)) {
                         ThreadTranslationFragment fragment = (ThreadTranslationFragment) this.target;
                         ThreadModel thread = loadResult.getThread();
@@ -671,7 +671,7 @@ final public class DispatchingConsumer implements ValueConsumer {
                                     NullChecks.throwUninitialized("preferences");
                                     throw null;
                                 }
-                                if (preferences.store.getInt("thread_translation_tooltip_impression", 0) < 3) {
+                                if (preferences.preferences.getInt("thread_translation_tooltip_impression", 0) < 3) {
                                     boolean tooltipShown = fragment.tooltipShown;
                                     showTooltip = true;
                                     if (tooltipShown) {
@@ -707,7 +707,7 @@ final public class DispatchingConsumer implements ValueConsumer {
                                 throw null;
                             }
                             boolean translationEnabled = fragment.translationEnabled;
-                            _7RZ languageSource = fragment.languageSource;
+                            kotlin.Lazy languageSource = fragment.languageSource;
                             TranslationChangeController currentChangeController = fragment.translationChangeController;
                             if (currentChangeController != null) {
                                 // The translation section is added first and returns the session
@@ -766,7 +766,7 @@ final public class DispatchingConsumer implements ValueConsumer {
             case 16: {
                 ThreadLoadResult loadResult = (ThreadLoadResult) obj;
                 NullChecks.checkParameter(loadResult, 0);
-                LoadState state = loadResult.state;
+                Object state = loadResult.state;
                 if (!(state instanceof LoadingState) && (state instanceof SuccessState)) {
                     ThreadMembersFragment fragment = (ThreadMembersFragment) this.target;
                     ThreadModel thread = loadResult.getThread();
@@ -834,12 +834,12 @@ final public class DispatchingConsumer implements ValueConsumer {
             case 18:
             case 21:
             case 23: {
-                Outcome outcome = (Outcome) obj;
+                ApiResult outcome = (ApiResult) obj;
                 NullChecks.checkParameter(outcome, 0);
-                // Any outcome that is not a FailureOutcome counts as success. Failure passes the
+                // Any outcome that is not a Failure counts as success. Failure passes the
                 // message first and the code second.
-                if (outcome instanceof FailureOutcome) {
-                    ErrorDetails details = (ErrorDetails) Outcomes.valueOf(outcome);
+                if (outcome instanceof Failure) {
+                    ErrorDetails details = (ErrorDetails) ((Failure) outcome).reason;
                     String code = details.code;
                     String message = details.message;
                     ((RequestResultHandler) this.target).onFailure(message, code);
@@ -852,7 +852,7 @@ final public class DispatchingConsumer implements ValueConsumer {
             case 20: {
                 NullChecks.checkParameter(obj, 0);
                 // These kinds report failure without details, so both arguments are null.
-                boolean failed = obj instanceof FailureOutcome;
+                boolean failed = obj instanceof Failure;
                 RequestResultHandler handler = (RequestResultHandler) this.target;
                 if (failed) {
                     handler.onFailure(null, null);
@@ -876,7 +876,7 @@ final public class DispatchingConsumer implements ValueConsumer {
                 ThreadLoadResult loadResult = (ThreadLoadResult) obj;
                 NullChecks.checkParameter(loadResult, 0);
                 if (loadResult.isSuccess()) {
-                    LoadState state = loadResult.state;
+                    Object state = loadResult.state;
                     if (!(state instanceof LoadingState) && (state instanceof SuccessState)) {
                         ThreadMediaFragment fragment = (ThreadMediaFragment) this.target;
                         fragment.thread = loadResult.getThread();
@@ -889,8 +889,8 @@ final public class DispatchingConsumer implements ValueConsumer {
             case 25: {
                 LoadResult loadResult = (LoadResult) obj;
                 NullChecks.checkParameter(loadResult, 0);
-                boolean failed = loadResult.failed;
-                List items = (List) loadResult.value;
+                boolean failed = loadResult instanceof LoadFailure;
+                List items = (List) loadResult.result();
                 SharedLinksFragment fragment = (SharedLinksFragment) this.target;
                 SharedItemsAdapter adapter = fragment.linksAdapter;
                 // If the adapter or list view is gone, the result is dropped and `loading` stays
@@ -903,7 +903,7 @@ final public class DispatchingConsumer implements ValueConsumer {
                 // On failure, the method returns before the first-load handling, so `onFirstLoad`
                 // waits for a later successful load. Case 27 runs it even after a failure.
                 if (failed) {
-                    Toasts.show(fragment.getContext(), "error", 2131894644, 0);
+                    ToastHelper.show(fragment.getContext(), "error", 2131894644, 0);
                     return;
                 }
                 IgdsHeadline headline = fragment.emptyHeadline;
@@ -964,10 +964,10 @@ final public class DispatchingConsumer implements ValueConsumer {
                 SharedItemsAdapter adapter = fragment.mediaAdapter;
                 fragment.loading = false;
                 adapter.stateHolder.update(adapter.loadingKey, null);
-                if (loadResult.failed) {
-                    Toasts.show(fragment.getContext(), "error", 2131894644, 0);
+                if (loadResult instanceof LoadFailure) {
+                    ToastHelper.show(fragment.getContext(), "error", 2131894644, 0);
                 } else {
-                    List items = (List) loadResult.value;
+                    List items = (List) loadResult.result();
                     if (!items.isEmpty()) {
                         fragment.gridView.setVisibility(0);
                         fragment.emptyHeadline.setVisibility(8);
@@ -1045,7 +1045,7 @@ final public class DispatchingConsumer implements ValueConsumer {
                 // A null suggestion list becomes the shared empty list. `loaded` and
                 // `suggestionsLoaded` are both set before rendering.
                 if (suggestions == null) {
-                    suggestions = EmptyValues.LIST;
+                    suggestions = EmptyLists.EMPTY;
                 }
                 NullChecks.checkParameter(suggestions, 0);
                 pickerState.suggestions = suggestions;
@@ -1328,7 +1328,7 @@ final public class DispatchingConsumer implements ValueConsumer {
             case 61: {
                 StickerTray tray = (StickerTray) this.target;
                 // Reloading must happen on the main thread; the assertion enforces it.
-                UiThread.assertMainThread();
+                ThreadChecks.assertMainThread();
                 StickerTray.reload(tray);
                 return;
             }
@@ -1355,11 +1355,11 @@ final public class DispatchingConsumer implements ValueConsumer {
                 return;
             }
             case 63: {
-                Outcome outcome = (Outcome) obj;
+                ApiResult outcome = (ApiResult) obj;
                 // Failures are reported using the outcome's value as a Throwable, and the callback
                 // is skipped. On success, a null callback is allowed.
-                if (outcome instanceof FailureOutcome) {
-                    Logger.reportException("XmaShareSenderHelper_sendTextMessage", (Throwable) Outcomes.valueOf(outcome));
+                if (outcome instanceof Failure) {
+                    Logger.reportException("XmaShareSenderHelper_sendTextMessage", (Throwable) ((Failure) outcome).reason);
                     return;
                 }
                 CompletionCallback callback = (CompletionCallback) this.target;
@@ -1370,9 +1370,9 @@ final public class DispatchingConsumer implements ValueConsumer {
                 return;
             }
             case 64: {
-                Outcome outcome = (Outcome) obj;
-                if (outcome instanceof FailureOutcome) {
-                    Logger.reportException("XmaShareSenderHelper_sendXmaStoryReplyWithSticker", (Throwable) Outcomes.valueOf(outcome));
+                ApiResult outcome = (ApiResult) obj;
+                if (outcome instanceof Failure) {
+                    Logger.reportException("XmaShareSenderHelper_sendXmaStoryReplyWithSticker", (Throwable) ((Failure) outcome).reason);
                     return;
                 }
                 CompletionCallback callback = (CompletionCallback) this.target;
@@ -1383,9 +1383,9 @@ final public class DispatchingConsumer implements ValueConsumer {
                 return;
             }
             case 65: {
-                Outcome outcome = (Outcome) obj;
-                if (outcome instanceof FailureOutcome) {
-                    Logger.reportException("XmaShareSenderHelper_sendXmaStoryReply", (Throwable) Outcomes.valueOf(outcome));
+                ApiResult outcome = (ApiResult) obj;
+                if (outcome instanceof Failure) {
+                    Logger.reportException("XmaShareSenderHelper_sendXmaStoryReply", (Throwable) ((Failure) outcome).reason);
                     return;
                 }
                 CompletionCallback callback = (CompletionCallback) this.target;
@@ -1430,7 +1430,7 @@ final public class DispatchingConsumer implements ValueConsumer {
                     }
                 }
                 ArrayList sortedTargets = CollectionsUtil2.copyToArrayList(allowedTargets);
-                InsightsLogger session = CollectionsUtil2.baseSession(sessionHolder);
+                UserSession session = CollectionsUtil2.baseSession(sessionHolder);
                 // Sorting happens only when the flag is off; otherwise the suggested order is
                 // kept.
                 if (!ExperimentChecker.isEnabled(ExperimentFlags.BOOLEAN_SOURCE, session, 36311706514817795L)) {
@@ -1575,8 +1575,8 @@ final public class DispatchingConsumer implements ValueConsumer {
                     // the change stream and the snapshot stream respectively.
                     subscribe(changes.filter(AddedFilter.INSTANCE).map(AddedMapper.INSTANCE), disposables, controller, 76);
                     subscribe(changes.filter(RemovedFilter.INSTANCE).map(RemovedMapper.INSTANCE), disposables, controller, 77);
-                    subscribe(SnapshotStreams.withOwner(eventSource.snapshots().transform(AddedSnapshotMapper.INSTANCE), controller, 61), disposables, controller, 79);
-                    subscribe(SnapshotStreams.withOwner(eventSource.snapshots().transform(RemovedSnapshotMapper.INSTANCE), controller, 62), disposables, controller, 80);
+                    subscribe(SnapshotStreams.withOwner(eventSource.snapshots().map(AddedSnapshotMapper.INSTANCE), controller, 61), disposables, controller, 79);
+                    subscribe(SnapshotStreams.withOwner(eventSource.snapshots().map(RemovedSnapshotMapper.INSTANCE), controller, 62), disposables, controller, 80);
                     return;
                 }
                 return;
@@ -1600,7 +1600,7 @@ final public class DispatchingConsumer implements ValueConsumer {
                 // With pinning enabled, threads are split as they come out of the key map. Their
                 // order follows that map's iteration, not the snapshot, and threads with the same
                 // key appear once.
-                if (InboxFlags.pinningEnabled(inbox.session)) {
+                if (InboxFlags.pinningEnabled(inbox.userSession)) {
                     Iterator iterator = CollectionFactory.valueIterator(allThreads);
                     while (iterator.hasNext()) {
                         InboxThread thread = (InboxThread) iterator.next();
@@ -1803,6 +1803,6 @@ final public class DispatchingConsumer implements ValueConsumer {
 
     // Forwards a read-state event to the tracker.
     private static void GbJ_emit(ReadStateTracker tracker, EditorEvent event) {
-        ReadStateTracker.emit(tracker, event);
+        tracker.events.tryEmit(event);
     }
 }

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** A long task was cancelled. */
+public enum CancelledEvent {
+    INSTANCE
+}

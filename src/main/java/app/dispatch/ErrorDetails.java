@@ -1,0 +1,12 @@
+package app.dispatch;
+
+/** The code and message a failed request came back with. */
+public final class ErrorDetails {
+    public final String code;
+    public final String message;
+
+    public ErrorDetails(String code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+}

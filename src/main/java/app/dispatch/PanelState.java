@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** The composer panel's state. */
+public enum PanelState {
+    DEFAULT,
+    EXPANDED
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** The progress view shows progress. */
+public enum ProgressState {
+    INSTANCE
+}

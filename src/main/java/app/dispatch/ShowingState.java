@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** The progress view is shown. */
+public enum ShowingState {
+    INSTANCE
+}

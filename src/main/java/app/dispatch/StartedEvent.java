@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** A long task has started. */
+public enum StartedEvent {
+    INSTANCE
+}

@@ -1,0 +1,20 @@
+package app.dispatch;
+
+/** The key threads are cached and observed under. */
+public final class ThreadKey {
+    public final String id;
+
+    public ThreadKey(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ThreadKey && ((ThreadKey) other).id.equals(id);
+    }
+
+    @Override
+    public int hashCode() {
+        return id.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** The kind of thread key a messaging-engine id is. */
+public enum ThreadKeyType {
+    ACT,
+    OPEN
+}

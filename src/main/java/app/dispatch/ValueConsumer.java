@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Takes each value a stream emits. */
+public interface ValueConsumer {
+    void accept(Object value);
+}
