@@ -35,6 +35,7 @@ public final class ApiServer {
         ClipsStandIn::register,
         ProfileLinkStandIn::register,
         DirectChannelsStandIn::register,
+        OrdersStandIn::register,
         FeedStandIn::register,
     };
 

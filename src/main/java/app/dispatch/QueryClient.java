@@ -25,7 +25,14 @@ public final class QueryClient {
             callback.onSuccess(cached[0]);
             return;
         }
-        Request call = new Request(new ApiRequest(session, "GET", "graphql/" + request.queryName, new HashMap<>(request.params), null, null));
+        Map<String, String> params = new HashMap<>();
+        for (Object entry : request.params.entrySet()) {
+            Object value = ((Map.Entry) entry).getValue();
+            if (value != null) {
+                params.put((String) ((Map.Entry) entry).getKey(), String.valueOf(value));
+            }
+        }
+        Request call = new Request(new ApiRequest(session, "GET", "graphql/" + request.queryName, params, null, null));
         call.callback = result -> {
             if (result instanceof Success) {
                 Object answer = ((Success) result).value;
