@@ -890,7 +890,7 @@ final public class DispatchingConsumer implements ValueConsumer {
                 LoadResult loadResult = (LoadResult) obj;
                 NullChecks.checkParameter(loadResult, 0);
                 boolean failed = loadResult instanceof LoadFailure;
-                List items = (List) loadResult.result();
+                List items = loadResult instanceof LoadSuccess ? (List) ((LoadSuccess) loadResult).items : null;
                 SharedLinksFragment fragment = (SharedLinksFragment) this.target;
                 SharedItemsAdapter adapter = fragment.linksAdapter;
                 // If the adapter or list view is gone, the result is dropped and `loading` stays
@@ -967,7 +967,7 @@ final public class DispatchingConsumer implements ValueConsumer {
                 if (loadResult instanceof LoadFailure) {
                     ToastHelper.show(fragment.getContext(), "error", 2131894644, 0);
                 } else {
-                    List items = (List) loadResult.result();
+                    List items = loadResult instanceof LoadSuccess ? (List) ((LoadSuccess) loadResult).items : null;
                     if (!items.isEmpty()) {
                         fragment.gridView.setVisibility(0);
                         fragment.emptyHeadline.setVisibility(8);

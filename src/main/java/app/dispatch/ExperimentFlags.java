@@ -3,8 +3,6 @@ package app.dispatch;
 /** Where a gate's value is read for: the app as a whole (DEFAULT) or its main surfaces (MAIN). */
 public enum ExperimentFlags {
     DEFAULT,
-    BOOLEAN_SOURCE,
-    LONG_SOURCE,
     MAIN,
     PRIMARY,
     SECONDARY,
@@ -16,5 +14,8 @@ public enum ExperimentFlags {
     FEED_FLAG,
     PLAYBACK_FLAG,
     /** The Reels end-scene tooltip. */
-    END_SCENE_NUX
+    END_SCENE_NUX,
+    /** Where boolean and long gates of the Direct screens are read for. */
+    BOOLEAN_SOURCE,
+    LONG_SOURCE
 }

@@ -6,6 +6,5 @@ public final class LoadSuccess extends LoadResult {
 
     public LoadSuccess(Object items) {
         this.items = items;
-        this.payload = items;
     }
 }

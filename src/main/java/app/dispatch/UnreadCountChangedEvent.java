@@ -1,6 +1,6 @@
 package app.dispatch;
 
-/** The unread count changed; carries the total at that time. */
+/** The unread count changed; carries when it was posted. */
 public final class UnreadCountChangedEvent {
     public final long postedAt = System.currentTimeMillis();
 }
