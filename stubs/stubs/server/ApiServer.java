@@ -36,7 +36,9 @@ public final class ApiServer {
         ProfileLinkStandIn::register,
         DirectChannelsStandIn::register,
         OrdersStandIn::register,
+        ShoppingStandIn::register,
         FeedStandIn::register,
+        VideoCallStandIn::register,
     };
 
     /** A stand-in's endpoints: it makes its own in-memory data and routes its path prefixes. */

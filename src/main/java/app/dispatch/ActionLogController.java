@@ -31,6 +31,6 @@ public final class ActionLogController {
             return new Pair(controller.session.user.getUsername(), null);
         }
         PendingRecipient recipient = (PendingRecipient) recipientsById.get(userId);
-        return recipient != null ? new Pair(recipient.username, recipient.profilePicUrl) : new Pair(userId, null);
+        return recipient != null ? new Pair(recipient.getUsername(), recipient.profilePicUrl) : new Pair(userId, null);
     }
 }

@@ -4,13 +4,13 @@ import com.dalnera.direct.capabilities.Capabilities;
 
 /** Whether a thread supports one feature. */
 public final class CapabilityCheck {
-    public final String name;
+    public final ThreadCapability capability;
 
-    public CapabilityCheck(String name) {
-        this.name = name;
+    public CapabilityCheck(ThreadCapability capability) {
+        this.capability = capability;
     }
 
     public boolean isSupported(Capabilities capabilities, UserSession session) {
-        return capabilities.supported.contains(name);
+        return capabilities.has(capability);
     }
 }

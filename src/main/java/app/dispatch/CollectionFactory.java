@@ -93,4 +93,13 @@ public final class CollectionFactory {
     public static boolean checkArguments(Object first, Object second) {
         return first != null && second != null;
     }
+
+    /** The stored developer preference (false when never set). */
+    public static boolean getBoolean(DevPreferences prefs, PreferenceKey key, Ref[] properties, int index) {
+        return Boolean.TRUE.equals(prefs.values.get(key.name));
+    }
+
+    public static String newRandomId() {
+        return java.util.UUID.randomUUID().toString();
+    }
 }

@@ -37,6 +37,7 @@ public final class CollectionsUtil {
         return merged;
     }
 
+    /** The first element, or null when there is none. */
     public static Object firstOrNull(List items) {
         return items.isEmpty() ? null : items.get(0);
     }

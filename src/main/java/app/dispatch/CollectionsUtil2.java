@@ -134,6 +134,10 @@ public final class CollectionsUtil2 {
         return holder.userSession;
     }
 
+    public static com.dalnera.user.model.User currentUser(UserSession session) {
+        return session.user;
+    }
+
     public static String userId(UserSession session) {
         return session.userId;
     }

@@ -30,4 +30,17 @@ public final class IteratorReader {
     public static boolean toBoolean(int value) {
         return value != 0;
     }
+
+    /** The value a numeric state starts from. */
+    public static Long initialValue() {
+        return 0L;
+    }
+
+    public static void setBoolean(DevPreferences prefs, PreferenceKey key, Ref[] properties, int index, boolean value) {
+        prefs.values.put(key.name, value);
+    }
+
+    public static boolean isGreater(int value, int than) {
+        return value > than;
+    }
 }

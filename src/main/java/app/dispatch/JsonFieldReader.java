@@ -122,4 +122,13 @@ public final class JsonFieldReader {
             ((android.widget.PopupWindow) target).dismiss();
         }
     }
+
+    /** Throws when any of the values is null. */
+    public static void checkArgs(Object... values) {
+        for (int i = 0; i < values.length; i++) {
+            if (values[i] == null) {
+                throw new NullPointerException("argument " + i + " is null");
+            }
+        }
+    }
 }

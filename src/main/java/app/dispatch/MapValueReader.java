@@ -2,6 +2,8 @@ package app.dispatch;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.util.Collections;
 import java.util.List;
 import android.graphics.Paint;
@@ -129,5 +131,9 @@ public final class MapValueReader {
     public static java.util.ArrayList newCheckedList(Object filter, int expected) {
         NullChecks.checkParameter(filter, 0);
         return new java.util.ArrayList(expected);
+    }
+
+    public static void setLoading(MutableStateFlow flag, boolean loading) {
+        flag.setValue(loading);
     }
 }

@@ -24,5 +24,5 @@ public final class MessageModel {
     }
 
     /** Whether a thread supports translating its messages. */
-    public static final CapabilityCheck TRANSLATION_CAPABILITY = new CapabilityCheck("translation");
+    public static final CapabilityCheck TRANSLATION_CAPABILITY = new CapabilityCheck(ThreadCapability.TRANSLATION);
 }

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import com.dalnera.user.model.User;
 
 import java.util.Collection;
@@ -35,5 +37,10 @@ public final class StringCollectionJoiner {
     /** Sorts in place; reversed when asked. */
     public static void sortWith(java.util.List values, java.util.Comparator comparator, boolean reversed) {
         values.sort(reversed ? comparator.reversed() : comparator);
+    }
+
+    /** A load finished: its loading flag goes off. */
+    public static void onComplete(MutableStateFlow loadingFlag) {
+        loadingFlag.setValue(false);
     }
 }

@@ -4,12 +4,26 @@ import com.dalnera.user.model.User;
 
 import java.util.List;
 
-/** A member of a thread. */
+/** A thread member: the user, and whether their profile may be opened. */
 public final class ThreadParticipant {
     public final User user;
+    public final String userId;
+    public final boolean profileVisible;
+
+    public ThreadParticipant(String userId, boolean profileVisible) {
+        this.user = null;
+        this.userId = userId;
+        this.profileVisible = profileVisible;
+    }
 
     public ThreadParticipant(User user) {
         this.user = user;
+        this.userId = user.getId();
+        this.profileVisible = true;
+    }
+
+    public boolean canShowProfile() {
+        return profileVisible;
     }
 
     public static User firstUser(List<ThreadParticipant> participants) {

@@ -12,6 +12,7 @@ import android.view.View;
 import com.dalnera.direct.fragment.visual.DirectVisualMessageActionLogPriorityFragment;
 import com.dalnera.igds.components.headline.IgdsHeadline;
 import com.dalnera.pendingmedia.model.recipients.PendingRecipient;
+import com.dalnera.user.model.User;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -158,7 +159,7 @@ public class DispatchingConsumerTest {
 
     @Test
     public void theActionLogNamesEachActorWithItsActionAndTime() {
-        ActionLogController controller = new ActionLogController(app, session, Collections.singletonList(new PendingRecipient("2", "bob", null)), 7L);
+        ActionLogController controller = new ActionLogController(app, session, Collections.singletonList(new PendingRecipient(new User("2", 2L, "bob"), 0)), 7L);
         controller.fragment = new DirectVisualMessageActionLogPriorityFragment();
         QueryRows rows = new QueryRows();
         rows.rows.add(new Object[] {"2", 10, 5L});

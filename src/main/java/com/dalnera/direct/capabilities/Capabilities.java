@@ -1,9 +1,15 @@
 package com.dalnera.direct.capabilities;
 
-import java.util.HashSet;
+import java.util.EnumSet;
 import java.util.Set;
 
-/** The features a thread supports, by name. */
+import app.dispatch.ThreadCapability;
+
+/** What a thread lets the viewer do. */
 public final class Capabilities {
-    public final Set<String> supported = new HashSet<>();
+    public final Set<ThreadCapability> granted = EnumSet.noneOf(ThreadCapability.class);
+
+    public boolean has(ThreadCapability capability) {
+        return granted.contains(capability);
+    }
 }

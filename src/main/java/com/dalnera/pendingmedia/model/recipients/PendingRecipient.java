@@ -1,20 +1,23 @@
 package com.dalnera.pendingmedia.model.recipients;
 
 import com.dalnera.common.typedurl.ImageUrl;
+import com.dalnera.user.model.User;
 
-/** A recipient of a visual message: id, name and picture. */
-public final class PendingRecipient {
-    public final String id;
-    public final String username;
-    public final ImageUrl profilePicUrl;
+/** A user a share or invite goes to; recipientType 0 is a user of this app. */
+public class PendingRecipient extends User {
+    public final int recipientType;
+    public final Long userPk;
+    /** The recipient's picture, when known. */
+    public ImageUrl profilePicUrl;
 
-    public PendingRecipient(String id, String username, ImageUrl profilePicUrl) {
-        this.id = id;
-        this.username = username;
-        this.profilePicUrl = profilePicUrl;
+    public PendingRecipient(User user, int recipientType) {
+        super(user.getId(), user.getPk(), user.getUsername());
+        this.recipientType = recipientType;
+        this.userPk = user.getPk();
     }
 
-    public String getId() {
-        return id;
+    /** The user as a recipient of this app (type 0). */
+    public static User of(User user) {
+        return user instanceof PendingRecipient ? user : new PendingRecipient(user, 0);
     }
 }
