@@ -36,6 +36,7 @@ public final class ApiServer {
         ProfileLinkStandIn::register,
         DirectChannelsStandIn::register,
         GroupsStandIn::register,
+        OrdersStandIn::register,
         ShoppingStandIn::register,
         FanClubStandIn::register,
         AccountSafetyStandIn::register,

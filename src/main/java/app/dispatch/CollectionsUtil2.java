@@ -131,11 +131,39 @@ public final class CollectionsUtil2 {
         return result instanceof Failure;
     }
 
+    public static UserSession userSession(SessionHolder holder) {
+        return holder.userSession;
+    }
+
+    public static UserSession baseSession(SessionHolder holder) {
+        return holder.userSession;
+    }
+
     public static com.dalnera.user.model.User currentUser(UserSession session) {
         return session.user;
     }
 
     public static String userId(UserSession session) {
         return session.userId;
+    }
+
+    public static java.util.ArrayList copyToArrayList(java.util.Collection values) {
+        return new java.util.ArrayList(values);
+    }
+
+    public static IllegalArgumentException illegalArgument(String message) {
+        return new IllegalArgumentException(message);
+    }
+
+    public static java.util.HashSet newHashSet() {
+        return new java.util.HashSet();
+    }
+
+    public static java.util.Map newInnerMap() {
+        return new java.util.HashMap();
+    }
+
+    public static CheckoutSession newEvent(EventBuilder event, int tag) {
+        return new CheckoutSession(event, tag);
     }
 }

@@ -50,6 +50,11 @@ public final class JsonStringBuilder {
         return host.context.getString(resId, args);
     }
 
+    /** Cached for a merchant session; otherwise fetched from the network only. */
+    public static QueryConfig cacheConfig(boolean cacheable) {
+        return new QueryConfig(cacheable);
+    }
+
     /** The map key of a participant id. */
     public static String keyOf(String id) {
         return "participant:" + id;

@@ -38,4 +38,11 @@ public final class Logger {
         warn(category, message);
     }
 
+    public static void softReport(String category, String message) {
+        android.util.Log.w("soft_error", category + ": " + message);
+    }
+
+    public static void reportException(String category, Throwable error) {
+        android.util.Log.e("soft_error", category, error);
+    }
 }

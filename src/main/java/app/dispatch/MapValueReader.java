@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import java.util.Iterator;
+import java.util.Map;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Collections;
@@ -123,6 +125,14 @@ public final class MapValueReader {
         return flag == null ? defaultValue : flag;
     }
 
+    public static Iterator entryIterator(Map map) {
+        return map.entrySet().iterator();
+    }
+
+    public static int intValue(Integer value) {
+        return value.intValue();
+    }
+
     public static IllegalStateException missingValue() {
         return new IllegalStateException("Required value was null.");
     }
@@ -131,8 +141,10 @@ public final class MapValueReader {
         return view.getContext();
     }
 
-    public static java.util.Iterator entryIterator(java.util.Map map) {
-        return map.entrySet().iterator();
+    /** An empty list sized for the rows the filter passes. */
+    public static java.util.ArrayList newCheckedList(Object filter, int expected) {
+        NullChecks.checkParameter(filter, 0);
+        return new java.util.ArrayList(expected);
     }
 
     public static void setLoading(MutableStateFlow flag, boolean loading) {

@@ -34,6 +34,11 @@ public final class StringCollectionJoiner {
         return values == null ? 0 : values.size();
     }
 
+    /** Sorts in place; reversed when asked. */
+    public static void sortWith(java.util.List values, java.util.Comparator comparator, boolean reversed) {
+        values.sort(reversed ? comparator.reversed() : comparator);
+    }
+
     /** A load finished: its loading flag goes off. */
     public static void onComplete(MutableStateFlow loadingFlag) {
         loadingFlag.setValue(false);

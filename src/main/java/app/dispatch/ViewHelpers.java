@@ -30,4 +30,9 @@ public final class ViewHelpers {
         return owner != null && owner.getId().equals(session.userId);
     }
 
+    public static void hide(android.view.View view) {
+        if (view != null) {
+            view.setVisibility(android.view.View.GONE);
+        }
+    }
 }
