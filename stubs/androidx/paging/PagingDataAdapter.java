@@ -14,4 +14,15 @@ public abstract class PagingDataAdapter<T, VH extends RecyclerView.ViewHolder> e
         data = pagingData;
         return Unit.INSTANCE;
     }
+
+    /** No pages are shown. */
+    @Override
+    public int getItemCount() {
+        return 0;
+    }
+
+    /** The item at a position without loading more; the stand-in holds no loaded page, so none is there. */
+    public final T peek(int index) {
+        return null;
+    }
 }

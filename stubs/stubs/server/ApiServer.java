@@ -35,7 +35,14 @@ public final class ApiServer {
         ClipsStandIn::register,
         ProfileLinkStandIn::register,
         DirectChannelsStandIn::register,
+        GroupsStandIn::register,
+        OrdersStandIn::register,
+        ShoppingStandIn::register,
+        FanClubStandIn::register,
+        AccountSafetyStandIn::register,
         FeedStandIn::register,
+        VideoCallStandIn::register,
+        TemplateStickerStandIn::register,
     };
 
     /** A stand-in's endpoints: it makes its own in-memory data and routes its path prefixes. */

@@ -48,4 +48,14 @@ public final class Analytics {
             log(event);
         }
     }
+
+    /** The client an owner of any kind (a fragment, a scheduler) logs through. */
+    public static EventClient create(Object owner, UserSession session) {
+        return client(session);
+    }
+
+    /** A new event of this client, to fill in and log. */
+    public EventBuilder getEvent(String name) {
+        return new EventBuilder(createEvent(name));
+    }
 }

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.content.SharedPreferences;
 import android.view.ViewGroup;
 import android.view.View;
@@ -124,12 +126,46 @@ public final class CheckoutValidator {
         return items.size() - position;
     }
 
-    public static boolean isNotEmpty(List list) {
+    public static boolean isNotEmpty(java.util.Collection list) {
         return !list.isEmpty();
+    }
+
+    public static String getString(androidx.fragment.app.FragmentActivity activity, int resId) {
+        return activity.getString(resId);
+    }
+
+    public static boolean isSampled(CheckoutSession event) {
+        return event.A00 != null ? event.A00.isSampled() : event.event.isSampled();
+    }
+
+    public static int lastIndex(List list, int offset) {
+        return list.size() - offset;
+    }
+
+    public static java.util.Map.Entry nextEntry(Iterator iterator) {
+        return (java.util.Map.Entry) iterator.next();
+    }
+
+    public static Integer zero() {
+        return 0;
+    }
+
+    /** Launches the block (a coroutine body taking the scope) in the scope. */
+    public static kotlinx.coroutines.Job launch(kotlin.jvm.functions.Function2 block, kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    public static String uriToString(android.net.Uri uri) {
+        return uri.toString();
     }
 
     /** A list index passed as a boxed number. */
     public static int toIndex(Object index) {
         return ((Number) index).intValue();
+    }
+
+    /** Puts a load state flag in the given state. */
+    public static void markDone(MutableStateFlow flag, int state) {
+        flag.setValue(state);
     }
 }

@@ -1,10 +1,14 @@
 package app.dispatch;
 
-/** The messaging client a thread screen works through: the session it is for. */
+/** The client's environment name (for instance "prod"). */
 public final class ClientInfra {
-    public final UserSession session;
+    public final String environment;
 
-    public ClientInfra(UserSession session) {
-        this.session = session;
+    public ClientInfra(String environment) {
+        this.environment = environment;
+    }
+
+    public String getEnvironment() {
+        return environment;
     }
 }

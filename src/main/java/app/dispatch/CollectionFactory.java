@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import java.util.Map;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -71,5 +72,55 @@ public final class CollectionFactory {
 
     public static HashSet newHashSet() {
         return new HashSet();
+    }
+
+    /** Logs that the archive item was opened. */
+    public static void logEvent(UserSession session, ArchiveItem item) {
+        Event event = Analytics.forSession(session).createEvent("archive_item_open");
+        event.values.put("media_id", item.mediaId);
+        if (event.isSampled()) {
+            new CheckoutSession(event).log();
+        }
+    }
+
+    /** Logs a chaining profile tap by its profile id and algorithm. */
+    public static void logEvent(String profileId, String algorithm) {
+        Logger.log("chaining", "profile %s tapped (%s)", profileId, algorithm);
+    }
+
+    /** Logs the event when it is sampled. */
+    public static void send(CheckoutSession event) {
+        if (event.event.isSampled()) {
+            event.log();
+        }
+    }
+
+    public static Iterator keyIterator(Map map) {
+        return new java.util.ArrayList(map.keySet()).iterator();
+    }
+
+    public static Iterator valueIterator(Map map) {
+        return map.values().iterator();
+    }
+
+    public static Iterator valueListIterator(Map map) {
+        return map.values().iterator();
+    }
+
+    public static IllegalStateException illegalState(String message, String detail) {
+        return new IllegalStateException(message + detail);
+    }
+
+    public static boolean checkArguments(Object first, Object second) {
+        return first != null && second != null;
+    }
+
+    /** The stored developer preference (false when never set). */
+    public static boolean getBoolean(DevPreferences prefs, PreferenceKey key, Ref[] properties, int index) {
+        return Boolean.TRUE.equals(prefs.values.get(key.name));
+    }
+
+    public static String newRandomId() {
+        return java.util.UUID.randomUUID().toString();
     }
 }

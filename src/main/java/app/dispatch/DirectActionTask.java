@@ -356,9 +356,9 @@ public final class DirectActionTask extends Lambda implements Function0 {
                     throw null;
                 }
                 Number businessId = thread.businessId;
-                // Without PROFILE_ACCESS nothing opens. With it, a business id selects the
+                // Without PROFILE nothing opens. With it, a business id selects the
                 // business profile over the user profile.
-                if (capabilities.has(CapabilityType.PROFILE_ACCESS)) {
+                if (capabilities.has(ThreadCapability.PROFILE)) {
                     if (businessId != null) {
                         BusinessProfileLauncher.open(activity, fragment, user, userSession, businessId.longValue());
                     } else {

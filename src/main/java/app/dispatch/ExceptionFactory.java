@@ -33,4 +33,14 @@ public final class ExceptionFactory {
     public static void notifyCache(Object listener, SparseArray cache) {
         ((Function1) listener).invoke(cache);
     }
+
+    /** The key an object stands for: its text, or null. */
+    public static String key(Object value) {
+        return value == null ? null : value.toString();
+    }
+
+    /** A read-only view of the state. */
+    public static ReadOnlyState asReadOnly(MutableStateSource state) {
+        return new ReadOnlyState(kotlinx.coroutines.flow.FlowKt.asStateFlow(state.flow));
+    }
 }

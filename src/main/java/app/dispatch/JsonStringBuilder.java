@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import java.util.ArrayList;
 import android.widget.Toast;
 import android.content.Context;
 import com.facebook.pando.TreeJNI;
@@ -29,5 +30,38 @@ public final class JsonStringBuilder {
 
     public static Context asContext(Object value) {
         return (Context) value;
+    }
+
+    /** A numeric id given as text, as a number. */
+    public static long stringOf(String id) {
+        return Long.parseLong(id);
+    }
+
+
+    /** Gives the fragment its arguments and opens it through the navigator. */
+    public static void showFragment(android.os.Bundle args, androidx.fragment.app.Fragment fragment, FragmentNavigator navigator) {
+        fragment.setArguments(args);
+        navigator.fragment = fragment;
+        navigator.commit();
+    }
+
+    /** The host's formatted string. */
+    public static String getString(ExploreHost host, Object[] args, int resId) {
+        return host.context.getString(resId, args);
+    }
+
+    /** Cached for a merchant session; otherwise fetched from the network only. */
+    public static QueryConfig cacheConfig(boolean cacheable) {
+        return new QueryConfig(cacheable);
+    }
+
+    /** The map key of a participant id. */
+    public static String keyOf(String id) {
+        return "participant:" + id;
+    }
+
+    /** An empty list sized for the given elements. */
+    public static ArrayList sizedList(Iterable source) {
+        return source instanceof java.util.Collection ? new ArrayList(((java.util.Collection) source).size()) : new ArrayList();
     }
 }

@@ -16,4 +16,8 @@ public final class ListUtils {
         }
         return list.get(0);
     }
+
+    public static java.util.List toList(java.util.Collection values) {
+        return new ArrayList(values);
+    }
 }

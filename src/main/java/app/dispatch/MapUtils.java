@@ -1,5 +1,9 @@
 package app.dispatch;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import java.util.Iterator;
 import java.util.Map;
 import android.graphics.Bitmap;
@@ -66,5 +70,40 @@ public final class MapUtils {
     /** The map's keys, in its order. */
     public static Iterator iteratorOf(Map map) {
         return map.keySet().iterator();
+    }
+
+    /** The settings' value for the delegate's property at the index. */
+    public static String getString(DraftSettings settings, PreferenceDelegate delegate, PropertyRef[] properties, int index) {
+        return delegate.getString(settings, properties[index]);
+    }
+
+    /** Whether the view is a checked Checkable. */
+    public static boolean isViewChecked(android.view.View view) {
+        return view instanceof android.widget.Checkable && ((android.widget.Checkable) view).isChecked();
+    }
+
+    public static boolean isViewSelected(android.view.View view) {
+        return view.isSelected();
+    }
+
+    /** The module names that entry point modules were last opened from, by entry module and level. */
+    public static final java.util.Map<String, String> ENTRY_MODULES = new java.util.concurrent.ConcurrentHashMap<>();
+
+    public static void setModule(String entryPointModule, int level, String moduleName) {
+        ENTRY_MODULES.put(entryPointModule + "#" + level, moduleName);
+    }
+
+    /** A continuation that resumes the caller's coroutine once; getOrThrow gives its result or suspends. */
+    public static SafeContinuation newDeferred(Continuation continuation) {
+        return new SafeContinuation(IntrinsicsKt.intercepted(continuation));
+    }
+
+    /** An empty list sized like the collection. */
+    public static java.util.AbstractCollection newListLike(java.util.Collection source) {
+        return new java.util.ArrayList(source.size());
+    }
+
+    public static boolean isNull(Object value) {
+        return value == null;
     }
 }

@@ -1,5 +1,9 @@
 package app.dispatch;
 
+import java.util.Iterator;
+import java.util.Map;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.util.Collections;
 import java.util.List;
 import android.graphics.Paint;
@@ -109,5 +113,41 @@ public final class MapValueReader {
     /** The default audience of a closed live: nobody picked. */
     public static List defaultValue() {
         return Collections.emptyList();
+    }
+
+    /** Sets a boolean state cell. */
+    public static void set(StateHolder holder, boolean value) {
+        holder.setValue(value);
+    }
+
+    /** The flag's value, or the default when it is null. */
+    public static boolean isTrue(Boolean flag, boolean defaultValue) {
+        return flag == null ? defaultValue : flag;
+    }
+
+    public static Iterator entryIterator(Map map) {
+        return map.entrySet().iterator();
+    }
+
+    public static int intValue(Integer value) {
+        return value.intValue();
+    }
+
+    public static IllegalStateException missingValue() {
+        return new IllegalStateException("Required value was null.");
+    }
+
+    public static android.content.Context getContext(android.view.View view) {
+        return view.getContext();
+    }
+
+    /** An empty list sized for the rows the filter passes. */
+    public static java.util.ArrayList newCheckedList(Object filter, int expected) {
+        NullChecks.checkParameter(filter, 0);
+        return new java.util.ArrayList(expected);
+    }
+
+    public static void setLoading(MutableStateFlow flag, boolean loading) {
+        flag.setValue(loading);
     }
 }

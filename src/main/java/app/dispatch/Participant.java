@@ -4,8 +4,8 @@ import com.dalnera.user.model.User;
 
 import java.util.Iterator;
 
-/** A member of a thread. */
-public final class Participant {
+/** A member of a thread (a ThreadParticipant where its profile visibility is known). */
+public class Participant {
     public final User user;
 
     public Participant(User user) {

@@ -21,4 +21,9 @@ public final class SearchLogger {
     public void logOpen(String query, String surface, String entryPoint, boolean serverThread) {
         entries.add("open " + surface + "/" + entryPoint + (serverThread ? " (server thread)" : ""));
     }
+
+    /** The analytics it logs events through, and the module it logs for. */
+    public EventClient analytics;
+    public ModuleInfo module;
+
 }

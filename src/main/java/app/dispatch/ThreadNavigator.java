@@ -13,12 +13,14 @@ import com.dalnera.model.direct.DirectThreadKey;
 public final class ThreadNavigator {
     public static final String EXTRA_THREAD_ID = "thread_id";
 
-    private final Context context;
-    private final UserSession session;
+    public final Context context;
+    public final UserSession userSession;
+    /** The call whose thread this navigator opens, when it works for a call. */
+    public CallInfoStore callInfo;
 
     public ThreadNavigator(Context context, UserSession session) {
         this.context = context;
-        this.session = session;
+        this.userSession = session;
     }
 
     public void openThread(RectF from, DirectThreadKey key) {
@@ -31,7 +33,30 @@ public final class ThreadNavigator {
 
     /** Sends the thread's id as a text share into the target's thread. */
     public void shareThread(DirectShareTarget target, DirectThreadKey key) {
-        DirectShareSender.getInstance(session).sendTextShareWithoutMessage(target, key.threadId, MapUtils.generateId(), false);
+        DirectShareSender.getInstance(userSession).sendTextShareWithoutMessage(target, key.threadId, MapUtils.generateId(), false);
+    }
+
+    /** The call's thread id: from its details, or else from its thread details; null without either. */
+    public String currentThreadId() {
+        if (callInfo.details != null) {
+            return callInfo.details.threadId;
+        }
+        return callInfo.threadDetails != null ? callInfo.threadDetails.threadId : null;
+    }
+
+    /** Whether the call has a thread to go to. */
+    public static boolean hasThread(CallDetails details, RingDetails ringDetails, ThreadDetails threadDetails, UserSession session) {
+        return details != null && details.threadId != null || ringDetails != null && ringDetails.threadKey != null || threadDetails != null;
+    }
+
+    /** Opens a searched thread; the callback learns which thread was opened. */
+    public static void openThread(androidx.fragment.app.FragmentActivity activity, androidx.fragment.app.Fragment fragment, Object host, TypedLogger logger,
+                                  SearchResultCallback callback, Object module, ThreadId threadId, UserSession session, String searchSessionId, String query, java.util.List targets) {
+        String id = ThreadIdFormatter.format(threadId);
+        activity.startActivity(new Intent(activity, DirectThreadActivity.class).putExtra(EXTRA_THREAD_ID, id)
+                .putExtra("search_session_id", searchSessionId).putExtra("query", query));
+        logger.log("search_thread_opened", id);
+        callback.onThreadOpened(threadId, targets);
     }
 
     /** Opens the thread's screen from a fragment. */

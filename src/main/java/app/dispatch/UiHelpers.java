@@ -608,7 +608,7 @@ public final class UiHelpers {
 
     /** The id of the thread a key names: the server's id, or the engine's key as text. */
     public static String threadIdOf(ThreadKey key) {
-        return key instanceof MsysThreadId ? String.valueOf(((MsysThreadId) key).threadKey) : ((DirectThreadKey) key).threadId;
+        return key.id;
     }
 
     public static void setTitle(FragmentActivity activity, BottomSheetBuilder builder, int titleRes) {
@@ -622,4 +622,19 @@ public final class UiHelpers {
         }
         return (DefaultExtrasProvider) owner;
     }
+
+    public static void setText(Context context, android.widget.TextView view, int resId) {
+        view.setText(context.getString(resId));
+    }
+
+    /** A new event of the logger's client. */
+    public static ClipsEvent newLogEvent(LoggerBase logger) {
+        return ClipsEvent.create(logger.logger);
+    }
+
+    /** Turns the switch manager off: no switch of it answers taps. */
+    public static void disableSwitch(SwitchManager manager) {
+        manager.enabled = false;
+    }
+
 }

@@ -3,20 +3,21 @@ package com.dalnera.direct.capabilities;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.dispatch.CapabilityType;
+import app.dispatch.ThreadCapability;
 
 import java.util.EnumSet;
+import java.util.Set;
 
-/** The viewer's capabilities in a thread. */
+/** What a thread lets the viewer do; parcelled as the capabilities' ordinals. */
 public final class Capabilities implements Parcelable {
     public static final Parcelable.Creator<Capabilities> CREATOR = new Parcelable.Creator<Capabilities>() {
         @Override
         public Capabilities createFromParcel(Parcel source) {
-            EnumSet<CapabilityType> types = EnumSet.noneOf(CapabilityType.class);
+            Capabilities capabilities = new Capabilities();
             for (int i = source.readInt(); i > 0; i--) {
-                types.add(CapabilityType.values()[source.readInt()]);
+                capabilities.granted.add(ThreadCapability.values()[source.readInt()]);
             }
-            return new Capabilities(types);
+            return capabilities;
         }
 
         @Override
@@ -25,14 +26,10 @@ public final class Capabilities implements Parcelable {
         }
     };
 
-    private final EnumSet<CapabilityType> types;
+    public final Set<ThreadCapability> granted = EnumSet.noneOf(ThreadCapability.class);
 
-    public Capabilities(EnumSet<CapabilityType> types) {
-        this.types = types;
-    }
-
-    public boolean has(CapabilityType type) {
-        return types.contains(type);
+    public boolean has(ThreadCapability capability) {
+        return granted.contains(capability);
     }
 
     @Override
@@ -42,9 +39,9 @@ public final class Capabilities implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeInt(types.size());
-        for (CapabilityType type : types) {
-            dest.writeInt(type.ordinal());
+        dest.writeInt(granted.size());
+        for (ThreadCapability capability : granted) {
+            dest.writeInt(capability.ordinal());
         }
     }
 }

@@ -1,37 +1,27 @@
 package com.dalnera.pendingmedia.model.recipients;
 
-import android.os.Parcel;
-import android.os.Parcelable;
-
+import com.dalnera.common.typedurl.ImageUrl;
 import com.dalnera.user.model.User;
 
-/** A user a message goes to. */
-public final class PendingRecipient implements Parcelable {
-    public static final Parcelable.Creator<PendingRecipient> CREATOR = new Parcelable.Creator<PendingRecipient>() {
-        @Override
-        public PendingRecipient createFromParcel(Parcel source) {
-            return new PendingRecipient(User.CREATOR.createFromParcel(source));
-        }
+/** A user a share or invite goes to; recipientType 0 is a user of this app. */
+public class PendingRecipient extends User {
+    public final int recipientType;
+    public final Long userPk;
+    /** The recipient's picture, when known. */
+    public ImageUrl profilePicUrl;
 
-        @Override
-        public PendingRecipient[] newArray(int size) {
-            return new PendingRecipient[size];
-        }
-    };
-
-    public final User user;
+    public PendingRecipient(User user, int recipientType) {
+        super(user.getId(), user.getPk(), user.getUsername());
+        this.recipientType = recipientType;
+        this.userPk = user.getPk();
+    }
 
     public PendingRecipient(User user) {
-        this.user = user;
+        this(user, 0);
     }
 
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        user.writeToParcel(dest, flags);
+    /** The user as a recipient of this app (type 0). */
+    public static User of(User user) {
+        return user instanceof PendingRecipient ? user : new PendingRecipient(user, 0);
     }
 }
