@@ -7,4 +7,11 @@ public final class ActionResult {
     public ActionResult(Object payload) {
         this.payload = payload;
     }
+
+    /** The fallbacks of the account-switch response handlers. */
+    public static final ActionResult BRAVO = new ActionResult("BRAVO");
+    public static final ActionResult CHARLIE = new ActionResult("CHARLIE");
+    public static final ActionResult DELTA = new ActionResult("DELTA");
+    public static final ActionResult ECHO = new ActionResult("ECHO");
+    public static final ActionResult JULIET = new ActionResult("JULIET");
 }

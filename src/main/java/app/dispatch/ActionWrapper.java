@@ -8,5 +8,15 @@ public final class ActionWrapper {
     public ActionWrapper(Runnable task, int actionId) {
         this.task = task;
         this.actionId = actionId;
+        this.block = null;
+    }
+
+    /** A response handler's block, run for its answer. */
+    public final java.util.concurrent.Callable<Object> block;
+
+    public ActionWrapper(java.util.concurrent.Callable<Object> block) {
+        this.task = null;
+        this.actionId = 0;
+        this.block = block;
     }
 }

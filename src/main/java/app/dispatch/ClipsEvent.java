@@ -51,4 +51,8 @@ public final class ClipsEvent {
     public void send() {
         client.sent.add(this);
     }
+
+    public void setModule(String module) {
+        fields.put("module", module);
+    }
 }

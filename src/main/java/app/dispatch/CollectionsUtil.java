@@ -61,4 +61,13 @@ public final class CollectionsUtil {
         }
         return joined.append(suffix).toString();
     }
+
+    public static boolean contains(Iterable items, Object value) {
+        for (Object item : items) {
+            if (java.util.Objects.equals(item, value)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -9,4 +9,12 @@ public class DraftState {
     public Flow likesSource;
     public DraftFeedHolder feedHolder;
     public Object feed;
+
+    /** The search text typed, and the one last applied. */
+    public final kotlinx.coroutines.flow.MutableStateFlow query = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
+    public String appliedQuery;
+
+    public static void update(DraftState draft, String text) {
+        draft.appliedQuery = text;
+    }
 }

@@ -33,4 +33,9 @@ public final class ExceptionFactory {
     public static void notifyCache(Object listener, SparseArray cache) {
         ((Function1) listener).invoke(cache);
     }
+
+    /** The receiver, a one-argument function, applied to the argument. */
+    public static Object invokeWith(Object receiver, Object argument) {
+        return ((kotlin.jvm.functions.Function1) receiver).invoke(argument);
+    }
 }

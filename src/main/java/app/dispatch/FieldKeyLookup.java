@@ -9,4 +9,9 @@ public final class FieldKeyLookup {
     public static String loginIdKey() {
         return "FieldKeyLookup#loginIdKey";
     }
+
+    /** The id of the session's user. */
+    public static String currentUserId(UserSession session) {
+        return session.userId;
+    }
 }

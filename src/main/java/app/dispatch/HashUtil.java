@@ -68,4 +68,8 @@ public final class HashUtil {
     public static StringBuilder newBuilder() {
         return new StringBuilder();
     }
+
+    public static boolean unboxBoolean(Object value) {
+        return (Boolean) value;
+    }
 }

@@ -6,4 +6,9 @@ public interface ItemSource {
     default Object snapshot() {
         return this;
     }
+
+    /** The key of what the source names. */
+    default Object getKey() {
+        return snapshot();
+    }
 }

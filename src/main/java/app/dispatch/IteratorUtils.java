@@ -63,4 +63,25 @@ public final class IteratorUtils {
     public static boolean isReady(ContentEvent event) {
         return event.ready;
     }
+
+    /** Starts the block in the scope. */
+    public static kotlinx.coroutines.Job launch(kotlin.jvm.functions.Function2 block, kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    public static java.util.List singletonList(Object value) {
+        return java.util.Collections.singletonList(value);
+    }
+
+    public static int unboxInt(Object value) {
+        return (Integer) value;
+    }
+
+    /** The list's first item; an empty list throws NoSuchElementException. */
+    public static Object first(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
 }

@@ -111,4 +111,13 @@ public final class JsonFieldReader {
     public static android.widget.TextView textViewOf(android.view.View view) {
         return (android.widget.TextView) view;
     }
+
+    public static String asString(Object value) {
+        return (String) value;
+    }
+
+    /** Closes the screen's activity. */
+    public static void closeScreen(Fragment fragment) {
+        fragment.requireActivity().finish();
+    }
 }

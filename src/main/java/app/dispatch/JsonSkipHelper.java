@@ -67,4 +67,9 @@ public final class JsonSkipHelper {
     public static SheetBuilder newSheetBuilder(FragmentActivity activity, HostReference host) {
         return new SheetBuilder(activity);
     }
+
+    /** The navigator that opens screens in the activity. */
+    public static ScreenNavigator navigatorFor(FragmentActivity activity, UserSession session) {
+        return new ScreenNavigator(activity, session);
+    }
 }

@@ -27,4 +27,10 @@ public class ListUpdater {
     public ListUpdater(ListDispatcher dispatcher) {
         this.dispatcher = dispatcher;
     }
+
+    /** The rows become the update's items. */
+    public void applyUpdate(com.dalnera.common.recyclerview.ViewModelListUpdate update) {
+        rows.clear();
+        rows.addAll(update.items);
+    }
 }

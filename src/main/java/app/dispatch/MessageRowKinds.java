@@ -14,6 +14,9 @@ public final class MessageRowKinds {
     public static final Integer TILE = 10;
     public static final Integer DEFAULT = 11;
 
+    /** A screen's back control that pops its back stack. */
+    public static final Integer BACK_STACK = 12;
+
     /** A cowatch control's kinds: play (PRIMARY), pause (SECONDARY); a name tag's scan mode is SECONDARY. */
     public static final Integer PRIMARY = 0;
 

@@ -30,4 +30,15 @@ public final class OptionalValueReader {
     public static Object readValue(BooleanWrapper wrapper, int index) {
         return wrapper.values[index];
     }
+
+    /** The value as a list: a list as it is, an array as a list, anything else alone. */
+    public static java.util.List toList(Object value) {
+        if (value instanceof java.util.List) {
+            return (java.util.List) value;
+        }
+        if (value instanceof Object[]) {
+            return java.util.Arrays.asList((Object[]) value);
+        }
+        return java.util.Collections.singletonList(value);
+    }
 }

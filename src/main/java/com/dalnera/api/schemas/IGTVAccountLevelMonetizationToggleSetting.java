@@ -20,4 +20,9 @@ public enum IGTVAccountLevelMonetizationToggleSetting implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(ordinal());
     }
+
+    /** The setting's value as the server names it. */
+    public String getServerValue() {
+        return name().toLowerCase(java.util.Locale.US);
+    }
 }

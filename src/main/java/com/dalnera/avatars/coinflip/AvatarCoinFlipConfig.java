@@ -52,4 +52,8 @@ public final class AvatarCoinFlipConfig implements Parcelable {
             dest.writeString(mode.name());
         }
     }
+
+    public boolean getEnabled() {
+        return isEnabled;
+    }
 }

@@ -7,4 +7,11 @@ public final class Reel {
     public Reel(String id) {
         this.id = id;
     }
+
+    /** The users the reel is hidden for. */
+    public final java.util.Set<String> hiddenFor = new java.util.HashSet<>();
+
+    public boolean isHiddenFor(app.dispatch.UserSession session) {
+        return hiddenFor.contains(session.userId);
+    }
 }

@@ -29,4 +29,8 @@ public final class PendingMediaStore {
     public synchronized void remove(PendingMedia media) {
         items.remove(media.id);
     }
+
+    public synchronized PendingMedia getByKey(String key) {
+        return items.get(key);
+    }
 }

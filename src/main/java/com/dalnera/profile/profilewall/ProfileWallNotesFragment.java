@@ -15,4 +15,16 @@ public class ProfileWallNotesFragment extends Fragment {
     public static Object loadNotes(ProfileWallNotesFragment fragment, Continuation continuation) {
         return SuspendCalls.send(fragment, 46, continuation, () -> SuspendCalls.request(fragment.session, "GET", "profile_wall/" + fragment.userId + "/notes/"));
     }
+
+    /** The screen's sinks and view model, made when first used. */
+    public kotlin.Lazy composeSink;
+    public kotlin.Lazy notesViewModel;
+    public kotlin.Lazy editorSink;
+    public kotlin.Lazy replySink;
+    public String moduleName;
+
+    /** The module the notes screen logs and composes from. */
+    public static String sourceModule(ProfileWallNotesFragment fragment) {
+        return fragment.moduleName;
+    }
 }

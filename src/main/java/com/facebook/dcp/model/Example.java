@@ -9,4 +9,8 @@ public final class Example {
     public Example(Map<String, FeatureData> features) {
         this.A02 = features;
     }
+
+    public Map<String, FeatureData> getFeatures() {
+        return A02;
+    }
 }

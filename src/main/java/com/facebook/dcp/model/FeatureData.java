@@ -7,4 +7,13 @@ public final class FeatureData {
     public FeatureData(double value) {
         this.A00 = value;
     }
+
+    public double getDoubleValue() {
+        return A00;
+    }
+
+    /** The value as a whole number (a variant id). */
+    public long getLongValue() {
+        return (long) A00;
+    }
 }

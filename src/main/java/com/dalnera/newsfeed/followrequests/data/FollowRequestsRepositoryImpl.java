@@ -41,4 +41,14 @@ public final class FollowRequestsRepositoryImpl {
     public static Object fetchFollowRequests(String maxId, FollowRequestsRepositoryImpl repository, Continuation continuation) {
         return SuspendCalls.awaitRepoFrame(repository, 35, continuation, frame -> FollowRequestsFetcher.fetch(maxId, repository.dataSource, frame));
     }
+
+    /** The media metadata of the requests shown. */
+    public java.util.List mediaMetadata;
+
+    /** Takes the media metadata list, when one is given. */
+    public static void update(FollowRequestsRepositoryImpl repository, Object maxId, Object refresh, java.util.List mediaMetadata, Object context) {
+        if (mediaMetadata != null) {
+            repository.mediaMetadata = mediaMetadata;
+        }
+    }
 }

@@ -38,4 +38,14 @@ public final class FollowRequestsRepositoryV2 {
             return null;
         }
     }
+
+    /** The media metadata of the requests shown. */
+    public java.util.List mediaMetadata;
+
+    /** Takes the media metadata list, when one is given. */
+    public static void update(FollowRequestsRepositoryV2 repository, Object maxId, Object refresh, java.util.List mediaMetadata, Object context) {
+        if (mediaMetadata != null) {
+            repository.mediaMetadata = mediaMetadata;
+        }
+    }
 }

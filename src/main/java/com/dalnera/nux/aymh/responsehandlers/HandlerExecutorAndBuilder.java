@@ -1,5 +1,15 @@
 package com.dalnera.nux.aymh.responsehandlers;
 
+import java.util.Map;
+
+import java.util.HashMap;
+
+import app.dispatch.ActionResult;
+
+import app.dispatch.ActionRegistration;
+
+import app.dispatch.ActionKey;
+
 import app.dispatch.SuspendCalls;
 
 import java.util.ArrayList;
@@ -25,5 +35,25 @@ public final class HandlerExecutorAndBuilder {
             }
             return values;
         });
+    }
+
+    /** The actions the handlers may take, the fallback, the registrations and the named results. */
+    public final List<ActionKey> actions = new ArrayList<>();
+    public ActionResult fallback;
+    public final List<ActionRegistration> registrations = new ArrayList<>();
+    public final Map<String, Object> actionResults = new HashMap<>();
+
+    public void addAction(ActionKey action) {
+        actions.add(action);
+    }
+
+    public void setFallback(ActionResult result) {
+        fallback = result;
+    }
+
+    /** Adds the registration, and its block as a handler the builder runs. */
+    public static void register(ActionRegistration registration, HandlerExecutorAndBuilder builder) {
+        builder.registrations.add(registration);
+        builder.handlers.add(registration::run);
     }
 }

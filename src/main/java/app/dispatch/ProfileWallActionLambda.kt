@@ -22,6 +22,7 @@ import com.dalnera.profile.edit.controller.EditProfileFieldsController
 import com.dalnera.profile.profilewall.ProfileWallNotesFragment
 import com.dalnera.reels.fragment.ReelViewerFragment
 import com.dalnera.user.model.User
+import kotlin.jvm.internal.Lambda
 
 /**
  * One function object serves many call sites: caseId picks the branch, and capturedValue's type
@@ -31,7 +32,7 @@ import com.dalnera.user.model.User
 class ProfileWallActionLambda(
   var capturedValue: Any?,
   public val caseId: Int
-) : LambdaBase(1),
+) : Lambda<Any?>(1),
     Function1<Any?, Any?> {
   public companion object {
     // The input is only checked for null before the captured value is handed out.
@@ -161,7 +162,7 @@ class ProfileWallActionLambda(
         if (value.trim().length == 0) {
           DraftState.update(draft, "")
         } else {
-          val viewModelScope = ViewModelScopes.of(draft)
+          val viewModelScope = ScopeProvider.scopeFor(draft)
           IteratorUtils.launch(DraftBlock(draft, null, 41), viewModelScope)
         }
       }
@@ -473,7 +474,7 @@ class ProfileWallActionLambda(
       45 -> {
         val triple = case as BooleanWrapper?
         if (triple != null) {
-          val component1 = OptionalValueReader.toList(triple.value)
+          val component1 = OptionalValueReader.toList(triple.values)
           // The callback only runs for a list of exactly four entries. The first entry is cast to
           // String directly, and the other three are read through stringAt. The result is always
           // null.
@@ -522,7 +523,7 @@ class ProfileWallActionLambda(
       10 -> {
         val viewModel2 = getCapturedValue(case!!, this) as ProfileWallNoteScreen
         val newState2 = viewModel2.editorState.value as NoteEditorState
-        val scope2 = ViewModelScopes.of(newState2)
+        val scope2 = ScopeProvider.scopeFor(newState2)
         val block2 = NoteActionFactory.create(case, newState2, null, 34)
         IteratorUtils.launch(block2, scope2)
         newState2.refresh()
@@ -540,9 +541,9 @@ class ProfileWallActionLambda(
             null
       }
       36 -> {
-        val viewModel = getCapturedValue(case!!, this) as ScopeOwner
+        val viewModel = getCapturedValue(case!!, this) as ScopedOwner
         val viewModelScope =
-            ViewModelScopes.of(viewModel)
+            ScopeProvider.scopeOf(viewModel)
         val block =
             ViewModelBlock(case, viewModel, null, 42)
         IteratorUtils.launch(block, viewModelScope)
@@ -571,10 +572,10 @@ class ProfileWallActionLambda(
             if (state2.shouldShowNux()) {
               state2.events.post(ProfileEvent.SHOW_COIN_FLIP_NUX)
               val profileNavigationHelper2 =
-                  HashUtil.wrapLogEvent(
+                  HashUtil.createEvent(
                       state2.loggerProvider.get().createEvent("intro_coin_flip_animation"), 2784)
               profileNavigationHelper2.setModule("ig_edit_profile")
-              profileNavigationHelper2.log()
+              profileNavigationHelper2.send()
             }
           }
         }

@@ -1,0 +1,37 @@
+package app.dispatch;
+
+import android.content.SharedPreferences;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import java.util.List;
+
+/** Small helpers of the profile screens. */
+public final class MiscHelpers {
+    /** The session the screen runs in (flags are unused). */
+    public static UserSession sessionOf(UserSession session, int flags) {
+        return session;
+    }
+
+    public static FragmentManager fragmentManagerOf(Fragment fragment) {
+        return fragment.getParentFragmentManager();
+    }
+
+    /** Adds the item to the list unless it matched (matched != 0). */
+    public static void addUnlessMatched(Object item, List list, int matched) {
+        if (matched == 0) {
+            list.add(item);
+        }
+    }
+
+    /** The key the session's account-scoped preferences are stored under. */
+    public static String accountKey(UserSession session, int flags) {
+        return session.userId;
+    }
+
+    /** An account-scoped flag; the default when it was never written. */
+    public static boolean readFlag(SharedPreferences prefs, String key, String accountKey, boolean defaultValue) {
+        return prefs.getBoolean(accountKey + ":" + key, defaultValue);
+    }
+}

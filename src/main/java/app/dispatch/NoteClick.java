@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** A click on the profile wall notes screen. */
+public abstract class NoteClick {
+}

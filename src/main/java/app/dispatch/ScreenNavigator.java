@@ -1,0 +1,19 @@
+package app.dispatch;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+/** Opens screens in an activity, each on the back stack. */
+public final class ScreenNavigator {
+    public final FragmentActivity activity;
+    public final UserSession session;
+
+    public ScreenNavigator(FragmentActivity activity, UserSession session) {
+        this.activity = activity;
+        this.session = session;
+    }
+
+    public void open(Fragment fragment) {
+        activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).addToBackStack(null).commit();
+    }
+}

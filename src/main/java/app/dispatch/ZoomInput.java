@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** A view that can be zoomed. */
+public class ZoomInput {
+}
