@@ -69,7 +69,7 @@ public final class JsonSkipHelper {
     }
 
     /** The navigator that opens screens in the activity. */
-    public static ScreenNavigator navigatorFor(FragmentActivity activity, UserSession session) {
-        return new ScreenNavigator(activity, session);
+    public static ScreenOpener navigatorFor(FragmentActivity activity, UserSession session) {
+        return new ScreenOpener(activity, session);
     }
 }

@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity;
 
 /** Makes the navigator that opens screens in an activity. */
 public final class NavigatorFactory {
-    public static ScreenNavigator create(FragmentActivity activity, UserSession session) {
-        return new ScreenNavigator(activity, session);
+    public static ScreenOpener create(FragmentActivity activity, UserSession session) {
+        return new ScreenOpener(activity, session);
     }
 }

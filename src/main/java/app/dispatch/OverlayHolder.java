@@ -4,11 +4,5 @@ package app.dispatch;
 public final class OverlayHolder {
     public Object value;
 
-    public Object getOverlay() {
-        return value;
-    }
-
-    public void setOverlay(Object overlay) {
-        this.value = overlay;
-    }
+    public android.view.View overlay;
 }

@@ -1,11 +1,13 @@
 package app.dispatch;
 
-import kotlin.Pair;
+import android.widget.TextView;
 
-/** Turns an overlay source into the overlay a screen shows. */
+/** Turns an overlay source into the view a screen shows over the note. */
 public final class OverlayMapper {
-    /** The overlay: the source's text and style as a pair. */
-    public static Pair from(OverlaySource source) {
-        return new Pair(source.text, source.style);
+    /** A text view of the source's text. */
+    public static TextView from(OverlaySource source) {
+        TextView view = new TextView(source.context);
+        view.setText(source.text);
+        return view;
     }
 }

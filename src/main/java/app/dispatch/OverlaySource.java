@@ -1,12 +1,14 @@
 package app.dispatch;
 
-/** What an overlay is made from: its text and its style. */
-public final class OverlaySource {
-    public final String text;
-    public final int style;
+import android.content.Context;
 
-    public OverlaySource(String text, int style) {
+/** What a note's overlay is made from: the context it shows in and its text. */
+public final class OverlaySource {
+    public final Context context;
+    public final String text;
+
+    public OverlaySource(Context context, String text) {
+        this.context = context;
         this.text = text;
-        this.style = style;
     }
 }

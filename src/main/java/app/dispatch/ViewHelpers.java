@@ -10,7 +10,7 @@ public final class ViewHelpers {
     }
 
     /** Opens the screen with the navigator. */
-    public static void show(androidx.fragment.app.Fragment fragment, ScreenNavigator navigator) {
+    public static void show(androidx.fragment.app.Fragment fragment, ScreenOpener navigator) {
         navigator.open(fragment);
     }
 

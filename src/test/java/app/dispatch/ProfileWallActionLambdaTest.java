@@ -107,8 +107,8 @@ public class ProfileWallActionLambdaTest {
         run(screen, 12, user);
         assertSame(user, editor.profileToOpen.getValue());
         OverlayHolder holder = new OverlayHolder();
-        run(holder, 6, new OverlaySource("caption", 2));
-        assertEquals(new Pair("caption", 2), holder.value);
+        run(holder, 6, new OverlaySource(context, "caption"));
+        assertEquals("caption", ((android.widget.TextView) holder.overlay).getText().toString());
     }
 
     @Test

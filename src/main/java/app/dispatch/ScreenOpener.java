@@ -4,11 +4,11 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 /** Opens screens in an activity, each on the back stack. */
-public final class ScreenNavigator {
+public final class ScreenOpener {
     public final FragmentActivity activity;
     public final UserSession session;
 
-    public ScreenNavigator(FragmentActivity activity, UserSession session) {
+    public ScreenOpener(FragmentActivity activity, UserSession session) {
         this.activity = activity;
         this.session = session;
     }
