@@ -27,6 +27,7 @@ import com.dalnera.profile.edit.controller.EditProfileFieldsController;
 import com.dalnera.profile.profilewall.ProfileWallNotesFragment;
 import com.dalnera.reels.fragment.ReelViewerFragment;
 import com.dalnera.user.model.User;
+import com.dalnera.wonderwall.repository.WallFeedRepository;
 import com.facebook.dcp.model.Example;
 import com.facebook.dcp.model.FeatureData;
 
@@ -67,7 +68,7 @@ public class ProfileWallActionLambdaTest {
         args.putString("arg_profile_user_id", "42");
         wall.setArguments(args);
         activity.getSupportFragmentManager().beginTransaction().add(wall, "wall").commitNow();
-        NotesRepository repository = new NotesRepository();
+        WallFeedRepository repository = new WallFeedRepository(session, "42");
         WallNote note = new WallNote(null, new User("9", 9L, "bo"), "hi", "n1", null, null, null, new ArrayList<>(), new ArrayList<>(), 0, 0, 1L, 2L, false, false, false, false);
         repository.notes.setValue(new NoteListState(Collections.singletonList(note), null));
         NoteViewModel viewModel = new NoteViewModel(repository);

@@ -13,6 +13,7 @@ import app.dispatch.FilterUpdater;
 import app.dispatch.FlagContinuation;
 import app.dispatch.ModelItem;
 import app.dispatch.NoOpUpdater;
+import app.dispatch.NoteListState;
 import app.dispatch.OptionalValueReader;
 import app.dispatch.PaginationState;
 import app.dispatch.PostsUpdater;
@@ -73,6 +74,9 @@ public final class WallFeedRepository {
     public final StateFlow paginationStateFlow;
     public final MutableSharedFlow feedEffects;
     public final StateFlow postsFlow;
+
+    /** The wall's notes and its featured note, as last loaded. */
+    public final MutableStateFlow notes = StateFlowKt.MutableStateFlow(new NoteListState(CollectionsKt.emptyList(), null));
 
     public WallFeedRepository(UserSession session, String s) {
         WallApiGraphQLImpl api = new WallApiGraphQLImpl(session);
