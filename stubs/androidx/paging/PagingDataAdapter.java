@@ -14,4 +14,9 @@ public abstract class PagingDataAdapter<T, VH extends RecyclerView.ViewHolder> e
         data = pagingData;
         return Unit.INSTANCE;
     }
+
+    /** The item at a position without loading more; the stand-in holds no loaded page, so none is there. */
+    public final T peek(int index) {
+        return null;
+    }
 }

@@ -38,4 +38,9 @@ public final class ExceptionFactory {
     public static Object invokeWith(Object receiver, Object argument) {
         return ((kotlin.jvm.functions.Function1) receiver).invoke(argument);
     }
+
+    /** A read-only view of the state. */
+    public static ReadOnlyState asReadOnly(MutableStateSource state) {
+        return new ReadOnlyState(kotlinx.coroutines.flow.FlowKt.asStateFlow(state.flow));
+    }
 }

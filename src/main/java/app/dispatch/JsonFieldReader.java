@@ -120,4 +120,13 @@ public final class JsonFieldReader {
     public static void closeScreen(Fragment fragment) {
         fragment.requireActivity().finish();
     }
+
+    /** Throws when any of the values is null. */
+    public static void checkArgs(Object... values) {
+        for (int i = 0; i < values.length; i++) {
+            if (values[i] == null) {
+                throw new NullPointerException("argument " + i + " is null");
+            }
+        }
+    }
 }

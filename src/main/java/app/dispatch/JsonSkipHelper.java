@@ -72,4 +72,11 @@ public final class JsonSkipHelper {
     public static ScreenOpener navigatorFor(FragmentActivity activity, UserSession session) {
         return new ScreenOpener(activity, session);
     }
+
+    /** Throws when either value is null; index names the first. */
+    public static void checkParams(Object first, int index, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("parameter " + (first == null ? index : index + 1) + " is null");
+        }
+    }
 }

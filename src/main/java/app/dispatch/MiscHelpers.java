@@ -5,9 +5,11 @@ import android.content.SharedPreferences;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
-/** Small helpers of the profile screens. */
+/** Small helpers of the profile screens, lists and events. */
 public final class MiscHelpers {
     /** The session the screen runs in (flags are unused). */
     public static UserSession sessionOf(UserSession session, int flags) {
@@ -33,5 +35,13 @@ public final class MiscHelpers {
     /** An account-scoped flag; the default when it was never written. */
     public static boolean readFlag(SharedPreferences prefs, String key, String accountKey, boolean defaultValue) {
         return prefs.getBoolean(accountKey + ":" + key, defaultValue);
+    }
+
+    public static ArrayList newListWithCapacity(Collection values) {
+        return new ArrayList(values.size());
+    }
+
+    public static void setSessionId(ClipsEvent event, String sessionId) {
+        event.fields.put("session_id", sessionId);
     }
 }

@@ -41,4 +41,9 @@ public final class OptionalValueReader {
         }
         return java.util.Collections.singletonList(value);
     }
+
+    /** The app's developer preferences. */
+    public static DevPreferences devPreferences() {
+        return DevPreferences.INSTANCE;
+    }
 }

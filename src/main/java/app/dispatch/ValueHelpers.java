@@ -50,4 +50,9 @@ public final class ValueHelpers {
     public static boolean isEqual(String a, String b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    /** The items a state holds now. */
+    public static Iterable currentItems(kotlinx.coroutines.flow.MutableStateFlow state) {
+        return (Iterable) state.getValue();
+    }
 }

@@ -4,10 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.dispatch.CapabilityType;
+import app.dispatch.ThreadCapability;
 
 import java.util.EnumSet;
+import java.util.Set;
 
-/** The viewer's capabilities in a thread. */
+/** The viewer's capabilities in a thread: what it lets the viewer do. */
 public final class Capabilities implements Parcelable {
     public static final Parcelable.Creator<Capabilities> CREATOR = new Parcelable.Creator<Capabilities>() {
         @Override
@@ -16,7 +18,11 @@ public final class Capabilities implements Parcelable {
             for (int i = source.readInt(); i > 0; i--) {
                 types.add(CapabilityType.values()[source.readInt()]);
             }
-            return new Capabilities(types);
+            Capabilities capabilities = new Capabilities(types);
+            for (int i = source.readInt(); i > 0; i--) {
+                capabilities.granted.add(ThreadCapability.values()[source.readInt()]);
+            }
+            return capabilities;
         }
 
         @Override
@@ -26,6 +32,11 @@ public final class Capabilities implements Parcelable {
     };
 
     private final EnumSet<CapabilityType> types;
+    public final Set<ThreadCapability> granted = EnumSet.noneOf(ThreadCapability.class);
+
+    public Capabilities() {
+        this(EnumSet.noneOf(CapabilityType.class));
+    }
 
     public Capabilities(EnumSet<CapabilityType> types) {
         this.types = types;
@@ -33,6 +44,10 @@ public final class Capabilities implements Parcelable {
 
     public boolean has(CapabilityType type) {
         return types.contains(type);
+    }
+
+    public boolean has(ThreadCapability capability) {
+        return granted.contains(capability);
     }
 
     @Override
@@ -45,6 +60,10 @@ public final class Capabilities implements Parcelable {
         dest.writeInt(types.size());
         for (CapabilityType type : types) {
             dest.writeInt(type.ordinal());
+        }
+        dest.writeInt(granted.size());
+        for (ThreadCapability capability : granted) {
+            dest.writeInt(capability.ordinal());
         }
     }
 }

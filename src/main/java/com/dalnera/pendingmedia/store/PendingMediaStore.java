@@ -33,4 +33,10 @@ public final class PendingMediaStore {
     public synchronized PendingMedia getByKey(String key) {
         return items.get(key);
     }
+
+    /** Keeps the media under its upload id. */
+    public synchronized void update(PendingMedia media, String uploadId) {
+        media.store = this;
+        items.put(uploadId, media);
+    }
 }
