@@ -575,7 +575,7 @@ class ProfileWallActionLambda(
                   HashUtil.createEvent(
                       state2.loggerProvider.get().createEvent("intro_coin_flip_animation"), 2784)
               profileNavigationHelper2.setModule("ig_edit_profile")
-              profileNavigationHelper2.send()
+              profileNavigationHelper2.log()
             }
           }
         }
