@@ -1,12 +1,10 @@
 package com.dalnera.common.recyclerview;
 
-import java.util.List;
-
-/** A new list of view models for a recycler view. */
+/** A new list of view models for a list. */
 public final class ViewModelListUpdate {
-    public final List<Object> items;
+    public final java.util.List items;
 
-    public ViewModelListUpdate(List<Object> items) {
+    public ViewModelListUpdate(java.util.List items) {
         this.items = items;
     }
 }
