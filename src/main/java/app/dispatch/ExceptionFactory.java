@@ -39,6 +39,11 @@ public final class ExceptionFactory {
         return value == null ? null : value.toString();
     }
 
+    /** The receiver, a one-argument function, applied to the argument. */
+    public static Object invokeWith(Object receiver, Object argument) {
+        return ((kotlin.jvm.functions.Function1) receiver).invoke(argument);
+    }
+
     /** A read-only view of the state. */
     public static ReadOnlyState asReadOnly(MutableStateSource state) {
         return new ReadOnlyState(kotlinx.coroutines.flow.FlowKt.asStateFlow(state.flow));

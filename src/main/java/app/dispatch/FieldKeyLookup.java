@@ -15,4 +15,8 @@ public final class FieldKeyLookup {
         return item.viewerSession;
     }
 
+    /** The id of the session's user. */
+    public static String currentUserId(UserSession session) {
+        return session.userId;
+    }
 }

@@ -69,6 +69,10 @@ public final class HashUtil {
         return new StringBuilder();
     }
 
+    public static boolean unboxBoolean(Object value) {
+        return (Boolean) value;
+    }
+
     /** The session a lazy session holder makes. */
     public static UserSession sessionOf(LazyValue session) {
         return (UserSession) session.getValue();

@@ -123,6 +123,15 @@ public final class JsonFieldReader {
         }
     }
 
+    public static String asString(Object value) {
+        return (String) value;
+    }
+
+    /** Closes the screen's activity. */
+    public static void closeScreen(Fragment fragment) {
+        fragment.requireActivity().finish();
+    }
+
     /** Throws when any of the values is null. */
     public static void checkArgs(Object... values) {
         for (int i = 0; i < values.length; i++) {

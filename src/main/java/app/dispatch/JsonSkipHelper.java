@@ -79,6 +79,11 @@ public final class JsonSkipHelper {
         return new FragmentLauncher(new com.dalnera.feed.fragment.ContextualFeedFragment(), args, tag);
     }
 
+    /** The navigator that opens screens in the activity. */
+    public static ScreenOpener navigatorFor(FragmentActivity activity, UserSession session) {
+        return new ScreenOpener(activity, session);
+    }
+
     /** Throws when either value is null; index names the first. */
     public static void checkParams(Object first, int index, Object second) {
         if (first == null || second == null) {

@@ -36,6 +36,17 @@ public final class OptionalValueReader {
         event.put("effect_key", module.getModuleName());
     }
 
+    /** The value as a list: a list as it is, an array as a list, anything else alone. */
+    public static java.util.List toList(Object value) {
+        if (value instanceof java.util.List) {
+            return (java.util.List) value;
+        }
+        if (value instanceof Object[]) {
+            return java.util.Arrays.asList((Object[]) value);
+        }
+        return java.util.Collections.singletonList(value);
+    }
+
     /** The app's developer preferences. */
     public static DevPreferences devPreferences() {
         return DevPreferences.INSTANCE;
