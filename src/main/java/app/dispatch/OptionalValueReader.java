@@ -30,4 +30,10 @@ public final class OptionalValueReader {
     public static Object readValue(BooleanWrapper wrapper, int index) {
         return wrapper.values[index];
     }
+
+    /** Starts the block in the scope at once; its value is awaited through the returned action. */
+    public static SuspendAction2 asyncIn(kotlin.jvm.functions.Function2 block, kotlinx.coroutines.CoroutineScope scope) {
+        return new SuspendAction2(kotlinx.coroutines.BuildersKt.async(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block));
+    }
 }

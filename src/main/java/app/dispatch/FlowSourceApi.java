@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Something a coroutine collects values from. */
+public interface FlowSourceApi {
+}
