@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -136,6 +137,22 @@ public class TemplateStickerCoroutineTest {
         } finally {
             server.stop();
         }
+    }
+
+    @Test
+    public void templateLoadTimeoutEndsLoadingWithAToast() throws Exception {
+        TemplateLoadViewModel viewModel = new TemplateLoadViewModel(session);
+        long before = LoadTimeouts.timeout;
+        LoadTimeouts.timeout = 50L;
+        try {
+            block((scope, c) -> new TemplateStickerCoroutine(null, viewModel, null, 12).invoke(null, c));
+        } finally {
+            LoadTimeouts.timeout = before;
+        }
+
+        assertFalse(viewModel.loading.get());
+        assertEquals(RuntimeEnvironment.getApplication().getString(2131900734, StringPool.get(1168)),
+                ShadowToast.getTextOfLatestToast());
     }
 
     @Test
