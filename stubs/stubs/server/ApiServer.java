@@ -35,8 +35,12 @@ public final class ApiServer {
         ClipsStandIn::register,
         ProfileLinkStandIn::register,
         DirectChannelsStandIn::register,
+        ShoppingStandIn::register,
+        FanClubStandIn::register,
+        AccountSafetyStandIn::register,
         FeedStandIn::register,
         TemplateStickerStandIn::register,
+        VideoCallStandIn::register,
     };
 
     /** A stand-in's endpoints: it makes its own in-memory data and routes its path prefixes. */

@@ -1,22 +1,35 @@
 package app.dispatch;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
-import kotlinx.coroutines.channels.BufferOverflow;
 
-/** A flow of one-off events: each emit reaches the collectors active at that time. */
-public final class EventFlow implements Flow<Object> {
-    public final MutableSharedFlow<Object> events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+/**
+ * A flow of events: either one-off events of its own (each emit reaches the collectors active at
+ * that time), or the events of an event source.
+ */
+public final class EventFlow extends StateSource {
+    public final MutableSharedFlow<Object> events;
+    public final Continuation completion;
+
+    public EventFlow() {
+        this(SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST));
+    }
+
+    private EventFlow(MutableSharedFlow<Object> events) {
+        super(events);
+        this.events = events;
+        this.completion = null;
+    }
+
+    public EventFlow(Continuation completion, EventSource source) {
+        super(source.flow);
+        this.events = null;
+        this.completion = completion;
+    }
 
     public boolean emit(Object event) {
         return events.tryEmit(event);
-    }
-
-    @Override
-    public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
-        return events.collect(collector, continuation);
     }
 }

@@ -14,4 +14,10 @@ public final class EventHelpers {
     public static void addSessionFields(ClipsEvent event, LogContext context) {
         event.fields.put("logging_session_id", context.sessionId);
     }
+
+    /** The event's target: its type and id. */
+    public static void putTargetId(AnalyticsEvent event, String targetType, long targetId) {
+        event.A00.fields.put("target_type", targetType);
+        event.A00.fields.put("target_id", targetId);
+    }
 }

@@ -26,4 +26,14 @@ public final class FlowHelpers {
     public static boolean emit(kotlinx.coroutines.flow.MutableSharedFlow flow, Object value) {
         return flow.tryEmit(value);
     }
+
+    /** Sets the state to the message. */
+    public static Object post(Object message, kotlinx.coroutines.flow.MutableStateFlow state) {
+        state.setValue(message);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static int intValue(kotlinx.coroutines.flow.MutableStateFlow state) {
+        return ((Number) state.getValue()).intValue();
+    }
 }

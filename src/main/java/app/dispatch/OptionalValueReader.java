@@ -36,4 +36,9 @@ public final class OptionalValueReader {
         return new SuspendAction2(kotlinx.coroutines.BuildersKt.async(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, block));
     }
+
+    /** The app's developer preferences. */
+    public static DevPreferences devPreferences() {
+        return DevPreferences.INSTANCE;
+    }
 }

@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
 /** A view's state: whether it is hidden, and its actions. */
 public class ViewState extends BaseViewModel {
     /** Whether the empty state shows, and whether the list is empty (auto-created reels browser). */
@@ -15,4 +18,8 @@ public class ViewState extends BaseViewModel {
         this.hidden = hidden;
         this.actions = actions;
     }
+
+    /** The view's flow, and the events it sends. */
+    public Flow flow;
+    public MutableSharedFlow events;
 }
