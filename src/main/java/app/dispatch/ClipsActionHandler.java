@@ -6,6 +6,9 @@ import android.content.Context;
 import android.view.MotionEvent;
 import android.view.View;
 
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dalnera.api.schemas.AudioFilterType;
@@ -13,12 +16,14 @@ import com.dalnera.api.schemas.MusicInfo;
 import com.dalnera.api.schemas.OriginalSoundData;
 import com.dalnera.bloks.hosting.IgBloksScreenConfig;
 import com.dalnera.clips.intf.ClipsViewerConfig;
+import com.dalnera.clips.intf.ClipsViewerSource;
 import com.dalnera.model.mediatype.ProductType;
 import com.dalnera.music.common.config.MusicAttributionConfig;
 import com.dalnera.user.model.User;
 
 import java.lang.ref.Reference;
 import java.util.List;
+import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -51,10 +56,37 @@ public final class ClipsActionHandler extends Lambda implements Function1 {
     public final int actionId;
     public Object payload;
 
+    /** The viewer item this handler acts for in remix and sheet actions; the viewer fills them. */
+    public InsightsHost insightsHost;
+    public UserSession session;
+    public Media media;
+    public ClipsItemState clipsItemState;
+    public SourceInfo sourceInfo;
+    public FragmentActivity activity;
+    public Fragment hostFragment;
+    public ClipItem clipsItem;
+    public ViewerContext viewerContext;
+
     public ClipsActionHandler(Object payload, int actionId) {
         super(1);
         this.actionId = actionId;
         this.payload = payload;
+    }
+
+    /** Remix is not offered for the clip: the user is told so. */
+    public static void showFallback(ClipsViewerSource source, ClipsActionHandler handler) {
+        ToastHelper.show(handler.hostFragment.requireContext(), source.name(), 2131889880, Toast.LENGTH_SHORT);
+    }
+
+    /** The entry point a sheet opened from this viewer logs: the source and its type. */
+    public static String entryPointFor(ClipsViewerSource source, ClipsActionHandler handler) {
+        return source.name().toLowerCase(Locale.US) + "_" + handler.sourceInfo.sourceType;
+    }
+
+    /** Shows the remix info on the clip's remix control; remix is offered unless the info is missing or flagged. */
+    public static void applyRemixResult(RemixInfo remix, ClipsActionHandler handler, RemixTarget target) {
+        target.remix = remix;
+        target.offered = remix != null && !remix.flagged;
     }
 
     @Override

@@ -1,11 +1,12 @@
 package app.dispatch;
 
-
-/** Whether a media can be remixed. */
+/** What the server says about remixing a clip: whether it is flagged, and its remix details. */
 public final class RemixInfo {
-    public final boolean remixable;
+    public final boolean flagged;
+    public final RemixDetails details;
 
-    public RemixInfo(boolean remixable) {
-        this.remixable = remixable;
+    public RemixInfo(boolean flagged, RemixDetails details) {
+        this.flagged = flagged;
+        this.details = details;
     }
 }

@@ -5,5 +5,6 @@ public enum ClipsViewerSource {
     TEMPLATES_MIDCARD,
     CLIPS_END_SCENE,
     REMIX_ME_LINK,
-    PIVOT_PAGE_GRID
+    PIVOT_PAGE_GRID,
+    REMIX_ENTRY
 }
