@@ -83,10 +83,10 @@ public final class ClipsActionHandler extends Lambda implements Function1 {
         return source.name().toLowerCase(Locale.US) + "_" + handler.sourceInfo.sourceType;
     }
 
-    /** Shows the remix info on the clip's remix control; remix is offered unless the info is missing or flagged. */
+    /** Shows the remix info on the clip's remix control; remix is offered unless the info says the clip is not remixable. */
     public static void applyRemixResult(RemixInfo remix, ClipsActionHandler handler, RemixTarget target) {
         target.remix = remix;
-        target.offered = remix != null && !remix.flagged;
+        target.offered = remix == null || remix.remixable;
     }
 
     @Override

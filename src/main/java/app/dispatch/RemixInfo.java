@@ -1,12 +1,17 @@
 package app.dispatch;
 
-/** What the server says about remixing a clip: whether it is flagged, and its remix details. */
+
+/** Whether a media can be remixed, and its remix settings (null when the server sent none). */
 public final class RemixInfo {
-    public final boolean flagged;
+    public final boolean remixable;
     public final RemixDetails details;
 
-    public RemixInfo(boolean flagged, RemixDetails details) {
-        this.flagged = flagged;
+    public RemixInfo(boolean remixable) {
+        this(remixable, null);
+    }
+
+    public RemixInfo(boolean remixable, RemixDetails details) {
+        this.remixable = remixable;
         this.details = details;
     }
 }
