@@ -35,12 +35,13 @@ public final class ApiServer {
         ClipsStandIn::register,
         ProfileLinkStandIn::register,
         DirectChannelsStandIn::register,
+        GroupsStandIn::register,
         ShoppingStandIn::register,
         FanClubStandIn::register,
         AccountSafetyStandIn::register,
         FeedStandIn::register,
-        TemplateStickerStandIn::register,
         VideoCallStandIn::register,
+        TemplateStickerStandIn::register,
     };
 
     /** A stand-in's endpoints: it makes its own in-memory data and routes its path prefixes. */

@@ -126,6 +126,11 @@ public final class CollectionsUtil2 {
         return new Canvas(bitmap);
     }
 
+    /** True for a call's {@link Failure}. */
+    public static boolean isFailure(Object result) {
+        return result instanceof Failure;
+    }
+
     public static com.dalnera.user.model.User currentUser(UserSession session) {
         return session.user;
     }

@@ -4,15 +4,15 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * A composer's state: a comment composer's draft text, observable as it changes; or the call
- * composer's controller, whether it follows the engine, and its state source.
+ * The call composer: its controller, whether it follows the engine, and its state source; or a
+ * comment composer's draft text, observable as it changes.
  */
 public final class ComposerState {
-    public final MutableStateFlow text = StateFlowKt.MutableStateFlow("");
-    public final CollectableFlow updates = new CollectableFlow(text);
     public final ComposerController controller;
     public final boolean followsEngine;
     public final StateSource stateSource;
+    public final MutableStateFlow text = StateFlowKt.MutableStateFlow("");
+    public final CollectableFlow updates = new CollectableFlow(text);
 
     public ComposerState() {
         this(null, false, null);

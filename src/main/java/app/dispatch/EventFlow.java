@@ -6,12 +6,18 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
- * A flow of events: either one-off events of its own (each emit reaches the collectors active at
- * that time), or the events of an event source.
+ * The events of an event source, as a flow; or a flow of one-off events: each emit reaches the
+ * collectors active at that time.
  */
 public final class EventFlow extends StateSource {
-    public final MutableSharedFlow<Object> events;
     public final Continuation completion;
+    public final MutableSharedFlow<Object> events;
+
+    public EventFlow(Continuation completion, EventSource source) {
+        super(source.flow);
+        this.completion = completion;
+        this.events = null;
+    }
 
     public EventFlow() {
         this(SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST));
@@ -19,14 +25,8 @@ public final class EventFlow extends StateSource {
 
     private EventFlow(MutableSharedFlow<Object> events) {
         super(events);
-        this.events = events;
         this.completion = null;
-    }
-
-    public EventFlow(Continuation completion, EventSource source) {
-        super(source.flow);
-        this.events = null;
-        this.completion = completion;
+        this.events = events;
     }
 
     public boolean emit(Object event) {

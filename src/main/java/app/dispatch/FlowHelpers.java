@@ -22,11 +22,6 @@ public final class FlowHelpers {
         return (List) items.getValue();
     }
 
-    /** Emits without suspending; false when the flow's buffer is full. */
-    public static boolean emit(kotlinx.coroutines.flow.MutableSharedFlow flow, Object value) {
-        return flow.tryEmit(value);
-    }
-
     /** Sets the state to the message. */
     public static Object post(Object message, kotlinx.coroutines.flow.MutableStateFlow state) {
         state.setValue(message);
@@ -35,5 +30,10 @@ public final class FlowHelpers {
 
     public static int intValue(kotlinx.coroutines.flow.MutableStateFlow state) {
         return ((Number) state.getValue()).intValue();
+    }
+
+    /** Emits without suspending; false when the flow's buffer is full. */
+    public static boolean emit(kotlinx.coroutines.flow.MutableSharedFlow flow, Object value) {
+        return flow.tryEmit(value);
     }
 }

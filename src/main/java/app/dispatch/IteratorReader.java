@@ -31,6 +31,21 @@ public final class IteratorReader {
         return value != 0;
     }
 
+    public static boolean isEnabled(Boolean flag) {
+        return Boolean.TRUE.equals(flag);
+    }
+
+    public static int toInt(Integer value) {
+        return value != null ? value : 0;
+    }
+
+    /** A JSON writer over the writer, its root object opened. */
+    public static JsonWriter createJsonGenerator(java.io.Writer writer) {
+        JsonWriter json = new JsonWriter(writer);
+        json.writeStartObject();
+        return json;
+    }
+
     /** The value a numeric state starts from. */
     public static Long initialValue() {
         return 0L;

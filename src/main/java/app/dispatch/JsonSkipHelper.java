@@ -68,6 +68,17 @@ public final class JsonSkipHelper {
         return new SheetBuilder(activity);
     }
 
+    /** A dialog builder over the fragment's context. */
+    public static DialogBuilder newDialog(androidx.fragment.app.Fragment fragment) {
+        return new DialogBuilder(fragment.requireContext());
+    }
+
+
+    /** A launcher that opens the feed with its arguments in a modal. */
+    public static FragmentLauncher openFeed(androidx.fragment.app.FragmentActivity activity, android.os.Bundle args, UserSession session, String tag) {
+        return new FragmentLauncher(new com.dalnera.feed.fragment.ContextualFeedFragment(), args, tag);
+    }
+
     /** Throws when either value is null; index names the first. */
     public static void checkParams(Object first, int index, Object second) {
         if (first == null || second == null) {

@@ -113,6 +113,28 @@ public final class MapValueReader {
         return Collections.emptyList();
     }
 
+    /** Sets a boolean state cell. */
+    public static void set(StateHolder holder, boolean value) {
+        holder.setValue(value);
+    }
+
+    /** The flag's value, or the default when it is null. */
+    public static boolean isTrue(Boolean flag, boolean defaultValue) {
+        return flag == null ? defaultValue : flag;
+    }
+
+    public static IllegalStateException missingValue() {
+        return new IllegalStateException("Required value was null.");
+    }
+
+    public static android.content.Context getContext(android.view.View view) {
+        return view.getContext();
+    }
+
+    public static java.util.Iterator entryIterator(java.util.Map map) {
+        return map.entrySet().iterator();
+    }
+
     public static void setLoading(MutableStateFlow flag, boolean loading) {
         flag.setValue(loading);
     }

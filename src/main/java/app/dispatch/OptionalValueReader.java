@@ -31,14 +31,19 @@ public final class OptionalValueReader {
         return wrapper.values[index];
     }
 
-    /** Starts the block in the scope at once; its value is awaited through the returned action. */
-    public static SuspendAction2 asyncIn(kotlin.jvm.functions.Function2 block, kotlinx.coroutines.CoroutineScope scope) {
-        return new SuspendAction2(kotlinx.coroutines.BuildersKt.async(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, block));
+    /** Puts the module's name on the event as the effect key. */
+    public static void setEffectKey(CheckoutSession event, ModuleInfo module) {
+        event.put("effect_key", module.getModuleName());
     }
 
     /** The app's developer preferences. */
     public static DevPreferences devPreferences() {
         return DevPreferences.INSTANCE;
+    }
+
+    /** Starts the block in the scope at once; its value is awaited through the returned action. */
+    public static SuspendAction2 asyncIn(kotlin.jvm.functions.Function2 block, kotlinx.coroutines.CoroutineScope scope) {
+        return new SuspendAction2(kotlinx.coroutines.BuildersKt.async(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block));
     }
 }

@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import java.util.List;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -37,6 +38,14 @@ public class StateHolder {
         return rows.size();
     }
 
+    /** A numeric state value (a count or a time), reset on a state reset; loaded once reset. */
+    public final MutableStateFlow valueState = StateFlowKt.MutableStateFlow(0L);
+    public boolean loaded;
+
+    public void markLoaded() {
+        loaded = true;
+    }
+
     public synchronized Object getValue() {
         return value;
     }
@@ -52,13 +61,5 @@ public class StateHolder {
         }
         value = update;
         return true;
-    }
-
-    /** A numeric state value (a count or a time), reset on a state reset; loaded once reset. */
-    public final MutableStateFlow valueState = StateFlowKt.MutableStateFlow(0L);
-    public boolean loaded;
-
-    public void markLoaded() {
-        loaded = true;
     }
 }

@@ -21,4 +21,12 @@ public final class StateUtils {
     public static void reportSoftError(SoftErrorReporter reporter, String message, int category) {
         reporter.report(category, message);
     }
+
+    public static void clearFlag(StateHolder state) {
+        state.setValue(false);
+    }
+
+    public static boolean isTrue(Boolean flag) {
+        return Boolean.TRUE.equals(flag);
+    }
 }

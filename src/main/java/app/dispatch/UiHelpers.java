@@ -611,4 +611,10 @@ public final class UiHelpers {
     public static ClipsEvent newLogEvent(LoggerBase logger) {
         return ClipsEvent.create(logger.logger);
     }
+
+    /** Turns the switch manager off: no switch of it answers taps. */
+    public static void disableSwitch(SwitchManager manager) {
+        manager.enabled = false;
+    }
+
 }

@@ -1,12 +1,24 @@
 package com.dalnera.search.common.analytics;
 
-/** The search a screen was reached from: the query and the search session. */
-public final class SearchContext {
-    public final String query;
-    public final String sessionId;
+import java.io.Serializable;
 
-    public SearchContext(String query, String sessionId) {
+/** The search a screen was opened from: query, rank token, session, request and tab. */
+public final class SearchContext implements Serializable {
+    public final String query;
+    public final String rankToken;
+    public final String searchSessionId;
+    public final String queryId;
+    public final String requestId;
+    public final String resultType;
+    public final String tab;
+
+    public SearchContext(String query, String rankToken, String searchSessionId, String queryId, String requestId, String resultType, String tab) {
         this.query = query;
-        this.sessionId = sessionId;
+        this.rankToken = rankToken;
+        this.searchSessionId = searchSessionId;
+        this.queryId = queryId;
+        this.requestId = requestId;
+        this.resultType = resultType;
+        this.tab = tab;
     }
 }
