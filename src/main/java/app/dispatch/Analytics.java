@@ -54,4 +54,8 @@ public final class Analytics {
         return client(session);
     }
 
+    /** A new event of this client, to fill in and log. */
+    public EventBuilder getEvent(String name) {
+        return new EventBuilder(createEvent(name));
+    }
 }

@@ -113,4 +113,15 @@ public class CheckoutSession extends LoggingEvent {
         put("owner_id", ownerId);
     }
 
+    public void addLong(String key, long value) {
+        put(key, value);
+    }
+
+    public void addString(String key, String value) {
+        put(key, value);
+    }
+
+    public void setTargetId(String id) {
+        put("target_id", id);
+    }
 }

@@ -48,4 +48,13 @@ public final class KeyMatcherA {
         args.putString("user_id", session.userId);
     }
 
+    public final java.util.Map<String, Object> params = new java.util.HashMap<>();
+
+    public void put(String key, String value) {
+        params.put(key, value);
+    }
+
+    public java.util.Map getParamsCopy() {
+        return new java.util.HashMap<>(params);
+    }
 }

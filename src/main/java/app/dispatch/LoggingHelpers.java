@@ -1,6 +1,6 @@
 package app.dispatch;
 
-/** The session's auto-created reels logger, and entry fields of an event. */
+/** The session's auto-created reels logger, and entry fields of an event; or logs an event about a thread. */
 public final class LoggingHelpers {
     public static AcrLogger getLogger(LazyValue session) {
         UserSession userSession = HashUtil.sessionOf(session);
@@ -14,5 +14,13 @@ public final class LoggingHelpers {
 
     public static void addEntryFields(ClipsEvent event, LogContext context) {
         event.fields.put("entry_point", context.entryPoint);
+    }
+
+    public static void logWithThread(EventBuilder event, String threadId, int tag) {
+        event.tag = tag;
+        event.put("thread_id", threadId);
+        if (event.isSampled()) {
+            event.log();
+        }
     }
 }

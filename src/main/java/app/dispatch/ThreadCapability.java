@@ -3,5 +3,6 @@ package app.dispatch;
 /** A thing a thread may let the viewer do. */
 public enum ThreadCapability {
     PROFILE,
-    ADD_USERS
+    ADD_USERS,
+    TRANSLATION
 }

@@ -46,4 +46,14 @@ public final class ThreadNavigator {
     public static boolean hasThread(CallDetails details, RingDetails ringDetails, ThreadDetails threadDetails, UserSession session) {
         return details != null && details.threadId != null || ringDetails != null && ringDetails.threadKey != null || threadDetails != null;
     }
+
+    /** Opens a searched thread; the callback learns which thread was opened. */
+    public static void openThread(androidx.fragment.app.FragmentActivity activity, androidx.fragment.app.Fragment fragment, Object host, TypedLogger logger,
+                                  SearchResultCallback callback, Object module, ThreadId threadId, UserSession session, String searchSessionId, String query, java.util.List targets) {
+        String id = ThreadIdFormatter.format(threadId);
+        activity.startActivity(new Intent(activity, DirectThreadActivity.class).putExtra(EXTRA_THREAD_ID, id)
+                .putExtra("search_session_id", searchSessionId).putExtra("query", query));
+        logger.log("search_thread_opened", id);
+        callback.onThreadOpened(threadId, targets);
+    }
 }

@@ -1,16 +1,32 @@
 package app.dispatch;
 
-/** A thread member as the header sees it: whether their profile may be opened. */
+import com.dalnera.user.model.User;
+
+import java.util.List;
+
+/** A thread member: the user, and whether their profile may be opened. */
 public final class ThreadParticipant {
+    public final User user;
     public final String userId;
     public final boolean profileVisible;
 
     public ThreadParticipant(String userId, boolean profileVisible) {
+        this.user = null;
         this.userId = userId;
         this.profileVisible = profileVisible;
     }
 
+    public ThreadParticipant(User user) {
+        this.user = user;
+        this.userId = user.getId();
+        this.profileVisible = true;
+    }
+
     public boolean canShowProfile() {
         return profileVisible;
+    }
+
+    public static User firstUser(List<ThreadParticipant> participants) {
+        return participants.get(0).user;
     }
 }
