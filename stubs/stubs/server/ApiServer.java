@@ -35,6 +35,8 @@ public final class ApiServer {
         ClipsStandIn::register,
         ProfileLinkStandIn::register,
         DirectChannelsStandIn::register,
+        GroupsStandIn::register,
+        OrdersStandIn::register,
         ShoppingStandIn::register,
         FanClubStandIn::register,
         AccountSafetyStandIn::register,

@@ -28,4 +28,8 @@ public final class ActionPayload {
         this.suggestions = suggestions;
         this.navigationPending = navigationPending;
     }
+
+    /** The feed item the action is on, when it is on one. */
+    public FeedItem item;
+
 }

@@ -52,6 +52,10 @@ public final class ClipsEvent {
         client.sent.add(this);
     }
 
+    public void setModule(String module) {
+        fields.put("module", module);
+    }
+
     /** An event of a logger's client. */
     public static ClipsEvent create(EventClient client) {
         return client.createEvent("clips_acr_browser_event");

@@ -46,6 +46,14 @@ public final class CommonUtils {
         return new AnalyticsEvent(event, tag);
     }
 
+    /** The session a fragment's lazy session holds, made on first use. */
+    public static UserSession getSession(LazyValue session) {
+        if (session.value == null) {
+            session.initialize();
+        }
+        return (UserSession) session.value;
+    }
+
     /** The lambda's copy for this value and completion, as create makes it. */
     public static kotlin.coroutines.Continuation recreate(Object completion, Object value, SuspendLambdaBase lambda) {
         return lambda.create(value, (kotlin.coroutines.Continuation) completion);

@@ -1,10 +1,18 @@
 package app.dispatch;
 
-import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.SharedFlowKt;
 
-/** The subscribed and recommended creators screen's events. */
+/** The subscribed and recommended creators screen: its row updates and the events its rows send. */
 public final class CreatorListViewModel {
-    public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+    public final MutableSharedFlow events = Events.create();
+    public final Flow updates;
+
+    public CreatorListViewModel() {
+        this(null);
+    }
+
+    public CreatorListViewModel(Flow updates) {
+        this.updates = updates;
+    }
 }

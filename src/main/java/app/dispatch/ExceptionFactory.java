@@ -34,6 +34,16 @@ public final class ExceptionFactory {
         ((Function1) listener).invoke(cache);
     }
 
+    /** The key an object stands for: its text, or null. */
+    public static String key(Object value) {
+        return value == null ? null : value.toString();
+    }
+
+    /** The receiver, a one-argument function, applied to the argument. */
+    public static Object invokeWith(Object receiver, Object argument) {
+        return ((kotlin.jvm.functions.Function1) receiver).invoke(argument);
+    }
+
     /** A read-only view of the state. */
     public static ReadOnlyState asReadOnly(MutableStateSource state) {
         return new ReadOnlyState(kotlinx.coroutines.flow.FlowKt.asStateFlow(state.flow));

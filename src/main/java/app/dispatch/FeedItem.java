@@ -29,6 +29,8 @@ public class FeedItem {
     /** Its media id (its id), and its owner, ad and link details. */
     public final String mediaId;
     public final MediaDetails details = new MediaDetails(null, null);
+    /** Its info: the item itself (its pk is its id). */
+    public final FeedItem info = this;
 
     public FeedItem(String id, int mediaType, int width, int height, ImageInfoImpl imageInfo, List videoVersions) {
         this.id = id;
@@ -212,4 +214,15 @@ public class FeedItem {
     public boolean isAtEnd() {
         return index >= getCount() - 1;
     }
+
+    /** Its tracking token, its key as a channel item and its caption for screen readers. */
+    public String trackingId;
+    public String itemKey;
+    public String accessibilityCaption;
+
+
+    /** Whether the viewer likes it, and the viewing it is shown in. */
+    public boolean hasLiked;
+    public ViewerSession viewerSession = new ViewerSession();
+
 }

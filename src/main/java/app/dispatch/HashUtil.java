@@ -69,6 +69,10 @@ public final class HashUtil {
         return new StringBuilder();
     }
 
+    public static boolean unboxBoolean(Object value) {
+        return (Boolean) value;
+    }
+
     /** The session a lazy session holder makes. */
     public static UserSession sessionOf(LazyValue session) {
         return (UserSession) session.getValue();
@@ -76,6 +80,43 @@ public final class HashUtil {
 
     public static IllegalStateException newIllegalState(String message) {
         return new IllegalStateException(message);
+    }
+
+    /** The event builder, marked with its logging tag. */
+    public static EventBuilder createEvent(EventBuilder event, int tag) {
+        event.tag = tag;
+        event.put("tag", tag);
+        return event;
+    }
+
+    public static IllegalStateException requiredValueException(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static IllegalStateException requiredValueError(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** A dialog builder over the context. */
+    public static DialogBuilder createDialog(Context context) {
+        return new DialogBuilder(context);
+    }
+
+    public static UserSession getUserSession(SessionHolder holder) {
+        return holder.userSession;
+    }
+
+    /** The signed-in user of the session. */
+    public static com.dalnera.user.model.User getSessionUser(UserSession session) {
+        return session.user;
+    }
+
+    public static android.os.Bundle newBundle() {
+        return new android.os.Bundle();
+    }
+
+    public static java.util.HashMap newHashMap() {
+        return new java.util.HashMap();
     }
 
     public static com.dalnera.user.model.User nextUser(java.util.Iterator iterator) {
@@ -93,4 +134,9 @@ public final class HashUtil {
     public static DialogBuilder newDialogBuilder(Context context) {
         return new DialogBuilder(context);
     }
+
+    public static long toLong(Number value) {
+        return value.longValue();
+    }
+
 }

@@ -63,4 +63,55 @@ public final class IteratorUtils {
     public static boolean isReady(ContentEvent event) {
         return event.ready;
     }
+
+    /** The list's element at the index, or null past its end. */
+    public static Object get(java.util.List list, int index) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    /** Shows the dialog, cancelable. */
+    public static void showDialog(DialogBuilder builder) {
+        builder.show(true);
+    }
+
+    public static java.util.Map.Entry nextEntry(java.util.Iterator iterator) {
+        return (java.util.Map.Entry) iterator.next();
+    }
+
+    /** The ordinal of an enum value. */
+    public static int ordinalOf(Object value) {
+        return ((Enum) value).ordinal();
+    }
+
+    public static java.util.List singletonList(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    public static void addItem(java.util.List list, Object item) {
+        list.add(item);
+    }
+
+
+    /** Runs the task in the scope. */
+    public static void subscribe(Runnable task, CheckoutViewModel scope) {
+        scope.launch(task);
+    }
+
+    /** Starts the block in the scope. */
+    public static kotlinx.coroutines.Job launch(kotlin.jvm.functions.Function2 block, kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+
+    public static int unboxInt(Object value) {
+        return (Integer) value;
+    }
+
+    /** The list's first item; an empty list throws NoSuchElementException. */
+    public static Object first(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
 }

@@ -112,6 +112,26 @@ public final class JsonFieldReader {
         return (android.widget.TextView) view;
     }
 
+    /** Dismisses a dialog, dialog fragment or popup. */
+    public static void dismissTarget(Object target) {
+        if (target instanceof androidx.fragment.app.DialogFragment) {
+            ((androidx.fragment.app.DialogFragment) target).dismissAllowingStateLoss();
+        } else if (target instanceof android.app.Dialog) {
+            ((android.app.Dialog) target).dismiss();
+        } else if (target instanceof android.widget.PopupWindow) {
+            ((android.widget.PopupWindow) target).dismiss();
+        }
+    }
+
+    public static String asString(Object value) {
+        return (String) value;
+    }
+
+    /** Closes the screen's activity. */
+    public static void closeScreen(Fragment fragment) {
+        fragment.requireActivity().finish();
+    }
+
     /** Throws when any of the values is null. */
     public static void checkArgs(Object... values) {
         for (int i = 0; i < values.length; i++) {

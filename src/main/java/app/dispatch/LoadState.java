@@ -1,8 +1,9 @@
 package app.dispatch;
 
 /**
- * Where a carousel's card loading stands (INCOMPLETE, COMPLETE); or a paged list's load, or the
- * backup check's, whose first six ordinals the backup screen maps to its status.
+ * Where a carousel's card loading (INCOMPLETE, COMPLETE), or a list screen's load, stands; or a
+ * paged list's load, or the backup check's, whose first six ordinals the backup screen maps to
+ * its status.
  */
 public enum LoadState {
     Failed,
@@ -12,5 +13,7 @@ public enum LoadState {
     DeviceOnboarded,
     Unknown,
     INCOMPLETE,
-    COMPLETE
+    COMPLETE,
+    /** A list screen whose load has ended. */
+    LOADED
 }

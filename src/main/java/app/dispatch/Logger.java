@@ -32,4 +32,17 @@ public final class Logger {
     public static void logError(String tag, String message) {
         Log.e(tag, message);
     }
+
+    /** Reports a soft error of the category. */
+    public static void report(String category, String message) {
+        warn(category, message);
+    }
+
+    public static void softReport(String category, String message) {
+        android.util.Log.w("soft_error", category + ": " + message);
+    }
+
+    public static void reportException(String category, Throwable error) {
+        android.util.Log.e("soft_error", category, error);
+    }
 }

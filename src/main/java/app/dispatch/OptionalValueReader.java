@@ -31,8 +31,30 @@ public final class OptionalValueReader {
         return wrapper.values[index];
     }
 
+    /** Puts the module's name on the event as the effect key. */
+    public static void setEffectKey(CheckoutSession event, ModuleInfo module) {
+        event.put("effect_key", module.getModuleName());
+    }
+
+    /** The value as a list: a list as it is, an array as a list, anything else alone. */
+    public static java.util.List toList(Object value) {
+        if (value instanceof java.util.List) {
+            return (java.util.List) value;
+        }
+        if (value instanceof Object[]) {
+            return java.util.Arrays.asList((Object[]) value);
+        }
+        return java.util.Collections.singletonList(value);
+    }
+
     /** The app's developer preferences. */
     public static DevPreferences devPreferences() {
         return DevPreferences.INSTANCE;
+    }
+
+    /** Starts the block in the scope at once; its value is awaited through the returned action. */
+    public static SuspendAction2 asyncIn(kotlin.jvm.functions.Function2 block, kotlinx.coroutines.CoroutineScope scope) {
+        return new SuspendAction2(kotlinx.coroutines.BuildersKt.async(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block));
     }
 }

@@ -1,7 +1,7 @@
 package app.dispatch;
 
 
-/** A long setting, stored under its property's name. */
+/** A long or text setting, stored under its property's name. */
 public final class PreferenceDelegate {
     public final android.content.SharedPreferences settings;
 
@@ -15,5 +15,10 @@ public final class PreferenceDelegate {
 
     public void setValue(Object holder, long value, PropertyRef property) {
         settings.edit().putLong(property.name, value).apply();
+    }
+
+    /** A text setting stored under the property's name; null when unset. */
+    public String getString(Object holder, PropertyRef property) {
+        return settings.getString(property.name, null);
     }
 }

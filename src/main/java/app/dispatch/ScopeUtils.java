@@ -28,4 +28,8 @@ public final class ScopeUtils {
     public static CameraLaunchHelper getCameraLaunchHelper() {
         return CAMERA_LAUNCH_HELPER;
     }
+
+    public static UserCache userCache(SessionHolder holder) {
+        return UserCache.of(holder.userSession);
+    }
 }

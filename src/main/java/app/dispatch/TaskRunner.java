@@ -1,8 +1,14 @@
 package app.dispatch;
 
-/** Runs UI tasks on the main thread. */
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+
+/** Runs tasks in the background. */
 public final class TaskRunner {
-    public static void submit(Runnable task) {
-        MainThread.post(task);
+    private static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor();
+
+    public static Future<?> submit(Runnable task) {
+        return EXECUTOR.submit(task);
     }
 }

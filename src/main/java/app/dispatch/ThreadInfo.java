@@ -9,6 +9,8 @@ import java.util.List;
 public final class ThreadInfo {
     public final boolean isGroupThread;
     public final String threadName;
+    /** The messaging engine subtype, such as blend dual-send. */
+    public Object subtype;
 
     /** A thread of more than one other member is a group; its name lists their names. */
     ThreadInfo(ThreadContext threadContext) {
@@ -21,4 +23,8 @@ public final class ThreadInfo {
         this.isGroupThread = names.size() > 1;
         this.threadName = String.join(", ", names);
     }
+
+    /** The id of the thread, when known. */
+    public String threadId;
+
 }

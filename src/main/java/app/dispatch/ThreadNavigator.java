@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.RectF;
 
+import androidx.fragment.app.Fragment;
+
 import com.dalnera.model.direct.DirectShareTarget;
 import com.dalnera.model.direct.DirectThreadKey;
 
@@ -45,5 +47,20 @@ public final class ThreadNavigator {
     /** Whether the call has a thread to go to. */
     public static boolean hasThread(CallDetails details, RingDetails ringDetails, ThreadDetails threadDetails, UserSession session) {
         return details != null && details.threadId != null || ringDetails != null && ringDetails.threadKey != null || threadDetails != null;
+    }
+
+    /** Opens a searched thread; the callback learns which thread was opened. */
+    public static void openThread(androidx.fragment.app.FragmentActivity activity, androidx.fragment.app.Fragment fragment, Object host, TypedLogger logger,
+                                  SearchResultCallback callback, Object module, ThreadId threadId, UserSession session, String searchSessionId, String query, java.util.List targets) {
+        String id = ThreadIdFormatter.format(threadId);
+        activity.startActivity(new Intent(activity, DirectThreadActivity.class).putExtra(EXTRA_THREAD_ID, id)
+                .putExtra("search_session_id", searchSessionId).putExtra("query", query));
+        logger.log("search_thread_opened", id);
+        callback.onThreadOpened(threadId, targets);
+    }
+
+    /** Opens the thread's screen from a fragment. */
+    public static void openThread(Fragment fragment, UserSession session, String threadId, boolean fromNotification) {
+        fragment.startActivity(new Intent(fragment.requireContext(), DirectThreadActivity.class).putExtra(EXTRA_THREAD_ID, threadId));
     }
 }

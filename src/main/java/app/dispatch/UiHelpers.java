@@ -12,9 +12,12 @@ import android.view.ViewTreeObserver;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.dalnera.common.typedurl.ImageUrl;
 import com.dalnera.discovery.mediamap.model.MediaMapPin;
+import com.dalnera.model.direct.DirectThreadKey;
+import com.dalnera.model.direct.threadkey.impl.MsysThreadId;
 import com.dalnera.model.shopping.Merchant;
 import com.dalnera.model.shopping.productfeed.ProductFeedItem;
 import com.dalnera.reels.store.ReelStore;
@@ -603,6 +606,23 @@ public final class UiHelpers {
         return result;
     }
 
+    /** The id of the thread a key names: the server's id, or the engine's key as text. */
+    public static String threadIdOf(ThreadKey key) {
+        return key.id;
+    }
+
+    public static void setTitle(FragmentActivity activity, BottomSheetBuilder builder, int titleRes) {
+        builder.A0U = activity.getString(titleRes);
+    }
+
+    /** The owner as a provider of default extras; fails for any other owner. */
+    public static DefaultExtrasProvider requireExtrasProvider(Object owner) {
+        if (!(owner instanceof DefaultExtrasProvider)) {
+            throw new IllegalStateException(owner + " gives no default view-model extras");
+        }
+        return (DefaultExtrasProvider) owner;
+    }
+
     public static void setText(Context context, android.widget.TextView view, int resId) {
         view.setText(context.getString(resId));
     }
@@ -611,4 +631,10 @@ public final class UiHelpers {
     public static ClipsEvent newLogEvent(LoggerBase logger) {
         return ClipsEvent.create(logger.logger);
     }
+
+    /** Turns the switch manager off: no switch of it answers taps. */
+    public static void disableSwitch(SwitchManager manager) {
+        manager.enabled = false;
+    }
+
 }

@@ -43,6 +43,19 @@ public final class ValueHelpers {
         return session.settings.getInt("config." + id, INT_DEFAULTS.getOrDefault(id, 0));
     }
 
+    public static String asString(Object value) {
+        return (String) value;
+    }
+
+    public static boolean isEqual(String a, String b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    /** An id as an event's number; null stays null. */
+    public static Long toEventValue(String id) {
+        return id != null ? Long.valueOf(id) : null;
+    }
+
     /** The items a state holds now. */
     public static Iterable currentItems(kotlinx.coroutines.flow.MutableStateFlow state) {
         return (Iterable) state.getValue();

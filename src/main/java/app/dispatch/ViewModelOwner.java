@@ -4,6 +4,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** The event streams an activity shares between its screens, by event type. */
-public final class ViewModelOwner {
+public class ViewModelOwner {
     public final Map<Class<?>, EventStream> streams = new HashMap<>();
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -24,6 +23,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -39,7 +40,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShareSheetCollectorTest {
@@ -175,11 +175,16 @@ public class ShareSheetCollectorTest {
         CallbackHolder holder = new CallbackHolder((CallbackHolder.Callback) null, null);
         holder.job = JobKt.Job(null);
         List<Object> states = new ArrayList<>();
-        SuspendBlock2 block = (value, continuation) -> states.add(value);
+        CountDownLatch ran = new CountDownLatch(1);
+        SuspendBlock2 block = (value, continuation) -> {
+            states.add(value);
+            ran.countDown();
+            return Unit.INSTANCE;
+        };
         emit(new ShareSheetCollector(holder, 9, block), new Pair(LoadState.Loading, RefreshState.Done));
         assertFalse(holder.job.isCancelled());
         emit(new ShareSheetCollector(holder, 9, block), new Pair(LoadState.DeviceOnboarded, RefreshState.Done));
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ran.await(5, TimeUnit.SECONDS));
         assertEquals(Arrays.asList(new Pair(LoadState.DeviceOnboarded, RefreshState.Done)), states);
         assertTrue(holder.job.isCancelled());
     }

@@ -30,6 +30,10 @@ public final class PendingMediaStore {
         items.remove(media.id);
     }
 
+    public synchronized PendingMedia getByKey(String key) {
+        return items.get(key);
+    }
+
     /** Keeps the media under its upload id. */
     public synchronized void update(PendingMedia media, String uploadId) {
         media.store = this;

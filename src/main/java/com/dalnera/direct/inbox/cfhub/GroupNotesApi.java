@@ -1,11 +1,12 @@
 package com.dalnera.direct.inbox.cfhub;
 
+import app.dispatch.RequestRunner;
 import app.dispatch.SuspendCalls;
 import app.dispatch.UserSession;
 
 import kotlin.coroutines.Continuation;
 
-/** Notes in the close-friends hub: create, list, delete and like. */
+/** Notes in the close-friends hub: create, list, delete and like; a group's pending notes approved or declined. */
 public final class GroupNotesApi {
     public final UserSession session;
 
@@ -31,5 +32,14 @@ public final class GroupNotesApi {
     /** POST notes/group/like/; the value is the ApiResult. */
     public Object A03(String noteId, Continuation continuation) {
         return SuspendCalls.sendServiceCall(this, 45, continuation, () -> SuspendCalls.request(session, "POST", "notes/group/like/", "note_id", noteId));
+    }
+
+    /** POST group_notes/<id>/approve/; the value is the ApiResult. */
+    public Object approveNote(String noteId, Continuation continuation) {
+        return RequestRunner.awaitResult(SuspendCalls.request(session, "POST", "group_notes/" + noteId + "/approve/"), continuation, 0, true);
+    }
+
+    public Object declineNote(String noteId, Continuation continuation) {
+        return RequestRunner.awaitResult(SuspendCalls.request(session, "POST", "group_notes/" + noteId + "/decline/"), continuation, 0, true);
     }
 }

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** How a reel viewer shows its reels; the viewer's defaults. */
+public final class ReelViewerOptions {
+}
