@@ -1,7 +1,6 @@
+// Stand-in for Compose's LazyListState (androidx.compose for Android is not served): the first visible item, the visible count and the item count, and whether the list can scroll either way.
 package androidx.compose.foundation.lazy;
 
-// Stand-in for Compose's LazyListState (androidx.compose for Android is not served): the first
-// visible item, the visible count and the item count, and whether the list can scroll either way.
 public final class LazyListState {
     public int firstVisibleItemIndex;
     public int visibleItemCount;
