@@ -231,7 +231,7 @@ public final class DirectActionTask extends Lambda implements Function0 {
                     }
                 }
                 // The keyboard is hidden before the half-height, dismissible sheet is shown.
-                KeyboardUtil.hideKeyboard(activity);
+                KeyboardUtils.hide(activity);
                 Bundle bundle = BundleFactory.withSession(userSession);
                 bundle.putParcelable("DirectFragment.DIRECT_FRAGMENT_THREAD_CAPABILITIES", capabilities);
                 ThreadInfoSheetFragment sheetFragment = new ThreadInfoSheetFragment();

@@ -85,7 +85,7 @@ public final class PairLambda extends Lambda implements Function1 {
                 Preconditions.checkArg(likeEntry, 0);
                 LikesListHost parent = (LikesListHost) second;
                 Context ctx = (Context) first;
-                Activity activity = ContextUtils.getActivity(ctx);
+                Activity activity = ActivityHelpers.getActivityFrom(ctx);
                 Preconditions.checkArg(activity, 1);
                 LikesListRepository repo = parent.client;
                 User user = (User) likeEntry.value;
