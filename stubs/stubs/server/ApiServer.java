@@ -43,6 +43,7 @@ public final class ApiServer {
         FeedStandIn::register,
         VideoCallStandIn::register,
         TemplateStickerStandIn::register,
+        SoundSyncStandIn::register,
     };
 
     /** A stand-in's endpoints: it makes its own in-memory data and routes its path prefixes. */

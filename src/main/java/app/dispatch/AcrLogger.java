@@ -8,4 +8,17 @@ public final class AcrLogger extends LoggerBase {
         super(logger, context);
         this.secondaryLogger = secondaryLogger;
     }
+
+    /** The session's logger, the one LoggingHelpers.getLogger gives. */
+    public static AcrLogger forSession(UserSession session) {
+        return LoggingHelpers.loggerOf(session);
+    }
+
+    /** Logs how many drafts and suggested audios a browser page got. */
+    public void logCounts(int draftCount, int suggestionCount) {
+        ClipsEvent event = logger.createEvent("acr_browser_counts");
+        event.fields.put("draft_count", draftCount);
+        event.fields.put("suggestion_count", suggestionCount);
+        event.send();
+    }
 }

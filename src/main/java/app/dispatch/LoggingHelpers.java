@@ -3,7 +3,10 @@ package app.dispatch;
 /** The session's auto-created reels logger, and entry fields of an event; or logs an event about a thread. */
 public final class LoggingHelpers {
     public static AcrLogger getLogger(LazyValue session) {
-        UserSession userSession = HashUtil.sessionOf(session);
+        return loggerOf(HashUtil.sessionOf(session));
+    }
+
+    static AcrLogger loggerOf(UserSession userSession) {
         return userSession.singleton(AcrLogger.class, () -> {
             EventClient client = new EventClient(userSession);
             String sessionId = userSession.settings.getString("logging_session_id", null);

@@ -2,7 +2,6 @@ package app.dispatch
 
 import android.content.Context
 import android.graphics.Bitmap
-import androidx.compose.foundation.gestures.TapGestureDetectorKt
 import androidx.fragment.app.FragmentActivity
 import com.dalnera.clips.audio.soundsync.repository.data.SoundSyncSuggestedAudioNetworkDataSource
 import com.dalnera.clips.intf.ClipsViewerSource
@@ -16,6 +15,16 @@ import java.util.AbstractCollection
 import java.util.AbstractMap
 import java.util.Queue
 import kotlin.jvm.internal.DefaultConstructorMarker
+import kotlin.jvm.internal.Ref
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.foundation.gestures.TapGestureDetectorKt
 
 /**
  * Shared suspend lambda: [resumeIndex] selects which body runs, [label] is the resume point inside it.
@@ -53,7 +62,7 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
      * Leaves secondArg null. create fills it with its value for bodies 4, 6, 11, 12, 17, 18, 28,
      * 31, 33, 38 and 44.
      */
-    constructor(completion: Continuation?, first: Any?, third: Any?, resumeIndex: Int) : super(2, completion) {
+    constructor(completion: Continuation<*>?, first: Any?, third: Any?, resumeIndex: Int) : super(2, completion) {
         this.resumeIndex = resumeIndex
         firstArg = first
         thirdArg = third
@@ -63,7 +72,7 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
      * Leaves thirdArg null. create fills it for bodies 19, 21, 22 and 30, while body 35 uses it to
      * hold the sink across its suspension.
      */
-    constructor(first: Any?, second: Any?, completion: Continuation?, resumeIndex: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, resumeIndex: Int) : super(2, completion) {
         this.resumeIndex = resumeIndex
         firstArg = first
         secondArg = second
@@ -73,7 +82,7 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
      * Sets all three fields. It is used for every body create does not list by number, including
      * the remapped 49, and by body 37 to build a body-34 instance.
      */
-    constructor(second: Any?, first: Any?, third: Any?, completion: Continuation?, resumeIndex: Int) : super(2, completion) {
+    constructor(second: Any?, first: Any?, third: Any?, completion: Continuation<*>?, resumeIndex: Int) : super(2, completion) {
         this.resumeIndex = resumeIndex
         secondArg = second
         firstArg = first
@@ -88,7 +97,7 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
      * three-argument constructor. Any index outside 0..48, negatives included, becomes 49, which
      * invokeSuspend serves in its final else branch.
      */
-    override fun create(value: Any?, completion: Continuation?): Continuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         when (resumeIndex) {
             4, 6, 31, 33 -> {
                 val coroutine = ClipsViewerCoroutine(completion, firstArg, thirdArg, resumeIndex)
@@ -124,7 +133,7 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
      * body's own result.
      */
     override fun invoke(first: Any?, second: Any?): Any? {
-        return (CheckoutValidator.createTyped(second, first, this) as ClipsViewerCoroutine).invokeSuspend(Unit)
+        return (create(first, second as Continuation<*>) as ClipsViewerCoroutine).invokeSuspend(Result.success(Unit))
     }
 
     /**
@@ -133,29 +142,29 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
      * body never sets ends in illegalResume. Locals do not survive a suspension, so any value
      * needed afterwards is kept in one of the argument fields.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (resumeIndex) {
             0 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-                var current = result
+                val suspended = COROUTINE_SUSPENDED
+                var current = result.getOrNull()
                 when (label) {
                     0 -> {
-                        Intrinsics.checkNotNull(result)
+                        result.getOrThrow()
                         // The job must finish before its status and result are read, so join comes
                         // first.
-                        val job = (secondArg as OverlayHolder).element as JobHandle
+                        val job = (secondArg as Ref.ObjectRef<*>).element as JobHandle
                         label = 1
                         if (job.join(this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> Intrinsics.checkNotNull(result)
-                    2 -> Intrinsics.checkNotNull(result)
-                    else -> throw CheckoutValidator.illegalResume()
+                    1 -> result.getOrThrow()
+                    2 -> result.getOrThrow()
+                    else -> throw CheckoutValidator.illegalResumeState()
                 }
                 // Once the job has finished, read its result unless it was cancelled.
                 if (label == 1) {
-                    val holder = secondArg as OverlayHolder
+                    val holder = secondArg as Ref.ObjectRef<*>
                     // A job that is still running or was cancelled ends the body with Unit,
                     // showing neither the fallback nor the sheet.
                     if (!(holder.element as JobHandle).isCompleted() || (holder.element as JobHandle).isCancelled()) {
@@ -165,19 +174,19 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
                     // Set before awaiting, so a resume with label 2 takes result as the outcome
                     // and skips both the join and the status checks.
                     label = 2
-                    current = ExceptionFactory.awaitResult(upload, this)
+                    current = RuntimeHelpers.awaitJob(upload, this)
                     if (current === suspended) {
                         return suspended
                     }
                 }
-                var outcome = current as Outcome
+                var outcome = current as ApiResult
                 val handler = thirdArg as ClipsActionHandler
                 val source = firstArg as ClipsViewerSource
                 // A null or flagged RemixInfo opens the sheet. An unflagged one shows the
                 // fallback.
-                if (outcome is OutcomeSuccess) {
+                if (outcome is Success) {
                     val remix = outcome.value as RemixInfo?
-                    if (remix != null && !remix.flagged) {
+                    if (remix != null && !remix.remixable) {
                         ClipsActionHandler.showFallback(source, handler)
                     } else {
                         val insightsHost = handler.insightsHost
@@ -197,7 +206,7 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
                         }
                         val viewerSession = itemState.viewerSession
                         // Boxed position, or null when the item state has no viewer session.
-                        val position = if (viewerSession != null) ExceptionFactory.boxInt(viewerSession.position) else null
+                        val position = if (viewerSession != null) RuntimeHelpers.boxInt(viewerSession.position) else null
                         val sourceName = handler.sourceInfo.name
                         val activity: FragmentActivity = handler.activity
                         val hostFragment = handler.hostFragment
@@ -227,20 +236,20 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
                             hostFragment, activity, entryModule,
                             ClipsActionHandler.entryPointFor(source, handler), insightsHost, thumbnail, media, null,
                             null, searchContext, session, position, sourceName, primaryText, secondaryText,
-                            MapUtils.isSame(source, ClipsViewerSource.REMIX_ENTRY)
+                            Preconditions.areEqual(source, ClipsViewerSource.REMIX_ENTRY)
                         )
                     }
                     // Replacing the outcome with a success keeps the failure branch below from
                     // also showing the fallback.
-                    outcome = OptionalValueReader.unitSuccess()
-                } else if (outcome !is OutcomeFailure) {
+                    outcome = Success(Unit)
+                } else if (outcome !is Failure) {
                     // Only OutcomeSuccess and OutcomeFailure are expected. Any other Outcome ends
                     // in noWhenBranch.
-                    throw ErrorFactory.noWhenBranch()
+                    throw ErrorFactory.create()
                 }
-                if (outcome !is OutcomeSuccess) {
-                    if (outcome !is OutcomeFailure) {
-                        throw ErrorFactory.noWhenBranch()
+                if (outcome !is Success) {
+                    if (outcome !is Failure) {
+                        throw ErrorFactory.create()
                     }
                     // A failed result shows the same fallback as an unflagged remix.
                     ClipsActionHandler.showFallback(source, handler)
@@ -248,43 +257,43 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
                 return Unit
             }
             1 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-                var current = result
+                val suspended = COROUTINE_SUSPENDED
+                var current = result.getOrNull()
                 when (label) {
                     0 -> {
-                        Intrinsics.checkNotNull(result)
-                        val job = (secondArg as OverlayHolder).element as JobHandle
+                        result.getOrThrow()
+                        val job = (secondArg as Ref.ObjectRef<*>).element as JobHandle
                         label = 1
                         if (job.join(this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> Intrinsics.checkNotNull(result)
-                    2 -> Intrinsics.checkNotNull(result)
-                    else -> throw CheckoutValidator.illegalResume()
+                    1 -> result.getOrThrow()
+                    2 -> result.getOrThrow()
+                    else -> throw CheckoutValidator.illegalResumeState()
                 }
                 // Once the job has finished, read its result unless it was cancelled.
                 if (label == 1) {
-                    val holder = secondArg as OverlayHolder
+                    val holder = secondArg as Ref.ObjectRef<*>
                     if (!(holder.element as JobHandle).isCompleted() || (holder.element as JobHandle).isCancelled()) {
                         return Unit
                     }
                     val upload = holder.element as UploadJobHandle
                     label = 2
-                    current = ExceptionFactory.awaitResult(upload, this)
+                    current = RuntimeHelpers.awaitJob(upload, this)
                     if (current === suspended) {
                         return suspended
                     }
                 }
-                var outcome = current as Outcome
+                var outcome = current as ApiResult
                 val handler = thirdArg as ClipsActionHandler
                 val source = firstArg as ClipsViewerSource
-                if (outcome is OutcomeSuccess) {
+                if (outcome is Success) {
                     val remix = outcome.value as RemixInfo?
                     val details = remix?.details
                     // The remix screen opens unless remix and details are both present and
                     // details.enabled equals false. A null remix or null details still opens it.
-                    if (remix == null || details == null || !MapValueReader.valueEquals(details.enabled, false)) {
+                    if (remix == null || details == null || !Preconditions.areEqual(details.enabled, false)) {
                         val insightsHost = handler.insightsHost
                         val activity: FragmentActivity = handler.activity
                         val hostFragment = handler.hostFragment
@@ -313,79 +322,79 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
                         ClipsActionHandler.showFallback(source, handler)
                     }
                     // Marked success so the fallback below runs only for a failed result.
-                    outcome = OptionalValueReader.unitSuccess()
-                } else if (outcome !is OutcomeFailure) {
-                    throw ErrorFactory.noWhenBranch()
+                    outcome = Success(Unit)
+                } else if (outcome !is Failure) {
+                    throw ErrorFactory.create()
                 }
-                if (outcome !is OutcomeSuccess) {
-                    if (outcome !is OutcomeFailure) {
-                        throw ErrorFactory.noWhenBranch()
+                if (outcome !is Success) {
+                    if (outcome !is Failure) {
+                        throw ErrorFactory.create()
                     }
                     ClipsActionHandler.showFallback(source, handler)
                 }
                 return Unit
             }
             2 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-                var current = result
+                val suspended = COROUTINE_SUSPENDED
+                var current = result.getOrNull()
                 when (label) {
                     0 -> {
-                        Intrinsics.checkNotNull(result)
-                        val job = (secondArg as OverlayHolder).element as JobHandle
+                        result.getOrThrow()
+                        val job = (secondArg as Ref.ObjectRef<*>).element as JobHandle
                         label = 1
                         if (job.join(this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> Intrinsics.checkNotNull(result)
-                    2 -> Intrinsics.checkNotNull(result)
-                    else -> throw CheckoutValidator.illegalResume()
+                    1 -> result.getOrThrow()
+                    2 -> result.getOrThrow()
+                    else -> throw CheckoutValidator.illegalResumeState()
                 }
                 // Once the job has finished, read its result unless it was cancelled.
                 if (label == 1) {
-                    val holder = secondArg as OverlayHolder
+                    val holder = secondArg as Ref.ObjectRef<*>
                     if (!(holder.element as JobHandle).isCompleted() || (holder.element as JobHandle).isCancelled()) {
                         return Unit
                     }
                     val upload = holder.element as UploadJobHandle
                     label = 2
-                    current = ExceptionFactory.awaitResult(upload, this)
+                    current = RuntimeHelpers.awaitJob(upload, this)
                     if (current === suspended) {
                         return suspended
                     }
                 }
-                var outcome = current as Outcome
+                var outcome = current as ApiResult
                 val handler = thirdArg as ClipsActionHandler
                 val target = firstArg as RemixTarget
-                if (outcome is OutcomeSuccess) {
+                if (outcome is Success) {
                     // applyRemixResult receives the RemixInfo as is, null included.
                     ClipsActionHandler.applyRemixResult(outcome.value as RemixInfo?, handler, target)
-                    outcome = OptionalValueReader.unitSuccess()
-                } else if (outcome !is OutcomeFailure) {
-                    throw ErrorFactory.noWhenBranch()
+                    outcome = Success(Unit)
+                } else if (outcome !is Failure) {
+                    throw ErrorFactory.create()
                 }
-                if (outcome !is OutcomeSuccess) {
-                    if (outcome !is OutcomeFailure) {
-                        throw ErrorFactory.noWhenBranch()
+                if (outcome !is Success) {
+                    if (outcome !is Failure) {
+                        throw ErrorFactory.create()
                     }
                     // Only a failed result shows the toast. A job that was unfinished or cancelled
                     // has already returned without one.
-                    ToastHelper.showToast(handler.hostFragment.context, "remix_unavailable", 2131889880, 0)
+                    ToastHelper.show(handler.hostFragment.context, "remix_unavailable", 2131889880, 0)
                 }
                 return Unit
             }
             3 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        throw CheckoutValidator.illegalResume()
+                        throw CheckoutValidator.illegalResumeState()
                     }
-                    Intrinsics.checkNotNull(result)
+                    result.getOrThrow()
                     return Unit
                 }
-                Intrinsics.checkNotNull(result)
+                result.getOrThrow()
                 val dataSource = thirdArg as RecipeSheetRemoteRelatedClipsDataSource
-                val query = (secondArg as TextRef).element as String
+                val query = (secondArg as Ref.ObjectRef<*>).element as String
                 val owner = firstArg
                 val callback = RelatedClipsCallback(owner, 29)
                 label = 1
@@ -398,14 +407,14 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
                 return Unit
             }
             4 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        throw CheckoutValidator.illegalResume()
+                        throw CheckoutValidator.illegalResumeState()
                     }
-                    Intrinsics.checkNotNull(result)
+                    result.getOrThrow()
                 } else {
-                    Intrinsics.checkNotNull(result)
+                    result.getOrThrow()
                     val source = firstArg as DualFlowSource
                     val flow = source.firstFlow
                     val collector = CollectorLambda2.create(source, thirdArg, 45)
@@ -417,22 +426,22 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
                         return suspended
                     }
                 }
-                throw ExceptionFactory.unreachable()
+                throw RuntimeHelpers.unreachable()
             }
             5 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        throw CheckoutValidator.illegalResume()
+                        throw CheckoutValidator.illegalResumeState()
                     }
-                    Intrinsics.checkNotNull(result)
+                    result.getOrThrow()
                     return Unit
                 }
                 // lifecycleOf reads the lifecycle from secondArg, so this body needs a
                 // HostLifecycleOwner there. The block runs only while that lifecycle is at least
                 // the state held in firstArg.
                 val lifecycle = lifecycleOf(result, this)
-                val state = firstArg as LifecycleState
+                val state = firstArg as Lifecycle.State
                 val block: SuspendBlock2 = TemplateStickerCoroutine(thirdArg, null, 21)
                 label = 1
                 if (LifecycleRunner.runWhileAtLeast(state, lifecycle, this, block) === suspended) {
@@ -441,14 +450,14 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
                 return Unit
             }
             6 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        throw CheckoutValidator.illegalResume()
+                        throw CheckoutValidator.illegalResumeState()
                     }
-                    Intrinsics.checkNotNull(result)
+                    result.getOrThrow()
                 } else {
-                    Intrinsics.checkNotNull(result)
+                    result.getOrThrow()
                     val source = firstArg as DualFlowSource
                     val flow = source.secondFlow
                     val collector = CollectorLambda2.create(source, thirdArg, 46)
@@ -457,19 +466,19 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
                         return suspended
                     }
                 }
-                throw ExceptionFactory.unreachable()
+                throw RuntimeHelpers.unreachable()
             }
             7 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        throw CheckoutValidator.illegalResume()
+                        throw CheckoutValidator.illegalResumeState()
                     }
-                    Intrinsics.checkNotNull(result)
+                    result.getOrThrow()
                     return Unit
                 }
                 val lifecycle = lifecycleOf(result, this)
-                val state = firstArg as LifecycleState
+                val state = firstArg as Lifecycle.State
                 val block: SuspendBlock2 = ClipsSuspendContinuation(thirdArg, null, 14)
                 label = 1
                 if (LifecycleRunner.runWhileAtLeast(state, lifecycle, this, block) === suspended) {
@@ -478,15 +487,15 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
                 return Unit
             }
             8 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        throw CheckoutValidator.illegalResume()
+                        throw CheckoutValidator.illegalResumeState()
                     }
-                    Intrinsics.checkNotNull(result)
+                    result.getOrThrow()
                     return Unit
                 }
-                Intrinsics.checkNotNull(result)
+                result.getOrThrow()
                 val repository = thirdArg as MediaCommentListRepository
                 val first = firstArg
                 val second = secondArg
@@ -494,22 +503,22 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
                 label = 1
                 // Marks the entry PENDING. Bodies 13 and 15 differ only in using QUEUED and
                 // POSTED.
-                val update: Function1 = CommentUpdateAction(6, first, type, second, false)
+                val update: Function1<Any?, Any?> = CommentUpdateAction(6, first, type, second, false)
                 if (MediaCommentListRepository.updateState(repository, this, update) === suspended) {
                     return suspended
                 }
                 return Unit
             }
             9 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        throw CheckoutValidator.illegalResume()
+                        throw CheckoutValidator.illegalResumeState()
                     }
-                    Intrinsics.checkNotNull(result)
+                    result.getOrThrow()
                     return Unit
                 }
-                Intrinsics.checkNotNull(result)
+                result.getOrThrow()
                 val repository = thirdArg as MediaCommentListRepository
                 val commentsState = repository.commentsState
                 val pending: AbstractCollection<Any?> =
@@ -543,8 +552,8 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
                 val serverIdSet = CollectionsUtil.toSet(serverIds)
                 // Nothing is submitted when no update is pending.
                 if (CollectionsUtil2.hasAny(pending)) {
-                    val secondAction = secondArg as Invokable
-                    val firstAction = firstArg as Invokable
+                    val secondAction = secondArg as Function0<Any?>
+                    val firstAction = firstArg as Function0<Any?>
                     label = 1
                     val outcome = MediaCommentListRepository.submitComments(
                         repository, clientIdSet, serverIdSet, groupKeySet, this, secondAction, firstAction, true
@@ -556,15 +565,15 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
                 return Unit
             }
             10 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        throw CheckoutValidator.illegalResume()
+                        throw CheckoutValidator.illegalResumeState()
                     }
-                    Intrinsics.checkNotNull(result)
+                    result.getOrThrow()
                     return Unit
                 }
-                Intrinsics.checkNotNull(result)
+                result.getOrThrow()
                 val repository = thirdArg as MediaCommentListRepository
                 val state = MediaCommentListRepository.currentState(repository)
                 Preconditions.checkParam(state, 0)
@@ -577,7 +586,7 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
                 val firstSet = pair.first as Set<*>
                 val secondSet = pair.second as Set<*>
                 val completion = secondArg as CompletionCallback
-                val action = firstArg as Invokable
+                val action = firstArg as Function0<Any?>
                 label = 1
                 // Comments are marked as retrying before the retry call, so the state shows them
                 // that way while the call is suspended.
@@ -591,14 +600,14 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
                 return Unit
             }
             11 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        throw CheckoutValidator.illegalResume()
+                        throw CheckoutValidator.illegalResumeState()
                     }
-                    Intrinsics.checkNotNull(result)
+                    result.getOrThrow()
                 } else {
-                    Intrinsics.checkNotNull(result)
+                    result.getOrThrow()
                     val owner = secondArg
                     val flow = (thirdArg as MediaCommentListRepository).commentsState
                     val collector = CollectorLambda2.create(owner, firstArg, 47)
@@ -607,18 +616,18 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
                         return suspended
                     }
                 }
-                throw ExceptionFactory.unreachable()
+                throw RuntimeHelpers.unreachable()
             }
             12 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1 && label != 2) {
-                        throw CheckoutValidator.illegalResume()
+                        throw CheckoutValidator.illegalResumeState()
                     }
-                    Intrinsics.checkNotNull(result)
+                    result.getOrThrow()
                     return Unit
                 }
-                Intrinsics.checkNotNull(result)
+                result.getOrThrow()
                 val event = secondArg as LoadEvent
                 // Idle is ignored, as is any event that is not Started, Success or Failure.
                 if (!Preconditions.areEqual(event, LoadEventIdle.INSTANCE)) {
@@ -658,7 +667,7 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
                             val repository = thirdArg as MediaCommentListRepository
                             logger.logFailure(repository.logContext, firstArg as CommentLoadType, false)
                             label = 2
-                            val update: Function1 = CommentCollector(event, 28)
+                            val update: Function1<Any?, Any?> = CommentCollector(event, 28)
                             if (MediaCommentListRepository.updateState(repository, this, update) === suspended) {
                                 return suspended
                             }
@@ -668,36 +677,36 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
                 return Unit
             }
             13 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        throw CheckoutValidator.illegalResume()
+                        throw CheckoutValidator.illegalResumeState()
                     }
-                    Intrinsics.checkNotNull(result)
+                    result.getOrThrow()
                     return Unit
                 }
-                Intrinsics.checkNotNull(result)
+                result.getOrThrow()
                 val repository = thirdArg as MediaCommentListRepository
                 val first = firstArg
                 val second = secondArg
                 val type = ButtonActionType.QUEUED
                 label = 1
-                val update: Function1 = CommentUpdateAction(6, first, type, second, false)
+                val update: Function1<Any?, Any?> = CommentUpdateAction(6, first, type, second, false)
                 if (MediaCommentListRepository.updateState(repository, this, update) === suspended) {
                     return suspended
                 }
                 return Unit
             }
             14 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        throw CheckoutValidator.illegalResume()
+                        throw CheckoutValidator.illegalResumeState()
                     }
-                    Intrinsics.checkNotNull(result)
+                    result.getOrThrow()
                     return Unit
                 }
-                Intrinsics.checkNotNull(result)
+                result.getOrThrow()
                 val repository = thirdArg as MediaCommentListRepository
                 val removable: AbstractCollection<Any?> = CommentStateQueries.filter(
                     MediaCommentListRepository.currentState(repository), RemovableCommentFilter.INSTANCE
@@ -719,8 +728,8 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
                 val serverIdSet = CollectionsUtil.toSet(serverIds)
                 // removeComments runs only when something is removable.
                 if (CollectionsUtil2.hasAny(removable)) {
-                    val secondAction = secondArg as Invokable
-                    val firstAction = firstArg as Invokable
+                    val secondAction = secondArg as Function0<Any?>
+                    val firstAction = firstArg as Function0<Any?>
                     label = 1
                     val outcome = MediaCommentListRepository.removeComments(
                         repository, clientIdSet, serverIdSet, this, secondAction, firstAction, true
@@ -732,35 +741,35 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
                 return Unit
             }
             15 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        throw CheckoutValidator.illegalResume()
+                        throw CheckoutValidator.illegalResumeState()
                     }
-                    Intrinsics.checkNotNull(result)
+                    result.getOrThrow()
                     return Unit
                 }
-                Intrinsics.checkNotNull(result)
+                result.getOrThrow()
                 val repository = thirdArg as MediaCommentListRepository
                 val first = firstArg
                 val second = secondArg
                 val type = ButtonActionType.POSTED
                 label = 1
-                val update: Function1 = CommentUpdateAction(6, first, type, second, false)
+                val update: Function1<Any?, Any?> = CommentUpdateAction(6, first, type, second, false)
                 if (MediaCommentListRepository.updateState(repository, this, update) === suspended) {
                     return suspended
                 }
                 return Unit
             }
             16 -> {
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        throw CheckoutValidator.illegalResume()
+                        throw CheckoutValidator.illegalResumeState()
                     }
-                    Intrinsics.checkNotNull(result)
+                    result.getOrThrow()
                 } else {
-                    Intrinsics.checkNotNull(result)
+                    result.getOrThrow()
                     val repository = thirdArg as MediaCommentListRepository
                     val first = firstArg
                     val second = secondArg
@@ -780,14 +789,14 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
                 return Unit
             }
             17 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        throw CheckoutValidator.illegalResume()
+                        throw CheckoutValidator.illegalResumeState()
                     }
-                    Intrinsics.checkNotNull(result)
+                    result.getOrThrow()
                 } else {
-                    Intrinsics.checkNotNull(result)
+                    result.getOrThrow()
                     val owner = secondArg
                     val flow = (thirdArg as FlowStore).events
                     val collector = CollectorLambda2.create(owner, firstArg, 48)
@@ -796,17 +805,17 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
                         return suspended
                     }
                 }
-                throw ExceptionFactory.unreachable()
+                throw RuntimeHelpers.unreachable()
             }
             18 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        throw CheckoutValidator.illegalResume()
+                        throw CheckoutValidator.illegalResumeState()
                     }
-                    Intrinsics.checkNotNull(result)
+                    result.getOrThrow()
                 } else {
-                    Intrinsics.checkNotNull(result)
+                    result.getOrThrow()
                     val owner = secondArg
                     val store = thirdArg as FlowStore
                     val flow = store.events
@@ -817,19 +826,19 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
                         return suspended
                     }
                 }
-                throw ExceptionFactory.unreachable()
+                throw RuntimeHelpers.unreachable()
             }
             19 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        throw CheckoutValidator.illegalResume()
+                        throw CheckoutValidator.illegalResumeState()
                     }
-                    Intrinsics.checkNotNull(result)
+                    result.getOrThrow()
                     return Unit
                 }
-                Intrinsics.checkNotNull(result)
-                val scope = thirdArg as GestureScope
+                result.getOrThrow()
+                val scope = thirdArg as PointerInputScope
                 val first = firstArg
                 val second = secondArg
                 val firstAction = SaveAction(first, 15, second)
@@ -837,23 +846,23 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
                 label = 1
                 // Tap detection gets two SaveAction callbacks built from the same two arguments.
                 // The body ends when that call returns.
-                val outcome = TapGestureDetectorKt.A03(scope, this, firstAction, secondAction, TapGestureDetectorKt.A00)
+                val outcome = TapGestureDetectorKt.detectTapGestures(scope, null, firstAction, null, secondAction, this)
                 if (outcome === suspended) {
                     return suspended
                 }
                 return Unit
             }
             20 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        throw CheckoutValidator.illegalResume()
+                        throw CheckoutValidator.illegalResumeState()
                     }
-                    Intrinsics.checkNotNull(result)
+                    result.getOrThrow()
                     return Unit
                 }
                 val lifecycle = lifecycleOf(result, this)
-                val state = firstArg as LifecycleState
+                val state = firstArg as Lifecycle.State
                 val block: SuspendBlock2 = TemplateStickerCoroutine(thirdArg, null, 28)
                 label = 1
                 if (LifecycleRunner.runWhileAtLeast(state, lifecycle, this, block) === suspended) {
@@ -862,14 +871,14 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
                 return Unit
             }
             21 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        throw CheckoutValidator.illegalResume()
+                        throw CheckoutValidator.illegalResumeState()
                     }
-                    Intrinsics.checkNotNull(result)
+                    result.getOrThrow()
                 } else {
-                    Intrinsics.checkNotNull(result)
+                    result.getOrThrow()
                     val source = secondArg as DualFlowSource
                     val flow = source.secondFlow
                     val collector = CollectorLambda2.create(firstArg, source, 49)
@@ -878,17 +887,17 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
                         return suspended
                     }
                 }
-                throw ExceptionFactory.unreachable()
+                throw RuntimeHelpers.unreachable()
             }
             22 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        throw CheckoutValidator.illegalResume()
+                        throw CheckoutValidator.illegalResumeState()
                     }
-                    Intrinsics.checkNotNull(result)
+                    result.getOrThrow()
                 } else {
-                    Intrinsics.checkNotNull(result)
+                    result.getOrThrow()
                     val source = secondArg as DualFlowSource
                     val flow = source.secondFlow
                     val collector = CollectorLambda2.create(firstArg, source, 50)
@@ -897,19 +906,19 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
                         return suspended
                     }
                 }
-                throw ExceptionFactory.unreachable()
+                throw RuntimeHelpers.unreachable()
             }
             23 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        throw CheckoutValidator.illegalResume()
+                        throw CheckoutValidator.illegalResumeState()
                     }
-                    Intrinsics.checkNotNull(result)
+                    result.getOrThrow()
                     return Unit
                 }
                 val lifecycle = lifecycleOf(result, this)
-                val state = firstArg as LifecycleState
+                val state = firstArg as Lifecycle.State
                 val block: SuspendBlock2 = TemplateStickerCoroutine(thirdArg, null, 29)
                 label = 1
                 if (LifecycleRunner.runWhileAtLeast(state, lifecycle, this, block) === suspended) {
@@ -918,16 +927,16 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
                 return Unit
             }
             24 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        throw CheckoutValidator.illegalResume()
+                        throw CheckoutValidator.illegalResumeState()
                     }
-                    Intrinsics.checkNotNull(result)
+                    result.getOrThrow()
                     return Unit
                 }
                 val lifecycle = lifecycleOf(result, this)
-                val state = firstArg as LifecycleState
+                val state = firstArg as Lifecycle.State
                 val block: SuspendBlock2 = ClipsSuspendContinuation(thirdArg, null, 18)
                 label = 1
                 if (LifecycleRunner.runWhileAtLeast(state, lifecycle, this, block) === suspended) {
@@ -936,23 +945,23 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
                 return Unit
             }
             25 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        throw CheckoutValidator.illegalResume()
+                        throw CheckoutValidator.illegalResumeState()
                     }
-                    Intrinsics.checkNotNull(result)
+                    result.getOrThrow()
                 } else {
-                    Intrinsics.checkNotNull(result)
+                    result.getOrThrow()
                     // Waits for the registry timeout before the reset below. A resume with label 1
                     // goes straight to the reset.
-                    val delayMillis: Long = DurationUtils.toMillis((thirdArg as TimedJobRegistry).timeout)
+                    val delayMillis: Long = (thirdArg as TimedJobRegistry).timeout.toMillis()
                     label = 1
                     if (BackoffDelayer.delay(this, delayMillis) === suspended) {
                         return suspended
                     }
                 }
-                (firstArg as MutableStateHolder).setValue(IdleMarker.INSTANCE)
+                (firstArg as MutableStateFlow<Any?>).value = IdleMarker.INSTANCE
                 // The job is taken out of the map before it is cancelled, so the registry no
                 // longer holds it. If no entry exists for the key, nothing is cancelled.
                 val job = (thirdArg as TimedJobRegistry).jobs.remove(secondArg) as JobHandle?
@@ -962,19 +971,19 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
                 return Unit
             }
             26 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        throw CheckoutValidator.illegalResume()
+                        throw CheckoutValidator.illegalResumeState()
                     }
-                    Intrinsics.checkNotNull(result)
+                    result.getOrThrow()
                     return Unit
                 }
-                Intrinsics.checkNotNull(result)
+                result.getOrThrow()
                 // Unlike body 5, the lifecycle comes from thirdArg and the minimum state from
                 // secondArg.
-                val lifecycle = CollectionHelper.lifecycleOf(thirdArg)
-                val state = secondArg as LifecycleState
+                val lifecycle = (thirdArg as LifecycleOwner).lifecycle
+                val state = secondArg as Lifecycle.State
                 val owner = firstArg
                 val block: SuspendBlock2 = TemplateStickerCoroutine(null, owner, 31)
                 label = 1
@@ -984,17 +993,17 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
                 return Unit
             }
             27 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        throw CheckoutValidator.illegalResume()
+                        throw CheckoutValidator.illegalResumeState()
                     }
-                    Intrinsics.checkNotNull(result)
+                    result.getOrThrow()
                     return Unit
                 }
-                Intrinsics.checkNotNull(result)
-                val lifecycle = CollectionHelper.lifecycleOf(thirdArg)
-                val state = secondArg as LifecycleState
+                result.getOrThrow()
+                val lifecycle = (thirdArg as LifecycleOwner).lifecycle
+                val state = secondArg as Lifecycle.State
                 val owner = firstArg
                 val block: SuspendBlock2 = TemplateStickerCoroutine(null, owner, 32)
                 label = 1
@@ -1004,41 +1013,41 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
                 return Unit
             }
             28 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        throw CheckoutValidator.illegalResume()
+                        throw CheckoutValidator.illegalResumeState()
                     }
-                    Intrinsics.checkNotNull(result)
+                    result.getOrThrow()
                     return Unit
                 }
-                Intrinsics.checkNotNull(result)
-                val scope = secondArg as EventScope
+                result.getOrThrow()
+                val scope = secondArg as ProducerScope<Any?>
                 val listener = EventListener.create(scope, 26)
-                val holder = thirdArg as EventBusHolder
-                val bus = holder.bus
+                val holder = thirdArg as UserSession
+                val bus = holder.eventBus
                 val eventClass = firstArg as Class<*>
                 // Subscribes before waiting. The matching unsubscribe action, built from the same
                 // class, listener and holder, is passed to awaitClose together with the scope.
-                bus.subscribe(listener, eventClass)
+                bus.register(eventClass, listener)
                 val unsubscribe = UnsubscribeAction(0, eventClass, listener, holder)
                 label = 1
-                val outcome = ScopeAwaiter.awaitClose(this, unsubscribe, scope)
+                val outcome = ChannelScopes.suspendUntilClosed(this, unsubscribe, scope)
                 if (outcome === suspended) {
                     return suspended
                 }
                 return Unit
             }
             29 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        throw CheckoutValidator.illegalResume()
+                        throw CheckoutValidator.illegalResumeState()
                     }
-                    Intrinsics.checkNotNull(result)
+                    result.getOrThrow()
                     return result
                 }
-                Intrinsics.checkNotNull(result)
+                result.getOrThrow()
                 val owner = thirdArg as JobMapOwner
                 val jobs: AbstractMap<Any?, Any?> = owner.jobs
                 val key = secondArg
@@ -1056,20 +1065,20 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
                 return outcome
             }
             30 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val taskArg: Any?
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
-                            throw CheckoutValidator.illegalResume()
+                            throw CheckoutValidator.illegalResumeState()
                         }
-                        Intrinsics.checkNotNull(result)
+                        result.getOrThrow()
                         return Unit
                     }
                     taskArg = thirdArg
-                    Intrinsics.checkNotNull(result)
+                    result.getOrThrow()
                 } else {
-                    Intrinsics.checkNotNull(result)
+                    result.getOrThrow()
                     taskArg = thirdArg
                     val animatable = firstArg as AnimatableValue
                     val start: Float? = 0.0f
@@ -1097,14 +1106,14 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
                 return Unit
             }
             31 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        throw CheckoutValidator.illegalResume()
+                        throw CheckoutValidator.illegalResumeState()
                     }
-                    Intrinsics.checkNotNull(result)
+                    result.getOrThrow()
                 } else {
-                    Intrinsics.checkNotNull(result)
+                    result.getOrThrow()
                     val source = firstArg as StatefulFlowSource
                     val flow = source.updates
                     val collector = CollectorLambda2.create(source, thirdArg, 57)
@@ -1113,19 +1122,19 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
                         return suspended
                     }
                 }
-                throw ExceptionFactory.unreachable()
+                throw RuntimeHelpers.unreachable()
             }
             32 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        throw CheckoutValidator.illegalResume()
+                        throw CheckoutValidator.illegalResumeState()
                     }
-                    Intrinsics.checkNotNull(result)
+                    result.getOrThrow()
                     return Unit
                 }
                 val lifecycle = lifecycleOf(result, this)
-                val state = firstArg as LifecycleState
+                val state = firstArg as Lifecycle.State
                 val block: SuspendBlock2 = TemplateStickerCoroutine(thirdArg, null, 41)
                 label = 1
                 if (LifecycleRunner.runWhileAtLeast(state, lifecycle, this, block) === suspended) {
@@ -1134,14 +1143,14 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
                 return Unit
             }
             33 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        throw CheckoutValidator.illegalResume()
+                        throw CheckoutValidator.illegalResumeState()
                     }
-                    Intrinsics.checkNotNull(result)
+                    result.getOrThrow()
                 } else {
-                    Intrinsics.checkNotNull(result)
+                    result.getOrThrow()
                     val source = firstArg as StatefulFlowSource
                     val flow = source.updates
                     val collector = CollectorLambda2.create(source, thirdArg, 58)
@@ -1150,20 +1159,20 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
                         return suspended
                     }
                 }
-                throw ExceptionFactory.unreachable()
+                throw RuntimeHelpers.unreachable()
             }
             34 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        throw CheckoutValidator.illegalResume()
+                        throw CheckoutValidator.illegalResumeState()
                     }
-                    Intrinsics.checkNotNull(result)
+                    result.getOrThrow()
                     return Unit
                 }
-                Intrinsics.checkNotNull(result)
+                result.getOrThrow()
                 val renderer = (thirdArg as PreviewController).renderer
                 val frames = secondArg as List<*>
-                val callback = firstArg as Function1
+                val callback = firstArg as Function1<Any?, Any?>
                 label = 1
                 // The callback is set before frames are handed on, so it is in place even if
                 // loadFrames runs at once.
@@ -1184,17 +1193,17 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
                 return Unit
             }
             35 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val sink: ValueSink
-                var mask = result
+                var mask = result.getOrNull()
                 if (label != 0) {
                     if (label != 1) {
-                        throw CheckoutValidator.illegalResume()
+                        throw CheckoutValidator.illegalResumeState()
                     }
                     sink = thirdArg as ValueSink
-                    Intrinsics.checkNotNull(result)
+                    result.getOrThrow()
                 } else {
-                    Intrinsics.checkNotNull(result)
+                    result.getOrThrow()
                     sink = secondArg as ValueSink
                     val source = firstArg as MaskSource?
                     val bitmap: Bitmap? = if (source != null) MaskBitmaps.toBitmap(source) else null
@@ -1214,14 +1223,14 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
                 return Unit
             }
             36 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        throw CheckoutValidator.illegalResume()
+                        throw CheckoutValidator.illegalResumeState()
                     }
-                    Intrinsics.checkNotNull(result)
+                    result.getOrThrow()
                 } else {
-                    Intrinsics.checkNotNull(result)
+                    result.getOrThrow()
                     val viewModel = thirdArg as MaskEditorViewModel
                     val stateFlow = viewModel.mutableState
                     // Status becomes PENDING through a compare-and-set retry before the loader
@@ -1259,11 +1268,11 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
                         // dimension.
                         val editorState = viewModel.state
                         val widthSource = (editorState.value as MaskEditorState).selection
-                        val width = if (widthSource != null) ExceptionFactory.boxInt(widthSource.width) else null
+                        val width = if (widthSource != null) RuntimeHelpers.boxInt(widthSource.width) else null
                         val heightSource = (editorState.value as MaskEditorState).selection
                         val regions = maskResult.regionsFor(
                             width,
-                            if (heightSource != null) ExceptionFactory.boxInt(heightSource.height) else null
+                            if (heightSource != null) RuntimeHelpers.boxInt(heightSource.height) else null
                         )
                         // Id, kind, width and height stay those of the current selection, and only
                         // the regions are replaced. A null current selection stays null.
@@ -1286,19 +1295,19 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
                 return Unit
             }
             37 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
-                            throw CheckoutValidator.illegalResume()
+                            throw CheckoutValidator.illegalResumeState()
                         }
-                        Intrinsics.checkNotNull(result)
+                        result.getOrThrow()
                         // A resume after the worker call only returns Unit.
                         return Unit
                     }
-                    Intrinsics.checkNotNull(result)
+                    result.getOrThrow()
                 } else {
-                    Intrinsics.checkNotNull(result)
+                    result.getOrThrow()
                     val mask = secondArg
                     // A non-null mask is handled on the session worker's dispatcher by a body-34
                     // instance built from the mask, the callback and the session. That path
@@ -1323,35 +1332,35 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
                         return suspended
                     }
                 }
-                val callback = firstArg as Function1
+                val callback = firstArg as Function1<Any?, Any?>
                 val viewModel = thirdArg as MaskEditorViewModel
                 MainThread.post(ApplyMaskRunnable(viewModel, callback))
                 return Unit
             }
             38 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-                var current = result
+                val suspended = COROUTINE_SUSPENDED
+                var current = result.getOrNull()
                 val drafts: List<*>
-                var outcome: Outcome
+                var outcome: ApiResult
                 // Label meanings: 1 after the suggestion fetch, 2 after building a page with
                 // suggestions, 3 after the rebuild for a failed fetch, 4 after the page built with
                 // the experiment off. Labels 3 and 4 reach the plain return below, since nothing
                 // runs after those calls.
                 if (label == 2) {
                     drafts = secondArg as List<*>
-                    Intrinsics.checkNotNull(result)
-                    outcome = OptionalValueReader.unitSuccess()
+                    result.getOrThrow()
+                    outcome = Success(Unit)
                 } else {
                     if (label != 0) {
                         if (label != 1) {
-                            Intrinsics.checkNotNull(result)
+                            result.getOrThrow()
                             return Unit
                         }
                         drafts = secondArg as List<*>
-                        Intrinsics.checkNotNull(result)
+                        result.getOrThrow()
                     } else {
-                        Intrinsics.checkNotNull(result)
-                        val scope = secondArg as ScopeHandle
+                        result.getOrThrow()
+                        val scope = secondArg as CoroutineScope
                         val pagingSource = thirdArg as ClipsACRBrowserPagingSource
                         val context: Context = pagingSource.context
                         val session = pagingSource.session
@@ -1387,12 +1396,12 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
                             return suspended
                         }
                     }
-                    outcome = current as Outcome
+                    outcome = current as ApiResult
                     val pagingSource = thirdArg as ClipsACRBrowserPagingSource
                     val existing = firstArg as List<*>
-                    if (outcome !is OutcomeSuccess) {
-                        if (outcome !is OutcomeFailure) {
-                            throw ErrorFactory.noWhenBranch()
+                    if (outcome !is Success) {
+                        if (outcome !is Failure) {
+                            throw ErrorFactory.create()
                         }
                     } else {
                         val suggestions = outcome.value as List<*>?
@@ -1405,14 +1414,14 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
                         }
                         // Replacing the outcome with a success stops the failure rebuild below
                         // from also running.
-                        outcome = OptionalValueReader.unitSuccess()
+                        outcome = Success(Unit)
                     }
                 }
                 val pagingSource = thirdArg as ClipsACRBrowserPagingSource
                 val existing = firstArg as List<*>
-                if (outcome !is OutcomeSuccess) {
-                    if (outcome !is OutcomeFailure) {
-                        throw ErrorFactory.noWhenBranch()
+                if (outcome !is Success) {
+                    if (outcome !is Failure) {
+                        throw ErrorFactory.create()
                     }
                     // A failed fetch still builds the page, only without suggestions. secondArg is
                     // cleared first because drafts is not read after this call.
@@ -1426,16 +1435,16 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
                 return Unit
             }
             39 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        throw CheckoutValidator.illegalResume()
+                        throw CheckoutValidator.illegalResumeState()
                     }
-                    Intrinsics.checkNotNull(result)
+                    result.getOrThrow()
                     return Unit
                 }
                 val lifecycle = lifecycleOf(result, this)
-                val state = firstArg as LifecycleState
+                val state = firstArg as Lifecycle.State
                 val block: SuspendBlock2 = TemplateStickerCoroutine(thirdArg, null, 46)
                 label = 1
                 if (LifecycleRunner.runWhileAtLeast(state, lifecycle, this, block) === suspended) {
@@ -1444,16 +1453,16 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
                 return Unit
             }
             40 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        throw CheckoutValidator.illegalResume()
+                        throw CheckoutValidator.illegalResumeState()
                     }
-                    Intrinsics.checkNotNull(result)
+                    result.getOrThrow()
                     return Unit
                 }
                 val lifecycle = lifecycleOf(result, this)
-                val state = firstArg as LifecycleState
+                val state = firstArg as Lifecycle.State
                 val block: SuspendBlock2 = ClipsSuspendAction(thirdArg, null, 11)
                 label = 1
                 if (LifecycleRunner.runWhileAtLeast(state, lifecycle, this, block) === suspended) {
@@ -1462,16 +1471,16 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
                 return Unit
             }
             41 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        throw CheckoutValidator.illegalResume()
+                        throw CheckoutValidator.illegalResumeState()
                     }
-                    Intrinsics.checkNotNull(result)
+                    result.getOrThrow()
                     return Unit
                 }
                 val lifecycle = lifecycleOf(result, this)
-                val state = firstArg as LifecycleState
+                val state = firstArg as Lifecycle.State
                 val block: SuspendBlock2 = ClipsSuspendAction(thirdArg, null, 12)
                 label = 1
                 if (LifecycleRunner.runWhileAtLeast(state, lifecycle, this, block) === suspended) {
@@ -1480,16 +1489,16 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
                 return Unit
             }
             42 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        throw CheckoutValidator.illegalResume()
+                        throw CheckoutValidator.illegalResumeState()
                     }
-                    Intrinsics.checkNotNull(result)
+                    result.getOrThrow()
                     return Unit
                 }
                 val lifecycle = lifecycleOf(result, this)
-                val state = firstArg as LifecycleState
+                val state = firstArg as Lifecycle.State
                 val block: SuspendBlock2 = ClipsSuspendAction(thirdArg, null, 13)
                 label = 1
                 if (LifecycleRunner.runWhileAtLeast(state, lifecycle, this, block) === suspended) {
@@ -1498,16 +1507,16 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
                 return Unit
             }
             43 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        throw CheckoutValidator.illegalResume()
+                        throw CheckoutValidator.illegalResumeState()
                     }
-                    Intrinsics.checkNotNull(result)
+                    result.getOrThrow()
                     return Unit
                 }
                 val lifecycle = lifecycleOf(result, this)
-                val state = firstArg as LifecycleState
+                val state = firstArg as Lifecycle.State
                 val block: SuspendBlock2 = ClipsSuspendAction(thirdArg, null, 14)
                 label = 1
                 if (LifecycleRunner.runWhileAtLeast(state, lifecycle, this, block) === suspended) {
@@ -1516,16 +1525,16 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
                 return Unit
             }
             44 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-                var value = result
+                val suspended = COROUTINE_SUSPENDED
+                var value = result.getOrNull()
                 if (label != 0) {
                     if (label != 1) {
-                        throw CheckoutValidator.illegalResume()
+                        throw CheckoutValidator.illegalResumeState()
                     }
-                    Intrinsics.checkNotNull(result)
+                    result.getOrThrow()
                 } else {
-                    Intrinsics.checkNotNull(result)
-                    val scope = secondArg as ScopeHandle
+                    result.getOrThrow()
+                    val scope = secondArg as CoroutineScope
                     val cache = thirdArg as ThumbnailCache
                     val results: MutableMap<Any?, Any?> = cache.cachedResults
                     val key = firstArg
@@ -1535,17 +1544,13 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
                         return results[key]
                     }
                     // Keys that are neither remote nor local end in noWhenBranch.
-                    if (key !is RemoteThumbnail) {
+                    if (key !is ClipTrack) {
                         if (key !is LocalThumbnail) {
-                            throw ErrorFactory.noWhenBranch()
+                            throw ErrorFactory.create()
                         }
                         // A local thumbnail gets a fixed default result, which is cached and
                         // returned with no fetch.
-                        value = ThumbnailResult(
-                            null as String?, null as List<*>?,
-                            null as DefaultConstructorMarker?, 7, 5,
-                            false
-                        )
+                        value = ThumbnailResult(null as String?, null as List<*>?)
                         (thirdArg as ThumbnailCache).cachedResults.put(firstArg, value)
                         return value
                     }
@@ -1567,16 +1572,16 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
                 return value
             }
             45 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        throw CheckoutValidator.illegalResume()
+                        throw CheckoutValidator.illegalResumeState()
                     }
-                    Intrinsics.checkNotNull(result)
+                    result.getOrThrow()
                     return Unit
                 }
                 val lifecycle = lifecycleOf(result, this)
-                val state = firstArg as LifecycleState
+                val state = firstArg as Lifecycle.State
                 val block: SuspendBlock2 = ClipsSuspendContinuation(thirdArg, null, 47)
                 label = 1
                 if (LifecycleRunner.runWhileAtLeast(state, lifecycle, this, block) === suspended) {
@@ -1585,16 +1590,16 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
                 return Unit
             }
             46 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        throw CheckoutValidator.illegalResume()
+                        throw CheckoutValidator.illegalResumeState()
                     }
-                    Intrinsics.checkNotNull(result)
+                    result.getOrThrow()
                     return Unit
                 }
                 val lifecycle = lifecycleOf(result, this)
-                val state = firstArg as LifecycleState
+                val state = firstArg as Lifecycle.State
                 val block: SuspendBlock2 = ViewerSuspendAction(thirdArg, null, 0)
                 label = 1
                 if (LifecycleRunner.runWhileAtLeast(state, lifecycle, this, block) === suspended) {
@@ -1603,16 +1608,16 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
                 return Unit
             }
             47 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        throw CheckoutValidator.illegalResume()
+                        throw CheckoutValidator.illegalResumeState()
                     }
-                    Intrinsics.checkNotNull(result)
+                    result.getOrThrow()
                     return Unit
                 }
                 val lifecycle = lifecycleOf(result, this)
-                val state = firstArg as LifecycleState
+                val state = firstArg as Lifecycle.State
                 val block: SuspendBlock2 = ClipsSuspendAction(thirdArg, null, 19)
                 label = 1
                 if (LifecycleRunner.runWhileAtLeast(state, lifecycle, this, block) === suspended) {
@@ -1621,16 +1626,16 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
                 return Unit
             }
             48 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        throw CheckoutValidator.illegalResume()
+                        throw CheckoutValidator.illegalResumeState()
                     }
-                    Intrinsics.checkNotNull(result)
+                    result.getOrThrow()
                     return Unit
                 }
                 val lifecycle = lifecycleOf(result, this)
-                val state = firstArg as LifecycleState
+                val state = firstArg as Lifecycle.State
                 val block: SuspendBlock2 = ClipsSuspendAction(thirdArg, null, 20)
                 label = 1
                 if (LifecycleRunner.runWhileAtLeast(state, lifecycle, this, block) === suspended) {
@@ -1639,16 +1644,16 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
                 return Unit
             }
             else -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        throw CheckoutValidator.illegalResume()
+                        throw CheckoutValidator.illegalResumeState()
                     }
-                    Intrinsics.checkNotNull(result)
+                    result.getOrThrow()
                     return Unit
                 }
                 val lifecycle = lifecycleOf(result, this)
-                val state = firstArg as LifecycleState
+                val state = firstArg as Lifecycle.State
                 val block: SuspendBlock2 = ViewerSuspendAction(thirdArg, null, 25)
                 label = 1
                 if (LifecycleRunner.runWhileAtLeast(state, lifecycle, this, block) === suspended) {
@@ -1665,9 +1670,9 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
          * reads the lifecycle from secondArg, which must be a HostLifecycleOwner.
          */
         @JvmStatic
-        fun lifecycleOf(value: Any?, coroutine: ClipsViewerCoroutine): HostLifecycle {
-            Intrinsics.checkNotNull(value)
-            return (coroutine.secondArg as HostLifecycleOwner).lifecycle
+        fun lifecycleOf(value: Any?, coroutine: ClipsViewerCoroutine): Lifecycle {
+            (value as Result<*>).getOrThrow()
+            return (coroutine.secondArg as LifecycleOwner).lifecycle
         }
     }
 }
