@@ -25,6 +25,15 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.foundation.gestures.TapGestureDetectorKt
+import kotlin.jvm.internal.Ref
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
  * Shared suspend lambda: [resumeIndex] selects which body runs, [label] is the resume point inside it.
@@ -576,7 +585,7 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
                 result.getOrThrow()
                 val repository = thirdArg as MediaCommentListRepository
                 val state = MediaCommentListRepository.currentState(repository)
-                Preconditions.checkParam(state, 0)
+                Preconditions.checkNotNull(state, 0)
                 val pair = CommentStateQueries.partition(CommentStateQueries.filter(state, FailedCommentFilter.INSTANCE))
                 // With no failed comments in either set, the body ends without touching the
                 // repository.
@@ -1178,7 +1187,7 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
                 // loadFrames runs at once.
                 renderer.onComplete = callback
                 val player = renderer.player
-                Preconditions.checkParam(frames, 0)
+                Preconditions.checkNotNull(frames, 0)
                 val pending: Queue<Any?> = player.pendingTasks
                 // Frames are handed on only when the player has no pending task; otherwise this
                 // call only sets the callback. A ready player loads them at once, and one that is
