@@ -11,6 +11,9 @@ public final class ButtonActionType {
     public static final Integer SETTINGS_FAILURE = 1;
     public static final Integer UPSELL_SUCCESS = 0;
     public static final Integer UPSELL_FAILURE = 1;
+    /** A mask edit's status: being worked out, then done. */
+    public static final Integer PENDING = 0;
+    public static final Integer COMPLETE = 3;
 
     /** The first {@code count} values, 0 to count - 1, in order. */
     public static Integer[] values(int count) {

@@ -25,15 +25,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.foundation.gestures.TapGestureDetectorKt
-import kotlin.jvm.internal.Ref
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
-import kotlinx.coroutines.channels.ProducerScope
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.CoroutineScope
-import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
  * Shared suspend lambda: [resumeIndex] selects which body runs, [label] is the resume point inside it.
@@ -1247,7 +1238,7 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
                     do {
                         val current = stateFlow.value
                     } while (!StateUpdates.trySetStatus(current as MaskEditorState, ButtonActionType.PENDING, current, stateFlow))
-                    val dispatcher: WaveTarget = BackgroundDispatchers.DEFAULT
+                    val dispatcher: kotlinx.coroutines.CoroutineDispatcher = BackgroundDispatchers.DEFAULT
                     val maskResult = secondArg
                     val request = firstArg
                     val loader = MaskLoadCoroutine(maskResult, request, viewModel, null, 22)
