@@ -44,6 +44,7 @@ public final class ApiServer {
         CreatorStandIn::register,
         VideoCallStandIn::register,
         TemplateStickerStandIn::register,
+        SoundSyncStandIn::register,
     };
 
     /** A stand-in's endpoints: it makes its own in-memory data and routes its path prefixes. */
