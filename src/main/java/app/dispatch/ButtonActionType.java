@@ -14,6 +14,10 @@ public final class ButtonActionType {
     /** A mask edit's status: being worked out, then done. */
     public static final Integer PENDING = 0;
     public static final Integer COMPLETE = 3;
+    /** A comment update's status: waiting to be sent, sent and accepted, or failed. */
+    public static final Integer QUEUED = 1;
+    public static final Integer POSTED = 2;
+    public static final Integer FAILED = 4;
 
     /** The first {@code count} values, 0 to count - 1, in order. */
     public static Integer[] values(int count) {

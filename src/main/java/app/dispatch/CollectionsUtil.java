@@ -75,4 +75,9 @@ public final class CollectionsUtil {
         }
         return false;
     }
+
+    /** The distinct elements, in their order. */
+    public static java.util.Set toSet(Collection items) {
+        return new java.util.LinkedHashSet(items);
+    }
 }

@@ -15,6 +15,20 @@ public final class CommentUpdate {
     /** The comments each publish reported, in order. */
     public final Set<CommentItem> published = new HashSet<>();
 
+    /** A comment being sent: its client id, the server's id once known, its group and status (ButtonActionType). */
+    public String clientId;
+    public String serverId;
+    public String groupKey;
+    public Integer status;
+
+    public CommentUpdate(String clientId, String serverId, String groupKey, Integer status) {
+        this(null, false, null, null, null);
+        this.clientId = clientId;
+        this.serverId = serverId;
+        this.groupKey = groupKey;
+        this.status = status;
+    }
+
     public CommentUpdate(Object target, boolean pinned, CommentController controller, CommentUpdater updater, LimitedCommentsFragment fragment) {
         this.target = target;
         this.pinned = pinned;

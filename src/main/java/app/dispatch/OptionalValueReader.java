@@ -57,4 +57,8 @@ public final class OptionalValueReader {
         return new SuspendAction2(kotlinx.coroutines.BuildersKt.async(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, block));
     }
+
+    public static void addItem(Object item, java.util.List list) {
+        list.add(item);
+    }
 }

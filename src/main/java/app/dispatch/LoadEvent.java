@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** How a comment page load stands: LoadEventIdle, LoadEventStarted, LoadEventSuccess or LoadEventFailure. */
+public abstract class LoadEvent {
+}
