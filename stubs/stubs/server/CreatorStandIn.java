@@ -28,6 +28,8 @@ final class CreatorStandIn {
         server.route("media/comment/", stand::comment);
         server.route("media/pending_comments/", stand::pending);
         server.route("media/comments/", stand::mediaComments);
+        server.route("media/comments/submit/", stand::settle);
+        server.route("media/comments/remove/", stand::settle);
         server.route("comments/translate/", call -> stand.translate(call.params.get("comment_id"), call));
         server.route("media/caption/translate/", call -> stand.translate(call.params.get("media_id"), call));
         server.route("notes/group/", stand::notes);
@@ -76,6 +78,18 @@ final class CreatorStandIn {
             }
         }
         return ApiServer.Reply.json(new JSONObject().put("status", "ok").put("items", items));
+    }
+
+    /** Pending comments sent (submit/) or withdrawn (remove/), by client id: kept with their media. */
+    private synchronized ApiServer.Reply settle(ApiServer.Call call) throws JSONException {
+        JSONArray settled = new JSONArray();
+        for (String clientId : call.params.getOrDefault("client_ids", "").split(",")) {
+            if (!clientId.isEmpty()) {
+                posted.add(new JSONObject().put("path", call.path).put("media_id", call.params.get("media_id")).put("client_id", clientId));
+                settled.put(clientId);
+            }
+        }
+        return ApiServer.Reply.json(new JSONObject().put("status", "ok").put("client_ids", settled));
     }
 
     private synchronized ApiServer.Reply pending(ApiServer.Call call) throws JSONException {
