@@ -53,7 +53,7 @@ public final class MediaCommentListRepository {
         this.commentQuery = new CommentQuery(userSession, state.identity.mediaId);
         this.comments = StateFlowKt.MutableStateFlow(new CommentState(state.identity, new ArrayList<>(), null));
         this.commentsState = new CollectableFlow(comments);
-        this.logContext = new LogContext("comments", null, options.sourceModule);
+        this.logContext = new LogContext("comments", null, null);
     }
 
     /** Replaces the state with what the update makes of it. */
