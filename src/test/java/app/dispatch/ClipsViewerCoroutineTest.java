@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.dalnera.clips.intf.ClipsViewerSource;
 import com.dalnera.comments.mvvm.data.MediaCommentListRepository;
 
 import java.util.ArrayList;
@@ -15,12 +18,17 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.ApiServer;
 
@@ -93,5 +101,19 @@ public class ClipsViewerCoroutineTest {
         onEvent(failure, CommentLoadType.NEXT_PAGE, repository);
         assertEquals(failure, MediaCommentListRepository.currentState(repository).loadFailure);
         assertTrue(CommentLoadLogger.INSTANCE.entries.contains("failure NEXT_PAGE in comments"));
+    }
+
+    @Test
+    public void anUploadThatCannotBeRemixedShowsTheFallback() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ClipsActionHandler handler = new ClipsActionHandler(null, 0);
+        handler.hostFragment = new HostFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(handler.hostFragment, null).commitNow();
+        CompletableDeferred<Object> upload = CompletableDeferredKt.CompletableDeferred(null);
+        upload.complete(new Success(new RemixInfo(false)));
+        Ref.ObjectRef<Object> job = new Ref.ObjectRef<>();
+        job.element = new DeferredJobHandle(upload);
+        assertEquals(Unit.INSTANCE, run(job, ClipsViewerSource.values()[0], handler, 0));
+        assertEquals(1, ShadowToast.shownToastCount());
     }
 }
