@@ -15,13 +15,21 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -115,5 +123,29 @@ public class ClipsViewerCoroutineTest {
         job.element = new DeferredJobHandle(upload);
         assertEquals(Unit.INSTANCE, run(job, ClipsViewerSource.values()[0], handler, 0));
         assertEquals(1, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void aLocalThumbnailIsResolvedOnceAndCached() throws Exception {
+        ThumbnailCache cache = new ThumbnailCache();
+        LocalThumbnail frame = new LocalThumbnail("/clips/frame.jpg");
+        Object first = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) new ClipsViewerCoroutine((Continuation) null, frame, cache, 44));
+        assertTrue(first instanceof ThumbnailResult);
+        assertEquals(first, cache.cachedResults.get(frame));
+        assertEquals(first, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) new ClipsViewerCoroutine((Continuation) null, frame, cache, 44)));
+    }
+
+    @Test
+    public void anEndlessCollectHandsEachValueOnUntilCancelled() {
+        MutableStateFlow<Object> first = StateFlowKt.MutableStateFlow("a");
+        DualFlowSource source = new DualFlowSource(new CollectableFlow(first), new CollectableFlow(StateFlowKt.MutableStateFlow(null)));
+        List<Object> seen = new ArrayList<>();
+        Function1<Object, Object> callback = value -> seen.add(value);
+        Job job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                (Function2) new ClipsViewerCoroutine((Continuation) null, source, callback, 4));
+        first.setValue("b");
+        job.cancel(null);
+        first.setValue("c");
+        assertEquals(Arrays.asList("a", "b"), seen);
     }
 }
