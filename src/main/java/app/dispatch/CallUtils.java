@@ -7,8 +7,4 @@ public final class CallUtils {
     public static void invokeCallback(Object callback) {
         ((Function0) callback).invoke();
     }
-
-    public static String asString(Object value) {
-        return (String) value;
-    }
 }

@@ -147,10 +147,6 @@ public final class CheckoutValidator {
         return event.A00 != null ? event.A00.isSampled() : event.event.isSampled();
     }
 
-    public static int lastIndex(List list, int offset) {
-        return list.size() - offset;
-    }
-
     public static java.util.Map.Entry nextEntry(Iterator iterator) {
         return (java.util.Map.Entry) iterator.next();
     }
@@ -166,11 +162,6 @@ public final class CheckoutValidator {
 
     public static String uriToString(android.net.Uri uri) {
         return uri.toString();
-    }
-
-    /** A list index passed as a boxed number. */
-    public static int toIndex(Object index) {
-        return ((Number) index).intValue();
     }
 
     /** Puts a load state flag in the given state. */

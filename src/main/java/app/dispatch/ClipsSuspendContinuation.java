@@ -765,7 +765,7 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                     picker = ((ClipPickerController) this.owner).picker;
                 } else {
                     if (!(pickerResult instanceof MultiClipResult)) {
-                        throw HashUtil.newIllegalState("Unsupported result type");
+                        throw HashUtil.illegalState("Unsupported result type");
                     }
                     picker = ((ClipPickerController) this.owner).picker;
                     list = ((MultiClipResult) pickerResult).getItems();
@@ -976,7 +976,7 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                 // Throws when the decoded height is not positive or the limit is not a positive
                 // number. This also stops a zero height from being used as a divisor below.
                 if (height <= 0 || !(maxDimension > 0.0F)) {
-                    throw CommonUtils.newIllegalArgument();
+                    throw UiHelpers.newRequirementException();
                 }
                 float originalWidth = width;
                 // Scale down only when a side reaches the limit, keeping the aspect ratio
@@ -1176,7 +1176,7 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                                     int startMs;
                                     // The audio starts at the first highlight time when there is
                                     // one, and otherwise at 0.
-                                    if (highlights != null && (start = (Number) SafeLists.getOrNull(highlights, 0)) != null) {
+                                    if (highlights != null && (start = (Number) CollectionsUtil.getOrNull(highlights, 0)) != null) {
                                         startMs = start.intValue();
                                     } else {
                                         startMs = 0;

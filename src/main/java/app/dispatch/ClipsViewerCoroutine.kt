@@ -525,7 +525,7 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
                     CommentStateQueries.filter(commentsState.value as CommentState, PendingCommentFilter.INSTANCE)
                 // Group keys of every pending update. Duplicates collapse when the list becomes a
                 // set.
-                val groupKeys = MapUtils.newListSized(pending)
+                val groupKeys = CollectionFactory.newArrayList(pending)
                 for (update in pending as AbstractCollection<CommentUpdate>) {
                     OptionalValueReader.addItem(update.groupKey, groupKeys)
                 }
@@ -534,7 +534,7 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
                 // what it keeps.
                 val related: AbstractCollection<Any?> =
                     CommentStateQueries.filter(commentsState.value as CommentState, CommentCollector(groupKeySet, 21))
-                val clientIds: AbstractCollection<Any?> = MapUtils.newListSized(related)
+                val clientIds: AbstractCollection<Any?> = CollectionFactory.newArrayList(related)
                 for (update in related as AbstractCollection<CommentUpdate>) {
                     clientIds.add(update.clientId)
                 }
@@ -551,7 +551,7 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
                 }
                 val serverIdSet = CollectionsUtil.toSet(serverIds)
                 // Nothing is submitted when no update is pending.
-                if (CollectionsUtil2.hasAny(pending)) {
+                if (CheckoutValidator.isNotEmpty(pending)) {
                     val secondAction = secondArg as Function0<Any?>
                     val firstAction = firstArg as Function0<Any?>
                     label = 1
@@ -713,7 +713,7 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
                 )
                 // Every removable update adds its client id, while server ids below skip updates
                 // without one.
-                val clientIds: AbstractCollection<Any?> = CollectionFactory.newListSized(removable)
+                val clientIds: AbstractCollection<Any?> = CollectionFactory.newArrayList(removable)
                 for (update in removable as AbstractCollection<CommentUpdate>) {
                     clientIds.add(update.clientId)
                 }
@@ -727,7 +727,7 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
                 }
                 val serverIdSet = CollectionsUtil.toSet(serverIds)
                 // removeComments runs only when something is removable.
-                if (CollectionsUtil2.hasAny(removable)) {
+                if (CheckoutValidator.isNotEmpty(removable)) {
                     val secondAction = secondArg as Function0<Any?>
                     val firstAction = firstArg as Function0<Any?>
                     label = 1

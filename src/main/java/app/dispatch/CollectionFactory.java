@@ -123,9 +123,4 @@ public final class CollectionFactory {
     public static String newRandomId() {
         return java.util.UUID.randomUUID().toString();
     }
-
-    /** An empty list sized for the collection's elements. */
-    public static ArrayList newListSized(Collection source) {
-        return MapUtils.newListSized(source);
-    }
 }

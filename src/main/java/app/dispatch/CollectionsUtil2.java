@@ -166,8 +166,4 @@ public final class CollectionsUtil2 {
     public static CheckoutSession newEvent(EventBuilder event, int tag) {
         return new CheckoutSession(event, tag);
     }
-
-    public static boolean hasAny(Collection values) {
-        return !values.isEmpty();
-    }
 }

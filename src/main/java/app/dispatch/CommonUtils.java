@@ -63,10 +63,6 @@ public final class CommonUtils {
         return values != null && !values.isEmpty();
     }
 
-    public static IllegalArgumentException newIllegalArgument() {
-        return new IllegalArgumentException("Failed requirement.");
-    }
-
     public static long toLong(Object value) {
         return ((Number) value).longValue();
     }

@@ -1230,7 +1230,7 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                             // A view model without fanClubId throws before the
                                                             // unblock request is sent.
                                                             if (fanClubId == null) {
-                                                                throw DatabaseUtils.missingValue();
+                                                                throw MapValueReader.createMissingValueException();
                                                             }
                                                             String memberId = ((User) argument).getId();
                                                             label = 1;
@@ -1465,7 +1465,7 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                             // A media without an id throws before the API is
                                                             // called.
                                                             if (mediaId == null) {
-                                                                throw DatabaseUtils.missingValue();
+                                                                throw MapValueReader.createMissingValueException();
                                                             }
                                                             // The single id is sent as a one-element list.
                                                             List mediaIds = SharedHelpers.singletonList(mediaId);
@@ -1583,7 +1583,7 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                             // A media without a video id throws before logging
                                                             // or sending any request.
                                                             if (videoId == null) {
-                                                                throw DatabaseUtils.missingValue();
+                                                                throw MapValueReader.createMissingValueException();
                                                             }
                                                             // Ordinal 0 disables the video through an update
                                                             // request and 1 deletes it. Any other value is

@@ -426,7 +426,7 @@ public final class DirectActionTask extends Lambda implements Function0 {
                 }
                 if (threadId != null) {
                     // Only the "open" category passes true here.
-                    SearchLogger.get(userSession).logOpen(null, "message_list", "thread_details", ValueHelpers.isEqual(category, "open"));
+                    SearchLogger.get(userSession).logOpen(null, "message_list", "thread_details", Preconditions.areEqual(category, "open"));
                     AbstractCollection recipients = CollectionsUtil2.newArrayList();
                     // A null participant list is treated as empty, so the recipients list may be
                     // empty but is never null.

@@ -345,7 +345,7 @@ public final class DirectSuspendLambda extends SuspendLambda implements Function
                     Preconditions.checkNotNull(all);
                     Iterator iteratorOf = MapUtils.iteratorOf(all);
                     while (iteratorOf.hasNext()) {
-                        String key = SharedHelpers.asString(SharedHelpers.nextElement(iteratorOf));
+                        String key = ValueHelpers.asString(SharedHelpers.nextElement(iteratorOf));
                         Preconditions.checkNotNull(key);
                         // A key is removed only if it starts with the impression-limit stem and
                         // does not start with today's prefix. Keys without the stem are never

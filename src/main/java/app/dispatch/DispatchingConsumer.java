@@ -105,7 +105,7 @@ final public class DispatchingConsumer implements ValueConsumer {
             case 2:
                 // StartedEvent and ProgressEvent map to two different states; every other event is
                 // ignored.
-                if (NullChecks.areEqual(obj, StartedEvent.INSTANCE)) {
+                if (Preconditions.areEqual(obj, StartedEvent.INSTANCE)) {
                     ((StateEmitter) this.target).emit(ShowingState.INSTANCE);
                     return;
                 } else if (!(obj instanceof ProgressEvent)) {
@@ -117,7 +117,7 @@ final public class DispatchingConsumer implements ValueConsumer {
             case 3:
                 // Any of the three terminal events (completed, error or cancelled) dismisses the
                 // target.
-                if (NullChecks.areEqual(obj, CompletedEvent.INSTANCE) || (obj instanceof ErrorEvent) || NullChecks.areEqual(obj, CancelledEvent.INSTANCE)) {
+                if (Preconditions.areEqual(obj, CompletedEvent.INSTANCE) || (obj instanceof ErrorEvent) || Preconditions.areEqual(obj, CancelledEvent.INSTANCE)) {
                     JsonFieldReader.dismissTarget(this.target);
                     return;
                 }
@@ -139,7 +139,7 @@ final public class DispatchingConsumer implements ValueConsumer {
             case 5:
                 // On any terminal event, tracking stops and the pending job is cancelled before
                 // the follow-up is launched in the view model's scope.
-                if (NullChecks.areEqual(obj, CompletedEvent.INSTANCE) || (obj instanceof ErrorEvent) || NullChecks.areEqual(obj, CancelledEvent.INSTANCE)) {
+                if (Preconditions.areEqual(obj, CompletedEvent.INSTANCE) || (obj instanceof ErrorEvent) || Preconditions.areEqual(obj, CancelledEvent.INSTANCE)) {
                     PakeViewModel viewModel = (PakeViewModel) this.target;
                     viewModel.tracker.stop(viewModel.trackingKey);
                     CollectionHelper.cancelJob(viewModel.pendingJob);
@@ -236,8 +236,8 @@ final public class DispatchingConsumer implements ValueConsumer {
                     boolean singleView = CursorUtils.isEqual(result.viewMode, 1);
                     ThreadInfo threadInfo = result.threadInfo;
                     // Either blend dual-send subtype switches the update to replace rows by key.
-                    if (NullChecks.areEqual(threadInfo != null ? threadInfo.subtype : null, MsysThreadSubtype$BlendDualSend.INSTANCE)
-                            || NullChecks.areEqual(threadInfo != null ? threadInfo.subtype : null, MsysThreadSubtype$BlendDualSendNoNetwork.INSTANCE)) {
+                    if (Preconditions.areEqual(threadInfo != null ? threadInfo.subtype : null, MsysThreadSubtype$BlendDualSend.INSTANCE)
+                            || Preconditions.areEqual(threadInfo != null ? threadInfo.subtype : null, MsysThreadSubtype$BlendDualSendNoNetwork.INSTANCE)) {
                         blendDualSend = true;
                     }
                     if (rows != null) {
@@ -383,7 +383,7 @@ final public class DispatchingConsumer implements ValueConsumer {
                                 // included. A menu row only counts as first when it sits at index
                                 // 0.
                                 boolean isFirst = CursorUtils.isZero(i);
-                                if (i != CheckoutValidator.lastIndex(items, 1)) {
+                                if (i != CheckoutValidator.remainingCount(items, 1)) {
                                     isLast = false;
                                 }
                                 adapter.addModel(item, new RowPosition(isFirst, isLast, false, false), adapter.rowBinder);
@@ -464,7 +464,7 @@ final public class DispatchingConsumer implements ValueConsumer {
                             }
                             Object models = modelsByKey.get(threadKey);
                             if (models == null) {
-                                throw MapValueReader.missingValue();
+                                throw MapValueReader.createMissingValueException();
                             }
                             ((Map) models).put(modelClass, thread);
                         }
@@ -1026,7 +1026,7 @@ final public class DispatchingConsumer implements ValueConsumer {
                 // The rows are built before this check, so a missing fragment throws only after
                 // all the rows are assembled.
                 if (fragment == null) {
-                    throw MapValueReader.missingValue();
+                    throw MapValueReader.createMissingValueException();
                 }
                 fragment.setRows(rows);
                 return;
@@ -1207,7 +1207,7 @@ final public class DispatchingConsumer implements ValueConsumer {
                 MessageActionHandler theme = (MessageActionHandler) currentTheme.getValue();
                 // A new theme is pushed only when its info differs from the current theme, so an
                 // unchanged selection does not re-emit.
-                if (!NullChecks.areEqual(themeInfo, theme != null ? theme.themeInfo : null)) {
+                if (!Preconditions.areEqual(themeInfo, theme != null ? theme.themeInfo : null)) {
                     currentTheme.accept(ThemeEditorController.buildTheme(themeInfo, controller));
                     return;
                 }
@@ -1764,9 +1764,9 @@ final public class DispatchingConsumer implements ValueConsumer {
                                 ThreadStatus oldStatus = (ThreadStatus) store.statuses.get(entry.getKey());
                                 ThreadStatus newStatus = (ThreadStatus) entry.getValue();
                                 NullChecks.checkParameter(newStatus, 1);
-                                if (oldStatus != null && NullChecks.areEqual(oldStatus.key, newStatus.key) && oldStatus.secondaryTime == newStatus.secondaryTime
-                                        && oldStatus.enabled == newStatus.enabled && NullChecks.areEqual(oldStatus.label, newStatus.label)
-                                        && oldStatus.primaryTime == newStatus.primaryTime && NullChecks.areEqual(oldStatus.extra, newStatus.extra)
+                                if (oldStatus != null && Preconditions.areEqual(oldStatus.key, newStatus.key) && oldStatus.secondaryTime == newStatus.secondaryTime
+                                        && oldStatus.enabled == newStatus.enabled && Preconditions.areEqual(oldStatus.label, newStatus.label)
+                                        && oldStatus.primaryTime == newStatus.primaryTime && Preconditions.areEqual(oldStatus.extra, newStatus.extra)
                                         && oldStatus.flag == newStatus.flag) {
                                     continue;
                                 }

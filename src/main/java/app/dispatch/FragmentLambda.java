@@ -95,7 +95,7 @@ public final class FragmentLambda extends Lambda implements Function1 {
                 return list.addAll(intArg, (Collection) target);
             }
             case 4: {
-                String value = JsonFieldReader.readString(arg);
+                String value = ValueHelpers.asString(arg);
                 StringSetter.setStringAt((StringSetter) target, value, intArg + 1);
                 break;
             }

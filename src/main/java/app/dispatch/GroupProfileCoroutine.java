@@ -1494,7 +1494,7 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
                                         // non-null. Otherwise the prefill is the empty string.
                                         if (!MapValueReader.isTrue(question.prefillFirstOption, false)
                                                 || originalOptions == null
-                                                || (firstOption = (String) IteratorUtils.get(originalOptions, 0))
+                                                || (firstOption = (String) CollectionsUtil.getOrNull(originalOptions, 0))
                                                 == null) {
                                             firstOption = "";
                                         }

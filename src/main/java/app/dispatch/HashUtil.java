@@ -78,10 +78,6 @@ public final class HashUtil {
         return (UserSession) session.getValue();
     }
 
-    public static IllegalStateException newIllegalState(String message) {
-        return new IllegalStateException(message);
-    }
-
     /** The event builder, marked with its logging tag. */
     public static EventBuilder createEvent(EventBuilder event, int tag) {
         event.tag = tag;
@@ -90,10 +86,6 @@ public final class HashUtil {
     }
 
     public static IllegalStateException requiredValueException(String message) {
-        return new IllegalStateException(message);
-    }
-
-    public static IllegalStateException requiredValueError(String message) {
         return new IllegalStateException(message);
     }
 

@@ -56,17 +56,8 @@ public final class IteratorUtils {
         return System.currentTimeMillis() - startMillis;
     }
 
-    public static boolean isNotEmpty(java.util.Collection items) {
-        return !items.isEmpty();
-    }
-
     public static boolean isReady(ContentEvent event) {
         return event.ready;
-    }
-
-    /** The list's element at the index, or null past its end. */
-    public static Object get(java.util.List list, int index) {
-        return index >= 0 && index < list.size() ? list.get(index) : null;
     }
 
     /** Shows the dialog, cancelable. */

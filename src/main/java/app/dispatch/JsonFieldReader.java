@@ -94,11 +94,6 @@ public final class JsonFieldReader {
         return new User(id, pk, username);
     }
 
-    /** The value as a string; anything else fails with ClassCastException. */
-    public static String readString(Object value) {
-        return (String) value;
-    }
-
     /** Closes the screen: it leaves its activity. */
     public static void finishFragment(Fragment fragment) {
         fragment.getParentFragmentManager().beginTransaction().remove(fragment).commit();
@@ -121,10 +116,6 @@ public final class JsonFieldReader {
         } else if (target instanceof android.widget.PopupWindow) {
             ((android.widget.PopupWindow) target).dismiss();
         }
-    }
-
-    public static String asString(Object value) {
-        return (String) value;
     }
 
     /** Closes the screen's activity. */

@@ -106,9 +106,4 @@ public final class MapUtils {
     public static boolean isNull(Object value) {
         return value == null;
     }
-
-    /** An empty list sized for the collection's elements. */
-    public static java.util.ArrayList newListSized(java.util.Collection source) {
-        return new java.util.ArrayList(source.size());
-    }
 }

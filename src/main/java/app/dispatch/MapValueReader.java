@@ -133,10 +133,6 @@ public final class MapValueReader {
         return value.intValue();
     }
 
-    public static IllegalStateException missingValue() {
-        return new IllegalStateException("Required value was null.");
-    }
-
     public static android.content.Context getContext(android.view.View view) {
         return view.getContext();
     }

@@ -6,10 +6,6 @@ public final class NullChecks {
         Logger.warn("NullChecks", "unexpected null argument");
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
-    }
-
     /** Fails when a parameter, by its index, is null. */
     public static void checkParameter(Object value, int index) {
         if (value == null) {

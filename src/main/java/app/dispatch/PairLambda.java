@@ -66,14 +66,14 @@ public final class PairLambda extends Lambda implements Function1 {
         SerialDescriptor desc;
         switch (caseId) {
             case 0: {
-                int idx = CheckoutValidator.toIndex(arg);
+                int idx = ValueUtils.toInt(arg);
                 Object elem = DownloadErrorLogger.getElement(first, idx);
                 LikeEntry entry = (LikeEntry) elem;
-                Preconditions.checkArg(entry, 0);
+                Preconditions.checkNotNull(entry, 0);
                 return ((LikeEntry) elem).key;
             }
             case 1: {
-                int idx2 = CheckoutValidator.toIndex(arg);
+                int idx2 = ValueUtils.toInt(arg);
                 List spanList = (List) second;
                 // The element is fetched only for the bounds check: a bad index throws, and
                 // otherwise the result is null, not Unit.
@@ -82,22 +82,22 @@ public final class PairLambda extends Lambda implements Function1 {
             }
             case 2: {
                 LikeEntry likeEntry = (LikeEntry) arg;
-                Preconditions.checkArg(likeEntry, 0);
+                Preconditions.checkNotNull(likeEntry, 0);
                 LikesListHost parent = (LikesListHost) second;
                 Context ctx = (Context) first;
                 Activity activity = ActivityHelpers.getActivityFrom(ctx);
-                Preconditions.checkArg(activity, 1);
+                Preconditions.checkNotNull(activity, 1);
                 LikesListRepository repo = parent.client;
                 User user = (User) likeEntry.value;
-                Preconditions.checkArg(user, 0);
+                Preconditions.checkNotNull(user, 0);
                 LikesNavigator.openLikes(activity, repo.session, user, "likes_list");
                 break;
             }
             case 3: {
-                int idx3 = CheckoutValidator.toIndex(arg);
+                int idx3 = ValueUtils.toInt(arg);
                 SpanContainer container = (SpanContainer) first;
                 MentionClickListener handler = (MentionClickListener) second;
-                Preconditions.checkArg(container, 0);
+                Preconditions.checkNotNull(container, 0);
                 // Takes the first span that covers the single position idx3.
                 Span span = (Span) CollectionsUtil.firstOrNull(container.getRange(idx3, idx3));
                 if (span != null && Preconditions.areEqual(span.type, "wall_user_mention")) {
@@ -115,14 +115,14 @@ public final class PairLambda extends Lambda implements Function1 {
                 break;
             }
             case 4: {
-                int idx4 = CheckoutValidator.toIndex(arg);
+                int idx4 = ValueUtils.toInt(arg);
                 Function1 mapper = (Function1) second;
                 Object elem2 = DownloadErrorLogger.getElement(first, idx4);
                 return ((ItemMapper) mapper).invoke(elem2);
             }
             case 5: {
                 TouchInput touch = (TouchInput) arg;
-                Preconditions.checkArg(touch, 0);
+                Preconditions.checkNotNull(touch, 0);
                 int action = touch.event.getAction();
                 CancelableHolder holder;
                 Function0 startFn;
@@ -135,31 +135,31 @@ public final class PairLambda extends Lambda implements Function1 {
                         return false;
                     }
                     holder = (CancelableHolder) first;
-                    ThreadChecks.check();
+                    ThreadChecks.assertMainThread();
                     PendingJob activeJob = (PendingJob) holder.job;
                     if (activeJob != null && activeJob.isActive()) {
-                        ThreadChecks.check();
+                        ThreadChecks.assertMainThread();
                         PendingJob j2 = (PendingJob) holder.job;
                         if (j2 != null) j2.cancel();
                     }
                     startFn = ((StarterHolder) second).pair.startFn;
                 } else {
                     holder = (CancelableHolder) first;
-                    ThreadChecks.check();
+                    ThreadChecks.assertMainThread();
                     PendingJob activeJob = (PendingJob) holder.job;
                     if (activeJob != null && activeJob.isActive()) {
-                        ThreadChecks.check();
+                        ThreadChecks.assertMainThread();
                         PendingJob j2 = (PendingJob) holder.job;
                         if (j2 != null) j2.cancel();
                     }
                     startFn = ((StarterHolder) second).pair.startFnAlt;
                 }
                 Object result = startFn.invoke();
-                ThreadChecks.check();
+                ThreadChecks.assertMainThread();
                 // The new job is stored before start(), so holder.job already refers to it while
                 // it runs.
                 holder.job = result;
-                ThreadChecks.check();
+                ThreadChecks.assertMainThread();
                 PendingJob started = (PendingJob) holder.job;
                 if (started != null) started.start();
                 return false;
@@ -171,7 +171,7 @@ public final class PairLambda extends Lambda implements Function1 {
             }
             case 7: {
                 encoder = (ClassSerialDescriptorBuilder) arg;
-                Preconditions.checkArg(encoder, 0);
+                Preconditions.checkNotNull(encoder, 0);
                 desc = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor();
                 strSer = CollectionsKt.emptyList();
                 // Writes "type" and then "value". The value descriptor is named after the class,
@@ -199,7 +199,7 @@ public final class PairLambda extends Lambda implements Function1 {
             }
             case 8: {
                 encoder = (ClassSerialDescriptorBuilder) arg;
-                Preconditions.checkArg(encoder, 0);
+                Preconditions.checkNotNull(encoder, 0);
                 SerialDescriptor k = ((KSerializer) first).getDescriptor();
                 strSer = CollectionsKt.emptyList();
                 // A map entry is written as "key" then "value". The default case writes a pair as
@@ -211,7 +211,7 @@ public final class PairLambda extends Lambda implements Function1 {
             }
             default: {
                 encoder = (ClassSerialDescriptorBuilder) arg;
-                Preconditions.checkArg(encoder, 0);
+                Preconditions.checkNotNull(encoder, 0);
                 SerialDescriptor f = ((KSerializer) first).getDescriptor();
                 strSer = CollectionsKt.emptyList();
                 encoder.element("first", f, strSer, false);

@@ -41,11 +41,6 @@ public final class Preconditions {
     }
 
 
-    /** Fails for a null argument, as checkNotNull. */
-    public static void checkArg(Object value, int position) {
-        checkNotNull(value, position);
-    }
-
     /** Fails for a null string a platform call gave. */
     public static void checkStringNotNull(String value) {
         if (value == null) {

@@ -153,7 +153,7 @@ class ProfileWallActionLambda(
       }
       39 -> (capturedValue as BoolHolder).value = HashUtil.unboxBoolean(case)
       40 -> {
-        val value = JsonFieldReader.asString(case)
+        val value = ValueHelpers.asString(case)
         val draft = capturedValue as DraftState
         val wordCount2 = draft.query
         // Retries until the query state accepts the new text.
@@ -317,7 +317,7 @@ class ProfileWallActionLambda(
                 !reelViewerFragment.isHiddenFor(
                     viewerViewModel.userSession)) {
           if (effectManager == null) {
-            throw DatabaseUtils.missingValue()
+            throw MapValueReader.createMissingValueException()
           }
           viewHolder.onEffectTargetClicked(effectManager,
               reelViewerFragment,
@@ -366,7 +366,7 @@ class ProfileWallActionLambda(
         }
       }
       30 -> {
-        val text = JsonFieldReader.asString(case)
+        val text = ValueHelpers.asString(case)
         val pendingMediaStore2 = capturedValue as PendingMediaStore
         return pendingMediaStore2.getByKey(text)
       }

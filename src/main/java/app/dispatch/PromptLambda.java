@@ -873,7 +873,7 @@ public final class PromptLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 41: {
-                String text = CallUtils.asString(obj);
+                String text = ValueHelpers.asString(obj);
                 return ((MediaActionHandler) this.capturedValue2).onTextSubmitted((Media) this.capturedValue0, Conversions.castArg(this.capturedValue1), text);
             }
             case 43: {

@@ -25,10 +25,6 @@ public final class SharedHelpers {
         return iterator.next();
     }
 
-    public static String asString(Object value) {
-        return (String) value;
-    }
-
     /** An immutable list of the one value. */
     public static List singletonList(Object value) {
         return Collections.singletonList(value);

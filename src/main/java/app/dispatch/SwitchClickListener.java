@@ -155,7 +155,7 @@ public final class SwitchClickListener implements View.OnClickListener {
             // A missing archiveInfo throws here, before anything is logged, so the event goes out
             // only for items that carry archive info.
             if(archiveInfo == null)  {
-              throw MapValueReader.missingValue();
+              throw MapValueReader.createMissingValueException();
             }
             u.putLong("archive_id", JsonStringBuilder.stringOf(archiveInfo.archiveId));
             ArchiveInfo archiveInfo1 = archiveItem.archiveInfo;
@@ -213,7 +213,7 @@ public final class SwitchClickListener implements View.OnClickListener {
         // The trace is closed with its own marker before throwing, so the tracer is never left
         // open when the item is missing.
         if(item == null)  {
-          IllegalStateException throwable = HashUtil.requiredValueError("Required value was null.");
+          IllegalStateException throwable = HashUtil.illegalState("Required value was null.");
           Tracer.endTrace(-1751765683, tracerHandle);
           throw throwable;
         }
@@ -221,7 +221,7 @@ public final class SwitchClickListener implements View.OnClickListener {
         // This is the same guard for the viewer session, with a separate marker so the two
         // failures can be told apart.
         if(session == null)  {
-          IllegalStateException throwable = HashUtil.requiredValueError("Required value was null.");
+          IllegalStateException throwable = HashUtil.illegalState("Required value was null.");
           Tracer.endTrace(-304166840, tracerHandle);
           throw throwable;
         }
@@ -286,7 +286,7 @@ public final class SwitchClickListener implements View.OnClickListener {
         // The id must be resolved before any state changes. Otherwise the trace is closed and the
         // click throws without showing the dialog.
         if(id == null)  {
-          IllegalStateException throwable = MapValueReader.missingValue();
+          IllegalStateException throwable = MapValueReader.createMissingValueException();
           Tracer.endTrace(-2116887377, tracerHandle);
           throw throwable;
         }
@@ -313,7 +313,7 @@ public final class SwitchClickListener implements View.OnClickListener {
         // This case mirrors case 12 with different texts, listeners and cancel code. The same rule
         // applies: a missing id throws before any state changes.
         if(miscId == null)  {
-          IllegalStateException throwable = MapValueReader.missingValue();
+          IllegalStateException throwable = MapValueReader.createMissingValueException();
           Tracer.endTrace(-187877790, tracerHandle);
           throw throwable;
         }
@@ -501,7 +501,7 @@ public final class SwitchClickListener implements View.OnClickListener {
               // A null media id throws after the like has been applied, so the id handler runs
               // only for media with an id.
               if(owner1 == null)  {
-                throw HashUtil.requiredValueError("Required value was null.");
+                throw HashUtil.illegalState("Required value was null.");
               }
               handler.invoke(owner1);
             }
@@ -613,7 +613,7 @@ public final class SwitchClickListener implements View.OnClickListener {
               // A result without account info throws here, after the click has already been logged
               // and marked opened.
               if(accountInfo1 == null)  {
-                throw MapValueReader.missingValue();
+                throw MapValueReader.createMissingValueException();
               }
               recentSearches.addUser(accountInfo1.user);
             }
@@ -757,7 +757,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 // The channel must carry an item key, which is recorded as the last channel before
                 // chaining opens.
                 if(channelId2 == null)  {
-                  throw MapValueReader.missingValue();
+                  throw MapValueReader.createMissingValueException();
                 }
                 GridControllerImpl.setLastChannel(ui, channelId2);
                 ChainingItemBuilder chainingBuilder = GridControllerImpl.newChainingItemBuilder(proxy3, ui, channel2);
@@ -1319,7 +1319,7 @@ public final class SwitchClickListener implements View.OnClickListener {
         Product product = ((ProductFeedItem)this.secondary).getProduct();
         // A feed item without a product throws before any event is posted.
         if(product == null)  {
-          throw HashUtil.requiredValueError("productFeedItem product must not be null");
+          throw HashUtil.illegalState("productFeedItem product must not be null");
         }
         ProductEventBus.get(cardBinder.session).post(new ProductTappedEvent(product));
         ShoppingLogging shoppingLogging = cardBinder.logging;
@@ -1379,12 +1379,12 @@ public final class SwitchClickListener implements View.OnClickListener {
         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         // The recycler must have a layout manager, or this throws.
         if(layoutManager == null)  {
-          throw HashUtil.requiredValueError("Required value was null.");
+          throw HashUtil.illegalState("Required value was null.");
         }
         int firstPosition = LayoutPositions.firstVisiblePosition(layoutManager);
         RecyclerView.LayoutManager layoutManager2 = recyclerView.getLayoutManager();
         if(layoutManager2 == null)  {
-          throw HashUtil.requiredValueError("Required value was null.");
+          throw HashUtil.illegalState("Required value was null.");
         }
         // When no visible view is found, or the first one is only partly on screen, the feed
         // starts one position later. For example, first position 4 partly clipped gives 5.
@@ -1401,7 +1401,7 @@ public final class SwitchClickListener implements View.OnClickListener {
           case 1: {
             MerchantImpl merchant = destination.getTarget().merchant;
             if(merchant == null)  {
-              throw HashUtil.requiredValueError("Required value was null.");
+              throw HashUtil.illegalState("Required value was null.");
             }
             navigator.openMerchant(merchant, destination);
             break;
@@ -1434,7 +1434,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 feedSource = ProductFeedSource.INCENTIVE;
                 break;
               default:
-                throw HashUtil.requiredValueError("Given destination type doesn't support a Product Feed");
+                throw HashUtil.illegalState("Given destination type doesn't support a Product Feed");
             }
             navigator.openProductFeed(feedSource, destination, firstPosition);
             break;
@@ -1461,7 +1461,7 @@ public final class SwitchClickListener implements View.OnClickListener {
         String mediaId = media.mediaId;
         // The media id must exist before the survey click is logged or the survey opens.
         if(mediaId == null)  {
-          throw MapValueReader.missingValue();
+          throw MapValueReader.createMissingValueException();
         }
         u4.setMediaId(mediaId);
         String surveyId = dataClass2.getSurveyId();
@@ -1556,12 +1556,12 @@ public final class SwitchClickListener implements View.OnClickListener {
               UserSession session = HashUtil.getUserSession(sessionHolder);
               User user = groupsFragment.user;
               if(user == null)  {
-                throw HashUtil.requiredValueError("Required value was null.");
+                throw HashUtil.illegalState("Required value was null.");
               }
               String id = user.getId();
               User user1 = groupsFragment.user;
               if(user1 == null)  {
-                throw HashUtil.requiredValueError("Required value was null.");
+                throw HashUtil.illegalState("Required value was null.");
               }
               navigator.fragment = factory.createInterestList(session, id, user1.getUsername(), true);
               navigator.commit();

@@ -444,7 +444,7 @@ class TemplateStickerCoroutine : SuspendLambdaBase, SuspendBlock2 {
                         if (map.containsKey(sticker.stickerId())) {
                             // A key that is present but mapped to null throws here instead of
                             // being skipped.
-                            val model = map[sticker.stickerId()] ?: throw DatabaseUtils.missingValue()
+                            val model = map[sticker.stickerId()] ?: throw MapValueReader.createMissingValueException()
                             items2.add(TemplateStickerItem(sticker, model as StickerModel))
                         }
                     }

@@ -8,9 +8,4 @@ public final class ThreadChecks {
             throw new IllegalStateException("Must be called on the main thread");
         }
     }
-
-    /** A UI state read or written: on the main thread only. */
-    public static void check() {
-        assertMainThread();
-    }
 }

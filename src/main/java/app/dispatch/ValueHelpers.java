@@ -47,10 +47,6 @@ public final class ValueHelpers {
         return (String) value;
     }
 
-    public static boolean isEqual(String a, String b) {
-        return a == null ? b == null : a.equals(b);
-    }
-
     /** An id as an event's number; null stays null. */
     public static Long toEventValue(String id) {
         return id != null ? Long.valueOf(id) : null;

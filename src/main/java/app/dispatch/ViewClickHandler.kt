@@ -124,9 +124,9 @@ class ViewClickHandler(
                     true
                 } else {
                     // When a dismiss listener is set but sheetController is null, this throws the
-                    // exception that DatabaseUtils.missingValue() returns. With no listener, the
+                    // exception that MapValueReader.createMissingValueException() returns. With no listener, the
                     // branch returns true and the sheet is not dismissed.
-                    val d = q.sheetController ?: throw DatabaseUtils.missingValue()
+                    val d = q.sheetController ?: throw MapValueReader.createMissingValueException()
                     d.dismiss()
                     // The listener is read again and notified after the sheet is dismissed.
                     q.dismissListener?.onDismissed()
@@ -286,7 +286,7 @@ class ViewClickHandler(
                         val reread = session?.content?.item
                         if (reread is InstagramContent) {
                             val record = reread.mediaItems
-                            if (record != null && IteratorUtils.isNotEmpty(record)) {
+                            if (record != null && CheckoutValidator.isNotEmpty(record)) {
                                 // The position comes from a fresh read of p.session, so it stays
                                 // null unless that session still has content.
                                 val latest = p.session
