@@ -36,7 +36,7 @@ object LifecycleRunner {
                 suspendCancellableCoroutine<Unit> { destroyed ->
                     observer = LifecycleEventObserver { _, event ->
                         when {
-                            event == Lifecycle.Event.upTo(state) -> running = launch { block(this) }
+                            event == Lifecycle.Event.upTo(state) -> running = launch { block(TaskScope(coroutineContext)) }
                             event == Lifecycle.Event.downFrom(state) -> {
                                 running?.cancel()
                                 running = null

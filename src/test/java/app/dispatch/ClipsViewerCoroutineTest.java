@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
 
 import com.dalnera.clips.intf.ClipsViewerSource;
 import com.dalnera.comments.mvvm.data.MediaCommentListRepository;
@@ -36,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.ApiServer;
@@ -147,5 +149,27 @@ public class ClipsViewerCoroutineTest {
         job.cancel(null);
         first.setValue("c");
         assertEquals(Arrays.asList("a", "b"), seen);
+    }
+
+    @Test
+    public void aStickerIsTakenOffTheTrayOnlyWhileTheScreenIsStarted() {
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).create();
+        StickerTrayFragment tray = new StickerTrayFragment();
+        tray.host = screen.get();
+        tray.adapter = new StickerAdapter();
+        Sticker first = new Sticker("s1");
+        Sticker middle = new Sticker("s2");
+        Sticker last = new Sticker("s3");
+        tray.adapter.items.addAll(Arrays.asList(first, middle, last));
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                (Function2) new ClipsViewerCoroutine(screen.get(), Lifecycle.State.STARTED, tray, null, 7));
+        EventStream removals = new ViewModelFetcher(ActivityHelpers.requireOwner(screen.get())).get(StickerRemovedEvent.class);
+        screen.start();
+        removals.emit(new StickerRemovedEvent(middle));
+        assertEquals(Arrays.asList(first, last), tray.adapter.items);
+        assertEquals(1, tray.adapter.refreshes);
+        screen.stop();
+        removals.emit(new StickerRemovedEvent(first));
+        assertEquals(Arrays.asList(first, last), tray.adapter.items);
     }
 }
