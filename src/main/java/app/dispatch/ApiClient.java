@@ -34,7 +34,8 @@ public final class ApiClient {
 
     /**
      * GET sends the params in the query, other methods as a form body. A 2xx answer is a
-     * Success with the parsed body; another status a ServerFailure; no answer, or a body that
+     * Success with the parsed body; another status a ServerFailure (the status as its code, the
+     * answer's message as its message); no answer, or a body that
      * is not the expected JSON, a NetworkFailure.
      */
     public ApiResult execute(ApiRequest request) {
@@ -55,7 +56,9 @@ public final class ApiClient {
             }
             int status = connection.getResponseCode();
             if (status < 200 || status > 299) {
-                return new Failure(new ServerFailure(new ApiError(status)));
+                try (InputStream in = connection.getErrorStream()) {
+                    return new Failure(new ServerFailure(new ApiError(status), in == null ? null : new JSONObject(read(in)).optString("message", null)));
+                }
             }
             String body;
             try (InputStream in = connection.getInputStream()) {

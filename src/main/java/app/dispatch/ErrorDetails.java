@@ -1,7 +1,7 @@
 package app.dispatch;
 
 /** The code and message a failed request came back with. */
-public final class ErrorDetails {
+public class ErrorDetails {
     public final String code;
     public final String message;
 

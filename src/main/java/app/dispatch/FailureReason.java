@@ -1,5 +1,8 @@
 package app.dispatch;
 
-/** Why a request failed: {@link NetworkFailure} or {@link ServerFailure}. */
-public abstract class FailureReason {
+/** Why a request failed: {@link NetworkFailure} or {@link ServerFailure}, with its code and message. */
+public abstract class FailureReason extends ErrorDetails {
+    protected FailureReason(String code, String message) {
+        super(code, message);
+    }
 }

@@ -5,6 +5,7 @@ public final class NetworkFailure extends FailureReason {
     public final Throwable cause;
 
     public NetworkFailure(Throwable cause) {
+        super(null, cause.getLocalizedMessage());
         this.cause = cause;
     }
 }

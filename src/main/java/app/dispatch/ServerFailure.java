@@ -4,7 +4,8 @@ package app.dispatch;
 public final class ServerFailure extends FailureReason {
     public final ApiError response;
 
-    public ServerFailure(ApiError response) {
+    public ServerFailure(ApiError response, String message) {
+        super(String.valueOf(response.getStatusCode()), message);
         this.response = response;
     }
 }

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.dalnera.direct.fragment.visual.DirectVisualMessageActionLogPriorityFragment;
+import com.dalnera.fanclub.api.FanClubApi;
 import com.dalnera.igds.components.headline.IgdsHeadline;
 import com.dalnera.pendingmedia.model.recipients.PendingRecipient;
 import com.dalnera.user.model.User;
@@ -22,6 +23,11 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.LazyKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,6 +35,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+
+import stubs.server.ApiServer;
 
 /** Each job group of DispatchingConsumer, driven as the app does: subscribe, then a value on the stream. */
 @RunWith(RobolectricTestRunner.class)
@@ -123,15 +131,22 @@ public class DispatchingConsumerTest {
     }
 
     @Test
-    public void aFailureGivesItsMessageAndCodeAndASuccessCountsOnce() {
+    public void aFailureGivesItsMessageAndCodeAndASuccessCountsOnce() throws Exception {
         RequestResultHandler handler = new RequestResultHandler();
+        ApiServer server = ApiServer.start(0);
+        session.settings.edit().putString(ApiClient.BASE_URL_SETTING, server.baseUrl()).commit();
+        FanClubApi api = new FanClubApi(session);
+        Function2<CoroutineScope, Continuation<? super Object>, Object> refused = (scope, c) -> api.unblockMember("fc1", "stranger", c);
+        Function2<CoroutineScope, Continuation<? super Object>, Object> unblocked = (scope, c) -> api.unblockMember("fc1", "blocked-1", c);
 
-        deliver(handler, 18, new Failure(new ErrorDetails("500", "boom")));
-        stream.emit(new Success("ok"));
+        deliver(handler, 18, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, refused));
+        assertEquals("not blocked", handler.lastMessage);
+        assertEquals("404", handler.lastCode);
+        stream.emit(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, unblocked));
+        server.stop();
+        stream.emit(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, unblocked));
 
-        assertEquals("boom", handler.lastMessage);
-        assertEquals("500", handler.lastCode);
-        assertEquals(1, handler.failures);
+        assertEquals(2, handler.failures);
         assertEquals(1, handler.successes);
     }
 
