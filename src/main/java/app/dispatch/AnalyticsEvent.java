@@ -1,6 +1,6 @@
 package app.dispatch;
 
-/** A feed analytics event: each setter puts one field on the raw event; send() logs it. */
+/** A feed analytics event: each setter puts one field on the raw event; send() commits it. */
 public final class AnalyticsEvent extends LoggingEvent {
     public AnalyticsEvent(EventBuilder event, int tag) {
         super(event);
@@ -40,7 +40,7 @@ public final class AnalyticsEvent extends LoggingEvent {
     }
 
     public void send() {
-        A00.logger.logged.add(A00);
+        A00.commit();
     }
 
     public void setModuleName(String value) {

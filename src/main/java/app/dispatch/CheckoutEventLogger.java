@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The checkout SDK's event logger: the events it makes, and those logged. */
-public final class CheckoutEventLogger {
+public class CheckoutEventLogger {
     /** Whether its events are logged at all. */
     public boolean enabled = true;
     public final List<EventBuilder> logged = new ArrayList<>();

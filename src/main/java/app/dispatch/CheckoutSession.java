@@ -48,7 +48,7 @@ public class CheckoutSession extends LoggingEvent {
 
     /** Logs the event through its logger. */
     public void CEA() {
-        A00.logger.logged.add(A00);
+        A00.commit();
     }
 
     public final Event event;

@@ -34,9 +34,14 @@ public class EventBuilder extends CheckoutSession {
         put(key, value);
     }
 
-    /** Logs the event when it is sampled. */
+    /** Logs the event when it is sampled: to the logger that made it, else to its analytics. */
     public void commit() {
-        if (event.isSampled()) {
+        if (!isSampled()) {
+            return;
+        }
+        if (logger != null) {
+            logger.logged.add(this);
+        } else {
             log();
         }
     }

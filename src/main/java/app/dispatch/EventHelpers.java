@@ -34,10 +34,11 @@ public final class EventHelpers {
         return state instanceof LiveState ? (LiveState) state : null;
     }
 
-    /** The event's target: its type and id. */
+    /** The event's target: its type and id; then sends it. */
     public static void putTargetId(AnalyticsEvent event, String targetType, long targetId) {
         event.A00.fields.put("target_type", targetType);
         event.A00.fields.put("target_id", targetId);
+        event.send();
     }
 
     /** Marks an event as sent from the app's own surfaces. */

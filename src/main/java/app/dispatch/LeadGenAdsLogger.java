@@ -4,13 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Lead-gen events of ad forms: the ad's ids, when given, then the form, flow, query and outcome. */
-public final class LeadGenAdsLogger {
+public final class LeadGenAdsLogger extends CheckoutEventLogger {
     public final List<EventBuilder> events = new ArrayList<>();
 
     public static EventBuilder event(LeadGenAdsLogger logger, String adId, String adsetId, String campaignId, String pageId,
                                      String trackingToken, String mediaId, String entryPoint, String sessionId, Long formId,
                                      String flow, String query, String outcome) {
-        EventBuilder event = new EventBuilder(query);
+        EventBuilder event = logger.createEvent(query);
         String[] values = {"ad_id", adId, "adset_id", adsetId, "campaign_id", campaignId, "page_id", pageId,
                 "tracking_token", trackingToken, "media_id", mediaId, "entry_point", entryPoint, "session_id", sessionId,
                 "flow", flow, "outcome", outcome};

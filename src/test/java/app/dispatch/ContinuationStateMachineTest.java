@@ -171,6 +171,15 @@ public class ContinuationStateMachineTest {
         run(new ContinuationStateMachine(blocked, viewModel, null, 27), null);
         assertEquals(2131907587, ((MemberResultMessage) viewModel.messages.getValue()).textRes);
         assertEquals(Arrays.asList(other), viewModel.members.getValue());
+        List<EventBuilder> logged = viewModel.logger.logger.logged;
+        assertEquals(Arrays.asList("ig_fan_club_unblock_member_mutation_success", "ig_fan_club_unblock_member_mutation_failure"),
+                Arrays.asList(logged.get(0).name, logged.get(1).name));
+        assertEquals(11L, logged.get(1).fields.get("target_id"));
+        assertEquals(77L, logged.get(1).fields.get("removed_subscriber_list"));
+        // With the logger disabled the next failure is not logged.
+        viewModel.logger.logger.enabled = false;
+        run(new ContinuationStateMachine(blocked, viewModel, null, 27), null);
+        assertEquals(2, logged.size());
     }
 
     @Test

@@ -217,4 +217,17 @@ public class GroupProfileCoroutineTest {
         assertEquals("max_2", feed.nextMaxId);
         assertTrue(loader.showingCache && source.initialized.get());
     }
+
+    @Test
+    public void aLoadedPrivacyPolicyCommitsTheLeadGenEventToItsLogger() throws Exception {
+        LeadGenLogger logger = new LeadGenLogger();
+        PreviewLeadFormViewModel preview = new PreviewLeadFormViewModel(false, logger, 5L, "s1");
+        invoke(preview, 29, new TaggedResult(1, new PrivacyPolicyResponse(null, "Policy", "https://example.com/p", "text")));
+        assertEquals(1, logger.logged.size());
+        assertEquals("preview_lead_gen_form_tos_query", logger.logged.get(0).name);
+        assertEquals("success", logger.logged.get(0).fields.get("outcome"));
+        logger.enabled = false;
+        invoke(preview, 29, new TaggedResult(1, new PrivacyPolicyResponse(null, "Policy", "https://example.com/p", "text")));
+        assertEquals(1, logger.logged.size());
+    }
 }
