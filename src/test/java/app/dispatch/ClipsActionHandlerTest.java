@@ -61,7 +61,7 @@ public class ClipsActionHandlerTest {
         ClipsEvent entry = Analytics.client(session).sent.get(0);
         assertEquals(EntryAction.ADD_YOURS_PROMPT_PAGE_ENTRY, entry.fields.get("action"));
         assertEquals(4, entry.fields.get("position"));
-        assertTrue(ClipsLaunches.opened.get(0).startsWith("bloks:com.dalnera.clips_prompt_page.consumption_prompt_page.component:SECONDARY"));
+        assertEquals("bloks:com.dalnera.clips_prompt_page.consumption_prompt_page.component:SECONDARY:Prompt", ClipsLaunches.opened.get(0));
     }
 
     @Test(expected = IllegalStateException.class)
