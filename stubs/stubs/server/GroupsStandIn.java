@@ -1,4 +1,4 @@
-// Stand-in for the app server's group endpoints (group_profiles/, groups/, group_notes/, hall_pass/) and the media kit (media_kit/): groups, their moderation and the media kit kept in memory.
+// Stand-in for the app server's group endpoints (group_profiles/, groups/, group_notes/, hall_pass/, group_mention/) and the media kit (media_kit/): groups, their moderation and the media kit kept in memory.
 package stubs.server;
 
 import java.util.HashMap;
@@ -14,7 +14,8 @@ import org.json.JSONObject;
 /**
  * Groups by id (created, edited, themed, with admin invites); moderation decisions on pending
  * posts, join requests and notes (a second decision on one item is refused); hall pass members
- * who left (leaving twice is refused); the user's media kit fields.
+ * who left (leaving twice is refused); the user's media kit fields. A group mention sticker may
+ * name any group kept (group_mention/eligible_groups/).
  */
 final class GroupsStandIn {
     private final Map<String, JSONObject> groups = new LinkedHashMap<>();
@@ -31,6 +32,7 @@ final class GroupsStandIn {
         server.route("group_notes/", stand::moderate);
         server.route("hall_pass/", stand::hallPass);
         server.route("media_kit/", stand::mediaKit);
+        server.route("group_mention/eligible_groups/", stand::eligibleGroups);
     }
 
     private synchronized ApiServer.Reply groupProfiles(ApiServer.Call call) throws JSONException {
@@ -116,6 +118,10 @@ final class GroupsStandIn {
             return ApiServer.Reply.error(400, "already left " + groupId);
         }
         return ApiServer.Reply.json(new JSONObject().put("status", "ok"));
+    }
+
+    private synchronized ApiServer.Reply eligibleGroups(ApiServer.Call call) throws JSONException {
+        return ApiServer.Reply.json(new JSONObject().put("status", "ok").put("groups", new JSONArray(groups.values())));
     }
 
     private synchronized ApiServer.Reply mediaKit(ApiServer.Call call) throws JSONException {

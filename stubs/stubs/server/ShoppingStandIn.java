@@ -1,9 +1,11 @@
-// Stand-in for the app server's shopping and crossposting endpoints (menu, catalog, search, product actions, default audience, upsell notice): kept in memory.
+// Stand-in for the app server's shopping and crossposting endpoints (menu, catalog, search, product actions, the bag, default audience, upsell notice): kept in memory.
 package stubs.server;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -12,11 +14,14 @@ import org.json.JSONObject;
 /**
  * A catalog of product ids; search gives those containing the query (400 without one). A product
  * action or submission needs a key (400 without) and is recorded; an unknown product is 404.
+ * A product's action (the app's save / add-to-bag button) puts it in the bag, once; the bag's
+ * contents (commerce/bag/contents/) are its products in the order they went in.
  */
 final class ShoppingStandIn {
     private final List<String> catalog = new ArrayList<>(Arrays.asList("p1", "p2", "shoe1", "shoe2"));
     private final List<String> menu = Arrays.asList("shop", "wishlist", "orders");
     private final List<String> submitted = new ArrayList<>();
+    private final Set<String> bag = new LinkedHashSet<>();
 
     static void register(ApiServer server) {
         ShoppingStandIn stand = new ShoppingStandIn();
@@ -24,6 +29,7 @@ final class ShoppingStandIn {
         server.route("commerce/catalog/", call -> items(stand.catalog));
         server.route("commerce/search/", stand::search);
         server.route("commerce/products/", stand::act);
+        server.route("commerce/bag/contents/", stand::bag);
         server.route("crossposting/fb_to_ig/default_audience/", call -> ApiServer.Reply.json(new JSONObject().put("status", "ok").put("audience", "friends")));
         server.route("fb_upsell/cl_notice/", call -> ApiServer.Reply.json(new JSONObject().put("status", "ok").put("notice_id", "cl_notice_1")));
     }
@@ -46,6 +52,14 @@ final class ShoppingStandIn {
         return items(found);
     }
 
+    private synchronized ApiServer.Reply bag(ApiServer.Call call) throws JSONException {
+        JSONArray items = new JSONArray();
+        for (String id : bag) {
+            items.put(new JSONObject().put("id", id));
+        }
+        return ApiServer.Reply.json(new JSONObject().put("status", "ok").put("items", items));
+    }
+
     /** "commerce/products/submit/" and "commerce/products/{id}/action/". */
     private synchronized ApiServer.Reply act(ApiServer.Call call) throws JSONException {
         String rest = call.path.substring("commerce/products/".length());
@@ -62,6 +76,9 @@ final class ShoppingStandIn {
             return ApiServer.Reply.error(400, "no key");
         }
         submitted.add(key);
+        if (action) {
+            bag.add(parts[0]);
+        }
         return ApiServer.Reply.json(new JSONObject().put("status", "ok").put("count", submitted.size()));
     }
 }

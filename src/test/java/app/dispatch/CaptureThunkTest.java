@@ -3,6 +3,9 @@ package app.dispatch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.facebook.tigon.TigonError;
 
@@ -13,6 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import stubs.server.ApiServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class CaptureThunkTest {
@@ -60,5 +65,28 @@ public class CaptureThunkTest {
         next.lastIndex = 4;
         new CaptureThunk(12, item, theme, next).invoke();
         assertEquals(5, next.lastIndex);
+    }
+
+    @Test
+    public void carouselsNextCardsFromItsIndexReachTheResultCallback() throws Exception {
+        System.setProperty("api.carousel_cards.m1", "c0,c1,c2,c3,c4,c5,c6,c7");
+        ApiServer server = ApiServer.start(0);
+        try {
+            session.settings.edit().putString(ApiClient.BASE_URL_SETTING, server.baseUrl()).commit();
+            FeedItem item = new FeedItem("m1", 8, 0, 0, null, null);
+            item.metadata.mediaId = "m1";
+            item.carouselSession = "s1";
+            item.index = 5;
+            FeedItemContext context = new FeedItemContext(0);
+            new CaptureThunk(11, item, new ThemeHolder(session), context).invoke();
+            for (long end = System.currentTimeMillis() + 5000; context.lastIndex == -1 && System.currentTimeMillis() < end; ) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(5 + 3, context.lastIndex);
+        } finally {
+            server.stop();
+            System.clearProperty("api.carousel_cards.m1");
+        }
     }
 }

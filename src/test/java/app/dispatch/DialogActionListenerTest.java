@@ -2,9 +2,11 @@ package app.dispatch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
+import android.os.Looper;
 
 import com.facebook.payments.dcp.xapp.controller.InAppPurchaseControllerBase;
 
@@ -19,6 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import stubs.server.ApiServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class DialogActionListenerTest {
@@ -86,5 +90,26 @@ public class DialogActionListenerTest {
         assertEquals(Set.of(top, reply), sent.get(0));
         assertEquals(Set.of(top, reply), update.published);
         assertEquals(0, controller.store.items.size());
+    }
+
+    @Test
+    public void hiddenHistoryRowStaysHiddenOnceTheServerAnswers() throws Exception {
+        ApiServer server = ApiServer.start(0);
+        try {
+            UserSession session = new UserSession(RuntimeEnvironment.getApplication());
+            session.settings.edit().putString(ApiClient.BASE_URL_SETTING, server.baseUrl()).commit();
+            HistoryHolder holder = new HistoryHolder(new HistoryAdapter(), session);
+            HistoryEntry kept = new HistoryEntry(1, "a");
+            holder.adapter.items.addAll(List.of(kept, new HistoryEntry(2, "b")));
+            new DialogActionListener(holder, 12, new HistoryRow(null, 1, 2L, "b")).onClick(dialog, 0);
+            for (long end = System.currentTimeMillis() + 5000; holder.inProgress && System.currentTimeMillis() < end; ) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(false, holder.inProgress);
+            assertEquals(List.of(kept), holder.adapter.items);
+        } finally {
+            server.stop();
+        }
     }
 }

@@ -1,9 +1,12 @@
 package app.dispatch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import com.dalnera.newsfeed.followrequests.data.FollowRequestsActionDataSource;
 import com.dalnera.pendingmedia.service.upload.armadilloexpress.ArmadilloExpressUploadMediaStep;
 import com.dalnera.repository.common.MemoryCache;
+import com.dalnera.repository.user.UserRepository$fetchUserInfoUsingReactiveStreamAndLegacyStreaming$1$1;
 import com.dalnera.settings.platform.data.SettingsRepository;
 
 import java.io.File;
@@ -71,6 +74,20 @@ public class MultiRepoResumeContinuationTest {
             Object result = run(c -> new ArmadilloExpressUploadMediaStep(session).execute(media, c));
             assertEquals(Success.class, result.getClass());
             assertEquals(3, UploadStandIn.of(server).received.get("u1").length);
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void approvedFollowRequestMakesTheUserAFollowerInTheirInfo() throws Exception {
+        ApiServer server = ApiServer.start(0);
+        try {
+            UserSession session = new UserSession(RuntimeEnvironment.getApplication());
+            session.settings.edit().putString(ApiClient.BASE_URL_SETTING, server.baseUrl()).commit();
+            assertEquals(Success.class, run(c -> new FollowRequestsActionDataSource(session).approveRequest("u7", c, false)).getClass());
+            Success info = (Success) run(c -> new UserRepository$fetchUserInfoUsingReactiveStreamAndLegacyStreaming$1$1(session).fetchUserInfo("u7", c));
+            assertTrue((String) info.value, ((String) info.value).contains("\"friendship_status\":\"follower\""));
         } finally {
             server.stop();
         }
