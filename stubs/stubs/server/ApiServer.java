@@ -45,6 +45,8 @@ public final class ApiServer {
         VideoCallStandIn::register,
         TemplateStickerStandIn::register,
         SoundSyncStandIn::register,
+        LiveStandIn::register,
+        MlStandIn::register,
     };
 
     /** A stand-in's endpoints: it makes its own in-memory data and routes its path prefixes. */

@@ -14,7 +14,8 @@ import org.json.JSONObject;
  * Posted comments wait as pending until approved (rejected ones go); a translation is the comment's
  * text tagged with the language (404 for an unknown id). Notes, audience lists, imports, sends and
  * names are kept as posted; lists answer {"items": [...]}. Monetization can't be turned on for a
- * product the user is not eligible for (403): nobody is, as the settings endpoint says.
+ * product the user is not eligible for (403): nobody is, as the settings endpoint says; a product's
+ * onboarding (monetization/onboarding/, 400 without product) says whether onboarding was asked.
  */
 final class CreatorStandIn {
     private final Map<String, JSONObject> comments = new LinkedHashMap<>();
@@ -38,6 +39,7 @@ final class CreatorStandIn {
         for (String path : new String[] {"clips/sound_sync/import/", "ghostwriter/feedback/", "direct_v2/share_sheet/send/", "creators/monetization/onboard/"}) {
             server.route(path, stand::keep);
         }
+        server.route("monetization/onboarding/", stand::onboarding);
         server.route("creators/monetization/toggle/", call -> ApiServer.Reply.error(403, "not eligible: " + call.params.get("product_type")));
         server.route("ghostwriter/suggestions/", call -> items(List.of(call.params.get("prompt") + "!", call.params.get("prompt") + " #" + call.params.get("media_id"))));
         server.route("creatives/sfx/", call -> items(stand.matching("sfx-", call.params.get("query"), call.params.get("page_size"))));
@@ -157,6 +159,18 @@ final class CreatorStandIn {
             audioNames.put(audioId, name);
         }
         return ApiServer.Reply.json(new JSONObject().put("status", "ok").put("audio_id", audioId).put("name", name).put("available", !taken));
+    }
+
+    private synchronized ApiServer.Reply onboarding(ApiServer.Call call) throws JSONException {
+        String product = call.params.get("product");
+        if (product == null) {
+            return ApiServer.Reply.error(400, "no product");
+        }
+        boolean asked = false;
+        for (JSONObject entry : posted) {
+            asked |= entry.getString("path").equals("creators/monetization/onboard/") && product.equals(entry.optString("product_type"));
+        }
+        return ApiServer.Reply.json(new JSONObject().put("status", "ok").put("product", product).put("onboarding_requested", asked).put("eligible", false));
     }
 
     private synchronized ApiServer.Reply keep(ApiServer.Call call) throws JSONException {

@@ -1,4 +1,4 @@
-// Stand-in for the app server's profile wall endpoints (GraphQL wall posts, post creation and removal; media upload): walls kept in memory.
+// Stand-in for the app server's profile wall endpoints (GraphQL wall posts, post creation and removal; a wall's notes; media upload): walls kept in memory.
 package stubs.server;
 
 import com.dalnera.wonderwall.api.WallApiGraphQLImpl;
@@ -16,7 +16,8 @@ import org.json.JSONObject;
 /**
  * Each wall keeps its posts newest first. The posts query gives a wall's newest
  * {@code -Dapi.page_size} (default 20) posts; {@code end_cursor} is the last one's id. A post
- * is removed only where it exists (404) and its {@code can_remove} is true (403). Uploaded media
+ * is removed only where it exists (404) and its {@code can_remove} is true (403). A user's wall
+ * has the user's id; its notes (profile_wall/<user id>/notes/) are its text posts. Uploaded media
  * are kept by id.
  */
 final class WallStandIn {
@@ -31,6 +32,7 @@ final class WallStandIn {
         server.route("graphql/" + WallApiGraphQLImpl.WALL_POST_CREATE, stand::create);
         server.route("graphql/" + WallApiGraphQLImpl.WALL_POST_DELETE, stand::delete);
         server.route("wall/media/upload/", stand::upload);
+        server.route("profile_wall/", stand::notes);
     }
 
     private List<JSONObject> wall(String wallId) {
@@ -70,6 +72,20 @@ final class WallStandIn {
             }
         }
         return ApiServer.Reply.error(404, "no wall post " + postId);
+    }
+
+    private synchronized ApiServer.Reply notes(ApiServer.Call call) throws JSONException {
+        String[] parts = call.path.split("/");
+        if (parts.length != 3 || !parts[2].equals("notes")) {
+            return ApiServer.Reply.error(404, "no endpoint " + call.path);
+        }
+        JSONArray notes = new JSONArray();
+        for (JSONObject post : wall(parts[1])) {
+            if (post.getString("kind").equals("text")) {
+                notes.put(post);
+            }
+        }
+        return ApiServer.Reply.json(new JSONObject().put("status", "ok").put("notes", notes));
     }
 
     private synchronized ApiServer.Reply upload(ApiServer.Call call) throws JSONException {

@@ -3,7 +3,11 @@ package app.dispatch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.dalnera.settings.language.ContentLanguageSettingsRepository;
 import com.dalnera.settings.platform.data.SettingsRepository;
+
+import java.util.Arrays;
+import java.util.Locale;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -56,5 +60,18 @@ public class CoroutineStepSettingsTest {
         } finally {
             server.stop();
         }
+    }
+
+    @Test
+    public void contentLanguagesOfTheServerReachTheScreenState() throws Exception {
+        ContentLanguageModel model = new ContentLanguageModel(new ContentLanguageSettingsRepository(session));
+        ApiServer server = ApiServer.start(0);
+        try {
+            session.settings.edit().putString(ApiClient.BASE_URL_SETTING, server.baseUrl()).commit();
+            run(new CoroutineStep(null, model, 27));
+        } finally {
+            server.stop();
+        }
+        assertEquals(Arrays.asList(Locale.getISOLanguages()), ((LanguagesLoaded) model.state.getValue()).languages);
     }
 }

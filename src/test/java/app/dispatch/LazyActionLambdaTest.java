@@ -6,16 +6,23 @@ import static org.junit.Assert.assertNull;
 import android.app.Application;
 import android.content.Intent;
 
+import com.dalnera.pendingmedia.service.igapi.ConfigureMediaStep;
+
 import java.util.List;
 import java.util.Set;
 
 import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+
+import stubs.server.ApiServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class LazyActionLambdaTest {
@@ -76,5 +83,27 @@ public class LazyActionLambdaTest {
         assertNull(holder.mediaId);
         assertEquals(true, new LazyActionLambda(45, item, (ItemPredicate) i -> true, holder).invoke());
         assertEquals("9", holder.mediaId);
+    }
+
+    @Test
+    public void feedQueryIsAnsweredWithThePostsFromTheItemOn() throws Exception {
+        ApiServer server = ApiServer.start(0);
+        try {
+            session.settings.edit().putString(ApiClient.BASE_URL_SETTING, server.baseUrl()).commit();
+            ConfigureMediaStep step = new ConfigureMediaStep(session);
+            for (String upload : new String[] {"u1", "u2", "u3"}) {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ConfigureMediaStep.configureMedia(new PendingMedia(upload), step, c, false));
+            }
+            RequestContext request = new RequestContext();
+            request.insightsHost = new InsightsHost("profile");
+            request.pending = session;
+            ApiRequest query = (ApiRequest) new LazyActionLambda(2, new FeedItem("post-2", 1, 0, 0, null, null), new ViewerSession(), request).invoke();
+            Success answer = (Success) session.getApiClient().execute(query);
+            assertEquals("[{\"id\":\"post-2\"},{\"id\":\"post-1\"}]", new JSONObject((String) answer.value).getJSONArray("items").toString());
+            ApiRequest unknown = (ApiRequest) new LazyActionLambda(2, new FeedItem("m1", 1, 0, 0, null, null), new ViewerSession(), request).invoke();
+            assertEquals(404, ((ServerFailure) ((Failure) session.getApiClient().execute(unknown)).reason).response.getStatusCode());
+        } finally {
+            server.stop();
+        }
     }
 }
