@@ -47,6 +47,8 @@ public final class ApiServer {
         SoundSyncStandIn::register,
         AdsStandIn::register,
         PeopleStandIn::register,
+        LiveStandIn::register,
+        MlStandIn::register,
     };
 
     /** A stand-in's endpoints: it makes its own in-memory data and routes its path prefixes. */
