@@ -45,6 +45,9 @@ public final class ApiServer {
         VideoCallStandIn::register,
         TemplateStickerStandIn::register,
         SoundSyncStandIn::register,
+        IgtvStandIn::register,
+        CreativeToolsStandIn::register,
+        MusicStandIn::register,
     };
 
     /** A stand-in's endpoints: it makes its own in-memory data and routes its path prefixes. */

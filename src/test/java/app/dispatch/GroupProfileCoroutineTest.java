@@ -170,6 +170,7 @@ public class GroupProfileCoroutineTest {
 
     @Test
     public void failedSeriesFetchEndsLoadingWithAToast() throws Exception {
+        server.stop();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         SeriesFragment series = new SeriesFragment();
         activity.getSupportFragmentManager().beginTransaction().add(series, "series").commitNow();
