@@ -49,6 +49,9 @@ public final class ApiServer {
         PeopleStandIn::register,
         LiveStandIn::register,
         MlStandIn::register,
+        IgtvStandIn::register,
+        CreativeToolsStandIn::register,
+        MusicStandIn::register,
     };
 
     /** A stand-in's endpoints: it makes its own in-memory data and routes its path prefixes. */
