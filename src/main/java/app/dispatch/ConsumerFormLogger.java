@@ -1,16 +1,10 @@
 package app.dispatch;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /** Consumer lead form events: the query, its outcome and, on success, the form and ad. */
 public final class ConsumerFormLogger extends CheckoutEventLogger {
-    public final List<EventBuilder> events = new ArrayList<>();
-
     public static EventBuilder event(ConsumerFormLogger logger, String query, String outcome) {
         EventBuilder event = logger.createEvent(query);
         event.putString("outcome", outcome);
-        logger.events.add(event);
         return event;
     }
 

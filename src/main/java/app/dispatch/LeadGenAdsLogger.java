@@ -1,12 +1,7 @@
 package app.dispatch;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /** Lead-gen events of ad forms: the ad's ids, when given, then the form, flow, query and outcome. */
 public final class LeadGenAdsLogger extends CheckoutEventLogger {
-    public final List<EventBuilder> events = new ArrayList<>();
-
     public static EventBuilder event(LeadGenAdsLogger logger, String adId, String adsetId, String campaignId, String pageId,
                                      String trackingToken, String mediaId, String entryPoint, String sessionId, Long formId,
                                      String flow, String query, String outcome) {
@@ -20,7 +15,6 @@ public final class LeadGenAdsLogger extends CheckoutEventLogger {
             }
         }
         event.putLong("form_id", formId);
-        logger.events.add(event);
         return event;
     }
 }

@@ -1,19 +1,13 @@
 package app.dispatch;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /** Lead-gen funnel events: each names its flow, query and outcome, with the form and session. */
 public final class LeadGenLogger extends CheckoutEventLogger {
-    public final List<EventBuilder> events = new ArrayList<>();
-
     public static EventBuilder event(LeadGenLogger logger, Long formId, String flow, String query, String outcome, String sessionId) {
         EventBuilder event = logger.createEvent(query);
         event.putString("flow", flow);
         event.putString("outcome", outcome);
         event.putString("session_id", sessionId);
         event.putLong("form_id", formId);
-        logger.events.add(event);
         return event;
     }
 

@@ -1,13 +1,20 @@
 package app.dispatch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
+import com.dalnera.ar.core.effectcollection.EffectCollectionService;
+import com.dalnera.genai.imageservice.service.GenAIImageService;
 import com.dalnera.igsignalsproducts.clips.comments.IgSignalsClipsOpenCommentsProduct$Companion;
 import com.dalnera.igsignalsproducts.clips.tab.IgSignalsClipsOpenTabProduct$Companion;
 import com.dalnera.igsignalsproducts.explore.IgSignalsExploreTailLoadProduct$Companion;
 import com.dalnera.igsignalsproducts.ttnc.IgSignalsTtncEstimatorProduct$Companion;
 import com.dalnera.interactive.prompt.pivot.repository.PromptPivotPageRepository;
+import com.dalnera.music.profile.musiconprofile.MusicOnProfileProvider;
+import com.dalnera.music.profile.musiconprofile.repository.MusicOnProfileRepository;
+import com.dalnera.music.search.query.viewmodel.MusicSearchQueryViewModel;
 import com.dalnera.profile.profilewall.ProfileWallNotesFragment;
+import com.dalnera.save.playlist.PlaylistRepository;
 import com.dalnera.wonderwall.api.WallApiGraphQLImpl;
 import com.dalnera.wonderwall.model.WallPostInfo;
 import com.dalnera.wonderwall.model.WallTextPostItem;
@@ -80,5 +87,44 @@ public class ServiceSuspendContinuationFetchTest {
         assertEquals("k", answer(c -> new IgSignalsTtncEstimatorProduct$Companion().fetchSignal(session, "k", c)).getString("key"));
         Failure keyless = (Failure) run(c -> new IgSignalsTtncEstimatorProduct$Companion().fetchSignal(session, null, c));
         assertEquals(400, ((ServerFailure) keyless.reason).response.getStatusCode());
+    }
+
+    @Test
+    public void variantsOfAGeneratedImageKeepItsStyleWithTheNewPrompt() throws Exception {
+        GenAIImageService service = new GenAIImageService(session);
+        JSONArray made = answer(c -> GenAIImageService.generateImages("a red fox", service, "watercolor", 2, c)).getJSONArray("images");
+        assertEquals(2, made.length());
+        String second = made.getJSONObject(1).getString("id");
+        JSONArray variants = answer(c -> GenAIImageService.generateImageVariants(second, service, "a blue fox", 1, c)).getJSONArray("images");
+        assertEquals("image-3", variants.getJSONObject(0).getString("id"));
+        assertEquals("watercolor", variants.getJSONObject(0).getString("style"));
+        assertEquals("a blue fox", variants.getJSONObject(0).getString("prompt"));
+        JSONObject wide = answer(c -> GenAIImageService.generateImages(service, "dunes", null, null, "16:9", null, null, "7", "editor", c, 1, 0)).getJSONArray("images").getJSONObject(0);
+        assertEquals("16:9", wide.getString("aspect_ratio"));
+        assertEquals("fx1", answer(c -> new EffectCollectionService(session).fetchCollections("fx1", c)).getString("effect_id"));
+    }
+
+    @Test
+    public void profileSongIsReadBackAndFoundPageByPage() throws Exception {
+        System.setProperty("api.page_size", "1");
+        try {
+            MusicOnProfileRepository repository = new MusicOnProfileRepository(session);
+            answer(c -> new MusicOnProfileProvider(repository, "u1").updateProfileMusic("song-blue", c));
+            answer(c -> new MusicOnProfileProvider(repository, "u2").updateProfileMusic("song-bluer", c));
+            assertEquals("song-blue", answer(c -> new MusicOnProfileProvider(repository, "u1").fetchProfileMusic(c)).getString("audio_id"));
+
+            MusicSearchQueryViewModel search = new MusicSearchQueryViewModel(session);
+            search.query = "BLUE";
+            assertEquals("song-blue", answer(c -> MusicSearchQueryViewModel.runSearch(search, c)).getJSONArray("items").getString(0));
+            JSONObject next = answer(c -> MusicSearchQueryViewModel.loadMoreResults(search, c));
+            assertEquals("song-bluer", next.getJSONArray("items").getString(0));
+            assertFalse(next.getBoolean("more_available"));
+
+            PlaylistRepository playlists = new PlaylistRepository(session);
+            assertEquals("p1", answer(c -> playlists.fetchPlaylist("p1", null, c, 0, true)).getJSONObject("playlist").getString("id"));
+            assertEquals(0, answer(c -> playlists.fetchPlaylistItems("p1", null, 10, c, 0)).getJSONArray("items").length());
+        } finally {
+            System.clearProperty("api.page_size");
+        }
     }
 }
