@@ -10,6 +10,7 @@ import com.dalnera.profile.bindergroup.AccountLinkModel;
 import com.dalnera.user.model.User;
 
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /** The profile's account links list: its rows add, edit or make primary a link. */
@@ -36,5 +37,13 @@ public class AccountLinksFragment extends Fragment {
             ApiResult result = request.request.session.getApiClient().execute(request.request);
             main.post(() -> request.responseHandler.invoke(result));
         });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (requestDispatcher instanceof ExecutorService) {
+            ((ExecutorService) requestDispatcher).shutdown();
+        }
     }
 }
