@@ -32,6 +32,8 @@ public class AcrBrowserFragment extends Fragment {
         closed = true;
         if (isAdded() && getParentFragmentManager().getBackStackEntryCount() > 0) {
             getParentFragmentManager().popBackStack();
+        } else if (getActivity() != null) {
+            getActivity().finish();
         }
     }
 
