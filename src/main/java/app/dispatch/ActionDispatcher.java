@@ -57,7 +57,10 @@ public class ActionDispatcher {
 
     /** Shares; the target (when given) names where to, and inApp marks an in-app share. */
     public void handleShare(ActionPayload payload, ItemPayload item, ActionTarget target, boolean inApp) {
-        post(inApp ? "share_in_app" : "share", payload, item);
+        ActionRequest request = new ActionRequest(inApp ? "share_in_app" : "share");
+        request.payload = payload;
+        request.itemPayload = item;
+        dispatch(request, target, payload != null ? payload.type : null, null);
     }
 
     public void handleReport(ActionTarget target, ActionPayload payload, ItemPayload item) {
