@@ -57,7 +57,13 @@ public final class ApiClient {
             int status = connection.getResponseCode();
             if (status < 200 || status > 299) {
                 try (InputStream in = connection.getErrorStream()) {
-                    return new Failure(new ServerFailure(new ApiError(status), in == null ? null : new JSONObject(read(in)).optString("message", null)));
+                    String message = null;
+                    try {
+                        message = in == null ? null : new JSONObject(read(in)).optString("message", null);
+                    } catch (JSONException notJson) {
+                        // A plain-text or HTML error page carries no message.
+                    }
+                    return new Failure(new ServerFailure(new ApiError(status), message));
                 }
             }
             String body;
