@@ -29,13 +29,13 @@ public final class ArrayCombinedFlow extends StateSource {
     }
 
     private static Flow reduced(StateSource[] sources, Function1 reducer) {
-        Flow values = FlowKt.combine(sources[0], sources[1], (first, second, continuation) -> {
+        Flow values = sources.length < 2 ? FlowKt.flowOf(new ArrayList()) : FlowKt.combine(sources[0], sources[1], (first, second, continuation) -> {
             List list = new ArrayList();
             list.add(first);
             list.add(second);
             return list;
         });
-        for (int i = 2; i < sources.length; i++) {
+        for (int i = sources.length < 2 ? 0 : 2; i < sources.length; i++) {
             values = FlowKt.combine(values, sources[i], APPEND);
         }
         Flow combined = values;
