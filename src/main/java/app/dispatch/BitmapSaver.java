@@ -11,7 +11,9 @@ public final class BitmapSaver {
     /** Writes the bitmap into the file in the format. */
     public static void saveToFile(Context context, Bitmap.CompressFormat format, Bitmap bitmap, File file) throws IOException {
         try (FileOutputStream stream = new FileOutputStream(file)) {
-            BitmapEncoder.compress(format, bitmap, stream);
+            if (!BitmapEncoder.compress(format, bitmap, stream)) {
+                throw new IOException("Could not encode bitmap as " + format);
+            }
         }
     }
 
