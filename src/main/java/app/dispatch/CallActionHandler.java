@@ -146,6 +146,7 @@ public final class CallActionHandler implements RtcStateActionHandler {
                     RendererTile lastTile = (RendererTile) CollectionsKt.lastOrNull(grid.tiles);
                     // With no tiles there is nothing to remove, but the grid is still published.
                     if (lastTile != null) {
+                        grid.tiles.remove(lastTile);
                         grid.sizes.remove(JsonStringBuilder.keyOf(((ParticipantModel) lastTile.participant).id));
                     }
                 }
