@@ -702,7 +702,7 @@ public final class ClipsActionHandler extends Lambda implements Function1 {
             }
 
             case 25:
-                Preconditions.checkNotNull(null, 0);
+                Preconditions.checkNotNull(event, 0);
                 return Unit.INSTANCE;
 
             case 26: {

@@ -15,6 +15,8 @@ import com.dalnera.user.model.User;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -111,5 +113,10 @@ public class ClipsActionHandlerTest {
         assertEquals(Boolean.TRUE, new ClipsActionHandler(press, 41).invoke(new ViewAttachEvent(new View(activity))));
         new ClipsActionHandler(press, 40).invoke(new ViewHolderEvent(new View(activity)));
         assertEquals(Arrays.asList("attached:123", "press:123"), presenter.actions);
+    }
+
+    @Test
+    public void anEventPassesTheEventCheck() {
+        assertEquals(Unit.INSTANCE, new ClipsActionHandler(null, 25).invoke(new ViewAttachEvent(new View(activity))));
     }
 }
