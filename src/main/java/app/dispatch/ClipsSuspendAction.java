@@ -469,10 +469,9 @@ public final class ClipsSuspendAction extends SuspendLambda implements SuspendBl
            while(!latch.done) {
              if(l<=0L) { latch.done=true; latch.error=new TimeoutException("timed out waiting for result"); break; }
              try { latch.wait(l); } catch(InterruptedException e1) { /* retried until the timeout runs out */ }
-             l-=IteratorUtils.elapsedSince(currentTimeMillis); }
-           // A recorded error is thrown here, so stop and release run only when the latch finished
-           // without one.
-           Exception e1=latch.error; if(e1!=null) { throw e1; } }
+             l=5000L-IteratorUtils.elapsedSince(currentTimeMillis); }
+           // A recorded error is thrown here, after the encoder has been stopped and released.
+           Exception e1=latch.error; if(e1!=null) { enc.stop(); enc.release(); throw e1; } }
          enc.stop(); enc.release(); return Unit.INSTANCE; }
        case 42: { if(state!=0) { if(state!=1) { throw CheckoutValidator.illegalResumeState(); } ResultKt.throwOnFailure(r); }
          else { AchievementHolder b2=(AchievementHolder)checkedSubject(r,this);
