@@ -1044,8 +1044,7 @@ class ClipsViewerCoroutine : SuspendLambdaBase, SuspendBlock2 {
                     if (label != 1) {
                         throw CheckoutValidator.illegalResumeState()
                     }
-                    result.getOrThrow()
-                    return result
+                    return result.getOrThrow()
                 }
                 result.getOrThrow()
                 val owner = thirdArg as JobMapOwner
