@@ -2,7 +2,7 @@ package app.dispatch;
 
 import com.dalnera.wellbeing.limitedprofile.fragment.LimitedCommentsFragment;
 
-import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 /** A hide of comments under way: what it hides on, how it is sent and which screen shows it. */
@@ -13,7 +13,7 @@ public final class CommentUpdate {
     public final CommentUpdater updater;
     public final LimitedCommentsFragment fragment;
     /** The comments each publish reported, in order. */
-    public final Set<CommentItem> published = new HashSet<>();
+    public final Set<CommentItem> published = new LinkedHashSet<>();
 
     /** A comment being sent: its client id, the server's id once known, its group and status (ButtonActionType). */
     public String clientId;
