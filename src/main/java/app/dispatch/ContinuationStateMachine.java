@@ -1627,8 +1627,6 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                                 if (!(outcome instanceof Failure)) {
                                                                     throw ErrorFactory.create();
                                                                 }
-                                                                MutableStateFlow videoCount = controller.videoCount;
-                                                                StateHelpers.setInt(videoCount, FlowHelpers.intValue(videoCount) - 1);
                                                                 Channel effects = controller.effects;
                                                                 DeleteFailedEffect effect = DeleteFailedEffect.INSTANCE;
                                                                 label = 2;
