@@ -849,7 +849,7 @@ public final class CoroutineStep extends SuspendLambda implements Function2<Obje
                     UserSession session = ((SettingsModel) resumeReceiver(result, this)).session;
                     BooleanSettingKey key = (BooleanSettingKey) argumentContext;
                     label = 1;
-                    response = DerivedValueProviderKt.getBoolean(session, key);
+                    response = DerivedValueProviderKt.getBoolean(session, key, this);
                     if (response == suspended) {
                         return suspended;
                     }

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 
 /** Reads settings values from the session's settings, each as an {@code ApiResult}. */
 public final class DerivedValueProviderKt {
-    public static Object getBoolean(UserSession session, BooleanSettingKey key) {
+    public static Object getBoolean(UserSession session, BooleanSettingKey key, Continuation continuation) {
         return new Success(session.settings.getBoolean(key.name, key.value));
     }
 
