@@ -511,7 +511,7 @@ public final class DirectShareSender implements ShareSender {
 
     @Override
     public final void sendTimedFeedItemShare(ShareParams shareParams, ShareListener shareListener, FeedItem feedItem, DirectShareTarget directShareTarget, Long sentAt, String message, String content) {
-        Long timestamp = TimeUtils.now();
+        Long timestamp = sentAt != null ? sentAt : TimeUtils.now();
         sendWithTrace(shareParams, shareListener, new ShareFeedJobWithTime(shareParams, this, feedItem, timestamp, content), this, null, directShareTarget, message, "unknown");
     }
 
