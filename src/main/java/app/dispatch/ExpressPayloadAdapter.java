@@ -17,6 +17,7 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -181,11 +182,11 @@ public final class ExpressPayloadAdapter {
                                         Context appCtx = AppContextHolder.context;
                                         Preconditions.checkNotNull(appCtx);
                                         SessionProvider sessionProv = SessionProvider.forContext(appCtx);
-                                        String userId = sessionProv.userId;
+                                        String countryCode = Locale.getDefault().getCountry();
                                         // The music preview URL is kept only when the allowed list
-                                        // contains the session's userId. A missing list gives an
+                                        // contains the device's country code. A missing list gives an
                                         // empty list, so no URL is kept.
-                                        if (countries.contains(userId)) {
+                                        if (countries.contains(countryCode)) {
                                             musicUrl = UnsupportedOperationFactory.optNullableString("link_music_preview_url", linkCtx);
                                         }
                                     }
