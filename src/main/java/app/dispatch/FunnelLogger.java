@@ -23,6 +23,6 @@ public final class FunnelLogger {
 
     public void log(Object event) {
         events.add(event);
-        Logger.info("FunnelLogger", String.valueOf(event));
+        Logger.info(funnel, String.valueOf(event));
     }
 }
