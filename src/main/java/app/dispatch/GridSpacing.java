@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.view.View;
 
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 /** Even gaps between the cells of a grid. */
@@ -27,6 +28,14 @@ public final class GridSpacing extends RecyclerView.ItemDecoration {
         outRect.set(half, half, half, half);
         if (includeEdge) {
             outRect.set(spacingPx, spacingPx, spacingPx, spacingPx);
+            if (parent.getLayoutManager() instanceof GridLayoutManager) {
+                GridLayoutManager grid = (GridLayoutManager) parent.getLayoutManager();
+                int spanCount = grid.getSpanCount();
+                int column = ((GridLayoutManager.LayoutParams) view.getLayoutParams()).getSpanIndex();
+                boolean firstRow = grid.getSpanSizeLookup().getSpanGroupIndex(parent.getChildAdapterPosition(view), spanCount) == 0;
+                outRect.set(spacingPx - column * spacingPx / spanCount, firstRow ? spacingPx : 0,
+                        (column + 1) * spacingPx / spanCount, spacingPx);
+            }
         }
     }
 }
