@@ -20,8 +20,9 @@ public final class HideCallback implements RequestCallback {
     public void onResult(ApiResult result) {
         HistoryAdapter adapter = holder.adapter;
         if (result instanceof Failure && adapter.removedItem != null && adapter.removedItem.id == entryId) {
-            adapter.items.add(Math.min(position, adapter.items.size()), adapter.removedItem);
-            adapter.notifyItemInserted(position);
+            int insertAt = Math.min(position, adapter.items.size());
+            adapter.items.add(insertAt, adapter.removedItem);
+            adapter.notifyItemInserted(insertAt);
             adapter.removedItem = null;
             adapter.removedPosition = -1;
         }
