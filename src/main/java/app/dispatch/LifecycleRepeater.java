@@ -13,6 +13,7 @@ import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 
 /**
@@ -25,7 +26,7 @@ public final class LifecycleRepeater {
             return Unit.INSTANCE;
         }
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(continuation.getContext());
-        CompletableDeferred done = CompletableDeferredKt.CompletableDeferred(null);
+        CompletableDeferred done = CompletableDeferredKt.CompletableDeferred((Job) continuation.getContext().get(Job.Key));
         Job[] running = new Job[1];
         LifecycleEventObserver[] self = new LifecycleEventObserver[1];
         self[0] = (source, event) -> {
@@ -41,6 +42,13 @@ public final class LifecycleRepeater {
             }
         };
         lifecycle.addObserver(self[0]);
+        done.invokeOnCompletion(cause -> {
+            if (cause != null) {
+                BuildersKt.launch(GlobalScope.INSTANCE, continuation.getContext().minusKey(Job.Key), CoroutineStart.DEFAULT,
+                        (s, c) -> { lifecycle.removeObserver(self[0]); return Unit.INSTANCE; });
+            }
+            return Unit.INSTANCE;
+        });
         return done.await(continuation);
     }
 }
