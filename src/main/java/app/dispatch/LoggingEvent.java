@@ -21,6 +21,8 @@ public class LoggingEvent {
     }
 
     public void report() {
-        logger.reported.add(this);
+        if (logger != null) {
+            logger.reported.add(this);
+        }
     }
 }
