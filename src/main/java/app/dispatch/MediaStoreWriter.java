@@ -30,7 +30,15 @@ public final class MediaStoreWriter {
     public OutputStream openOutputStream() throws FileNotFoundException {
         previousPriority = Process.getThreadPriority(Process.myTid());
         Process.setThreadPriority(threadPolicy.priority);
-        stream = resolver.openOutputStream(uri);
+        boolean opened = false;
+        try {
+            stream = resolver.openOutputStream(uri);
+            opened = stream != null;
+        } finally {
+            if (!opened) {
+                Process.setThreadPriority(previousPriority);
+            }
+        }
         return stream;
     }
 
