@@ -530,6 +530,16 @@ class MessageThreadAdapter(
         messageRowInflaters = RowInflaters(ContextThemeWrapper(context, newConfig.themeResId), messageModel.usesTypingIndicator)
         setUpTypingIndicator()
         setUpThreadContext()
+        if (viewHolderAdapter != null) {
+            definitions = definitions.map<ItemDefinition, ItemDefinition> {
+                when (it) {
+                    is TypingIndicatorItemDefinition -> typingIndicatorItemDefinition
+                    is ThreadContextItemDefinition -> threadContextItemDefinition
+                    else -> it
+                }
+            }
+            setUpRecyclerAdapter(this)
+        }
         val themeInfo: DirectThreadThemeInfo? = newConfig.themeInfo
         val themeId = if (themeInfo == null) "" else themeInfo.themeId
         val previousThemeInfo = previousConfig.themeInfo
@@ -1595,6 +1605,7 @@ class MessageThreadAdapter(
                     builder.secondaryGatedOptionEnabled = true
                 }
                 val newAdapter = builder.build()
+                newAdapter.hapticFeedbackEnabled = adapter.hapticFeedbackEnabled
                 val previousAdapter = adapter.viewHolderAdapter
                 // On the first build there is no previous adapter, so nothing is submitted and
                 // nothing is preloaded.
