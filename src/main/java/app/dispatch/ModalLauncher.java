@@ -52,6 +52,10 @@ public final class ModalLauncher {
         this.session = session;
         this.modal = modal;
         this.screen = screen;
+        intent = new Intent(host, modal)
+                .putExtra("screen", screen)
+                .putExtra("params", params)
+                .putExtra("user_id", session.userId);
     }
 
     /** Starts the modal from the given context (a new task unless it is an activity). */

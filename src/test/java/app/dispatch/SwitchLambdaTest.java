@@ -6,9 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
+import com.dalnera.modal.ModalActivity;
 import android.os.Looper;
 import com.facebook.dcp.model.Example;
 import com.facebook.dcp.model.FeatureData;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -94,6 +98,21 @@ public class SwitchLambdaTest {
         lambda.invoke(null);
         assertTrue(core.A1B.continued);
         assertTrue(core.A1k.settings.getBoolean("has_seen_template_disclosure_for_close_friend", false));
+    }
+
+    @Test
+    public void addingMediaOpensTheModalWithoutATransition() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment fragment = new Fragment();
+        activity.getSupportFragmentManager().beginTransaction().add(fragment, "share").commitNow();
+        ShareController controller = new ShareController();
+        ChatState chat = controller.A0A.A00.A1B.A04;
+        chat.A29 = new UserSession(activity);
+        chat.A0q = fragment;
+        new SwitchLambda(controller, 32).invoke(null);
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(ModalActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NO_ANIMATION) != 0);
     }
 
     @Test
