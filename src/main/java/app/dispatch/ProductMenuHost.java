@@ -15,9 +15,10 @@ public final class ProductMenuHost {
 
     /** Runs the menu item: an item with a link opens it, any other is kept as chosen. */
     public static void onItemSelected(FragmentActivity activity, ProductMenuItem item, ProductMenuHost host) {
-        host.chosen.add(item.action);
         if (item.url != null) {
             KeyMatcherB.openUri(activity, host.session, LinkSource.EVENTS_NUX, item.url);
+        } else {
+            host.chosen.add(item.action);
         }
     }
 }
