@@ -1089,7 +1089,7 @@ public final class PromptLambda extends Lambda implements Function1 {
                                     List topicList = media.fields.topics;
                                     if (topicList != null) {
                                         List topics = Collections.unmodifiableList(topicList);
-                                        if (topics != null) {
+                                        if (topics != null && !topics.isEmpty()) {
                                             Topic topic = (Topic) topics.get(0);
                                             if (topic != null) {
                                                 String topicId = topic.id;
