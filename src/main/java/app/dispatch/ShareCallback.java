@@ -31,7 +31,9 @@ public final class ShareCallback implements Function1<Object, Unit> {
 
     @Override
     public Unit invoke(Object result) {
-        controller.lastResult = result;
+        if (controller != null) {
+            controller.lastResult = result;
+        }
         if (callback instanceof Function1) {
             ((Function1) callback).invoke(result);
         }
