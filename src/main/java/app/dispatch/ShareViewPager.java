@@ -34,6 +34,18 @@ public class ShareViewPager extends ViewPager {
     }
 
     @Override
+    public void removeOnPageChangeListener(final ViewPager.OnPageChangeListener pageListener) {
+        super.removeOnPageChangeListener(pageListener);
+        pageListeners.remove(pageListener);
+    }
+
+    @Override
+    public void clearOnPageChangeListeners() {
+        super.clearOnPageChangeListeners();
+        pageListeners.clear();
+    }
+
+    @Override
     public void setOnPageChangeListener(final ViewPager.OnPageChangeListener pageListener) {
         throw HashUtil.unsupported("Unsupported function. Use addOnPageChangeListener instead");
     }
