@@ -14,7 +14,8 @@ public final class SharedItemStore {
     public synchronized EventStream observe(ThreadKey key, Object filter) {
         EventStream stream = streams.get(key);
         if (stream == null) {
-            stream = new EventStream(null);
+            List stored = items.get(key);
+            stream = new EventStream(stored == null ? null : new ArrayList(stored));
             streams.put(key, stream);
         }
         return filter == null ? stream : stream.map(list -> {
