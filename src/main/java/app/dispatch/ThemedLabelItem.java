@@ -23,7 +23,7 @@ public final class ThemedLabelItem extends MessageListItem {
 
     @Override
     public Object getKey() {
-        return "label";
+        return "label:" + label + ":" + timestampMs;
     }
 
     @Override
