@@ -13,7 +13,7 @@ public final class ThreadLoadResult {
     }
 
     public boolean isSuccess() {
-        return error == null;
+        return error == null && thread != null;
     }
 
     public ThreadModel getThread() {
