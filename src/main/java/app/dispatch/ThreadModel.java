@@ -36,7 +36,7 @@ public class ThreadModel {
         this.participants = participants;
         this.participantsLazy = new LazyValue(() -> participants);
         for (ThreadParticipant participant : participants) {
-            participantIds.add(participant.user.getId());
+            participantIds.add(participant.userId);
         }
     }
 
