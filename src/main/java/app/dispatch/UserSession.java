@@ -125,7 +125,11 @@ public final class UserSession {
     public WorkManager getWorkManager() {
         synchronized (UserSession.class) {
             if (!workManagerInitialized) {
-                WorkManager.initialize(context, new Configuration.Builder().build());
+                try {
+                    WorkManager.initialize(context, new Configuration.Builder().build());
+                } catch (IllegalStateException alreadyInitialized) {
+                    // The process set WorkManager up before; that instance is used.
+                }
                 workManagerInitialized = true;
             }
         }
