@@ -19,9 +19,11 @@ public final class SuggestionsDBHelper {
     public Object querySuggestions(String prefix, Integer limit, String unusedType, Continuation continuation) {
         return SuspendCalls.runRepoFrame(this, 10, continuation, () -> {
             List<String> found = new ArrayList<>();
-            for (String row : rows) {
-                if ((prefix == null || row.startsWith(prefix)) && (limit == null || found.size() < limit)) {
-                    found.add(row);
+            synchronized (this) {
+                for (String row : rows) {
+                    if ((prefix == null || row.startsWith(prefix)) && (limit == null || found.size() < limit)) {
+                        found.add(row);
+                    }
                 }
             }
             return found;
