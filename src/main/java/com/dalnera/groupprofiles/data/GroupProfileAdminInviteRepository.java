@@ -42,9 +42,12 @@ public final class GroupProfileAdminInviteRepository {
             ApiResult result = session.getApiClient().execute(SuspendCalls.request(session, "POST",
                     "group_profiles/" + pair.first + "/admin_invites/" + action, "user_id", userId));
             if (result instanceof Success) {
-                Map<String, String> invites = new HashMap<>((Map<String, String>) pendingInvites.getValue());
-                invites.put(userId, new JSONObject((String) ((Success) result).value).getString("invite_id"));
-                pendingInvites.setValue(invites);
+                String inviteId = new JSONObject((String) ((Success) result).value).getString("invite_id");
+                synchronized (pendingInvites) {
+                    Map<String, String> invites = new HashMap<>((Map<String, String>) pendingInvites.getValue());
+                    invites.put(userId, inviteId);
+                    pendingInvites.setValue(invites);
+                }
             }
             handler.invoke(result);
             return result;
