@@ -6,6 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.dalnera.model.shopping.MerchantImpl;
+import com.dalnera.music.common.model.AudioOverlayTrack;
 import com.dalnera.model.shopping.ProductDetailsProductItemDict;
 import com.dalnera.model.shopping.merchant.CreatorShoppingInfoImpl;
 import com.dalnera.model.shopping.merchant.MicroMerchantDictImpl;
@@ -45,6 +46,13 @@ public class ModelParcelTest {
         ImmutablePandoShoppingIncentiveMetadata back = (ImmutablePandoShoppingIncentiveMetadata) roundTrip(tree, ImmutablePandoShoppingIncentiveMetadata.CREATOR);
         assertEquals(tree, back);
         assertEquals("XDTShoppingIncentiveMetadata", back.getTypeName());
+    }
+
+    @Test
+    public void audioTrackKeepsThePartToPlay() {
+        AudioOverlayTrack back = (AudioOverlayTrack) roundTrip(new AudioOverlayTrack(null, 1500, 30000), AudioOverlayTrack.CREATOR);
+        assertEquals(1500, back.startMs);
+        assertEquals(30000, back.durationMs);
     }
 
     @Test

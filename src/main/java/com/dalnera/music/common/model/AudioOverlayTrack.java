@@ -38,6 +38,9 @@ public final class AudioOverlayTrack implements Parcelable {
         if (musicAssetModel != null) {
             dest.writeParcelable(musicAssetModel.coverArtworkUri, flags);
         }
+        dest.writeInt(type);
+        dest.writeInt(startMs);
+        dest.writeInt(durationMs);
     }
 
     public static final Creator<AudioOverlayTrack> CREATOR = new Creator<AudioOverlayTrack>() {
@@ -45,7 +48,11 @@ public final class AudioOverlayTrack implements Parcelable {
         public AudioOverlayTrack createFromParcel(Parcel source) {
             long assetId = source.readLong();
             MusicAssetModel model = source.readInt() != 0 ? new MusicAssetModel((ImageUrl) source.readParcelable(AudioOverlayTrack.class.getClassLoader())) : null;
-            return new AudioOverlayTrack(assetId, model);
+            AudioOverlayTrack track = new AudioOverlayTrack(assetId, model);
+            track.type = source.readInt();
+            track.startMs = source.readInt();
+            track.durationMs = source.readInt();
+            return track;
         }
 
         @Override
