@@ -22,6 +22,7 @@ public class PendingRecipient extends User {
 
     /** The user as a recipient of this app (type 0). */
     public static User of(User user) {
-        return user instanceof PendingRecipient ? user : new PendingRecipient(user, 0);
+        return user instanceof PendingRecipient && ((PendingRecipient) user).recipientType == 0
+                ? user : new PendingRecipient(user, 0);
     }
 }
