@@ -258,6 +258,9 @@ public class ProfileWallActionLambdaTest {
         PendingMedia pending = new PendingMedia("pm1");
         store.add(pending);
         assertSame(pending, run(store, 30, "pm1"));
+        store.update(pending, "upload-1");
+        assertSame(pending, run(store, 30, "upload-1"));
+        assertEquals(1, store.getAllPendingMedia().size());
 
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         EditProfileFieldsController fields = new EditProfileFieldsController();

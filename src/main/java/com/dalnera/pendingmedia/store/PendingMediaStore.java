@@ -28,6 +28,7 @@ public final class PendingMediaStore {
 
     public synchronized void remove(PendingMedia media) {
         items.remove(media.id);
+        items.values().removeIf(m -> m == media);
     }
 
     public synchronized PendingMedia getByKey(String key) {
@@ -37,6 +38,7 @@ public final class PendingMediaStore {
     /** Keeps the media under its upload id. */
     public synchronized void update(PendingMedia media, String uploadId) {
         media.store = this;
+        items.values().removeIf(m -> m == media);
         items.put(uploadId, media);
     }
 }
