@@ -18,6 +18,7 @@ public final class IgFragmentFactoryImpl {
     /** The survey screen for a media, with its arguments. */
     public androidx.fragment.app.Fragment newSurveyFragment(String sessionId, String title, String token, String surveyId, String mediaId) {
         android.os.Bundle args = new android.os.Bundle();
+        args.putString("session_id", sessionId);
         args.putString("title", title);
         args.putString("token", token);
         args.putString("survey_id", surveyId);
