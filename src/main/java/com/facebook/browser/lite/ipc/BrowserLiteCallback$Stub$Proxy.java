@@ -550,8 +550,8 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
         Parcel obtain = Parcel.obtain();
         Parcel obtain2 = Parcel.obtain();
         try {
-            // A fixed key is sent in place of str
-            writeInterfaceTokenAndString(obtain, "INTEGRITY_LOGGER");
+            // The caller's key str is sent first, after the descriptor
+            writeInterfaceTokenAndString(obtain, str);
             obtain.writeMap(map);
             ParcelUtils.writeParcelable(obtain, bundle, 0);
             ParcelUtils.writeParcelable(obtain, zonePolicy, 0);
