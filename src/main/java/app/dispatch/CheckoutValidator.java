@@ -125,7 +125,7 @@ public final class CheckoutValidator {
         editor.putBoolean(key, value).apply();
     }
 
-    /** How many items come after position. */
+    /** How many items there are from position to the end: the size less position. */
     public static int remainingCount(List items, int position) {
         return items.size() - position;
     }

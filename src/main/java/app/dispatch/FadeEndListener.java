@@ -5,7 +5,8 @@ import android.animation.AnimatorListenerAdapter;
 
 /**
  * At the end of a CTA fade: the background in its final colour (clear when hidden), the holder's
- * flag saying whether a fade left it shown, and the finished flag.
+ * flag saying whether a fade left it shown, and the finished flag, which holds whether the CTA
+ * ended shown, as the task's immediate paths set it.
  */
 public final class FadeEndListener extends AnimatorListenerAdapter {
     public final BackgroundState renderer;
