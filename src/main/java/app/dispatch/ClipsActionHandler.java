@@ -712,7 +712,7 @@ public final class ClipsActionHandler extends Lambda implements Function1 {
                 Preconditions.checkNotNull(profileMotionEvent);
                 Preconditions.checkNotNull(profileMotionEvent, 0);
                 // 0 is MotionEvent.ACTION_DOWN
-                if (profileMotionEvent.getAction() == 0) {
+                if (profileMotionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                     ProfileTouchState touchState = (ProfileTouchState) payload;
                     ClipsViewerConfig config = touchState.config;
                     ClipItem item = touchState.item;
@@ -750,7 +750,7 @@ public final class ClipsActionHandler extends Lambda implements Function1 {
                 ClipItem item = touchState.item;
                 ArgChecker.checkNotNull(audioMotionEvent, config, item);
                 // 0 is MotionEvent.ACTION_DOWN
-                if (audioMotionEvent.getAction() == 0 && ClipItemHelpers.isEnabled(config, item)) {
+                if (audioMotionEvent.getAction() == MotionEvent.ACTION_DOWN && ClipItemHelpers.isEnabled(config, item)) {
                     // A listener is built from the factory on every matching press, and its result
                     // becomes the touch result.
                     return ((View.OnTouchListener) touchState.listenerFactory.invoke(touchState.source)).onTouch(audioTouch.view, audioMotionEvent);

@@ -437,8 +437,8 @@ public final class ClipsSuspendAction extends SuspendLambda implements SuspendBl
              if(lc.offer((frame*1000000L/l+132L)*1000L, (frame+rate-1)*1000000L/l+132L)) {
                // With no GL context the frame is skipped. Otherwise the context is made current on
                // this thread before the upload and draw.
-               synchronized(ty) { GlContext g=ty.glContext; if(g!=null) { g.makeCurrent(); GLES20.glBindTexture(3553,ty.textureId);
-                   GLUtils.texImage2D(3553,0,bmp,0); EncoderSession.drawFrame(ty); ty.glContext.swapBuffers(); } } } } }
+               synchronized(ty) { GlContext g=ty.glContext; if(g!=null) { g.makeCurrent(); GLES20.glBindTexture(GLES20.GL_TEXTURE_2D,ty.textureId);
+                   GLUtils.texImage2D(GLES20.GL_TEXTURE_2D,0,bmp,0); EncoderSession.drawFrame(ty); ty.glContext.swapBuffers(); } } } } }
          if(!enc.started) { throw HashUtil.illegalState("Already started"); }
          synchronized(enc) { EncoderSession ty=enc.session;
            if(ty!=null) { int mode=ty.inputMode;

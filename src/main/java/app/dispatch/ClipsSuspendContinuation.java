@@ -9,6 +9,7 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.text.Spannable;
 import android.util.Size;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -856,7 +857,7 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                         ShimmerFrameLayout shimmerFrameLayout = shimmerHolder.shimmer;
                         if (shimmerFrameLayout != null) {
                             // 0 is View.VISIBLE and 8 is View.GONE.
-                            shimmerFrameLayout.setVisibility(0);
+                            shimmerFrameLayout.setVisibility(View.VISIBLE);
                             shimmerFrameLayout.showShimmer(true);
                         }
                     }
@@ -867,7 +868,7 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                         ShimmerFrameLayout shimmerFrameLayout = shimmerHolder.shimmer;
                         if (shimmerFrameLayout != null) {
                             shimmerFrameLayout.hideShimmer();
-                            shimmerFrameLayout.setVisibility(8);
+                            shimmerFrameLayout.setVisibility(View.GONE);
                         }
                     }
                     StickerCreated created = (StickerCreated) creationState;
@@ -906,7 +907,7 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                         ShimmerFrameLayout shimmerFrameLayout = shimmerHolder.shimmer;
                         if (shimmerFrameLayout != null) {
                             shimmerFrameLayout.hideShimmer();
-                            shimmerFrameLayout.setVisibility(8);
+                            shimmerFrameLayout.setVisibility(View.GONE);
                         }
                     }
                 }
@@ -1036,7 +1037,7 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                                 2131889074);
                     }
                     VisibilityHelpers.setVisibility(fragment.emptyStateView, 0);
-                    ((RecyclerView) CommonUtils.inflate(fragment.recyclerViewStub)).setVisibility(8);
+                    ((RecyclerView) CommonUtils.inflate(fragment.recyclerViewStub)).setVisibility(View.GONE);
                     VisibilityHelpers.setVisibility(fragment.headerView, 8);
                     VisibilityHelpers.setVisibility(fragment.actionButton, 8);
                     // The first-run flag is stored once per fragment instance, guarded by
@@ -1047,7 +1048,7 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                     }
                 } else {
                     VisibilityHelpers.setVisibility(fragment.emptyStateView, 8);
-                    ((RecyclerView) CommonUtils.inflate(fragment.recyclerViewStub)).setVisibility(0);
+                    ((RecyclerView) CommonUtils.inflate(fragment.recyclerViewStub)).setVisibility(View.VISIBLE);
                     VisibilityHelpers.setVisibility(fragment.headerView, 0);
                     VisibilityHelpers.setVisibility(fragment.actionButton, 0);
                 }
@@ -1532,17 +1533,17 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                     tooltip.build().show(controller.session);
                 } else {
                     if (Preconditions.areEqual(editorEvent, HapticRequested.INSTANCE)) {
-                        ((StickerEditorController) this.owner).rootView.performHapticFeedback(1);
+                        ((StickerEditorController) this.owner).rootView.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
                     } else if (Preconditions.areEqual(editorEvent, LimitReachedEvent.INSTANCE)) {
                         ToastHelper.show(((StickerEditorController) this.owner).context, null, 2131905841, 0);
                     } else if (Preconditions.areEqual(editorEvent, AddedEvent.INSTANCE)) {
                         StickerEditorController controller = (StickerEditorController) this.owner;
                         ToastHelper.show(controller.context, null, 2131905828, 0);
-                        controller.rootView.performHapticFeedback(1);
+                        controller.rootView.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
                     } else if (Preconditions.areEqual(editorEvent, RemovedEvent.INSTANCE)) {
                         StickerEditorController controller = (StickerEditorController) this.owner;
                         ToastHelper.show(controller.context, null, 2131905829, 0);
-                        controller.rootView.performHapticFeedback(1);
+                        controller.rootView.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
                     } else if (Preconditions.areEqual(editorEvent, NoFaceEvent.INSTANCE)) {
                         ToastHelper.show(((StickerEditorController) this.owner).context, null, 2131905830, 0);
                     } else if (Preconditions.areEqual(editorEvent, UnavailableEvent.INSTANCE)) {
@@ -1713,7 +1714,7 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                     throw null;
                 }
                 // The done button is shown on every state update, whether or not the list changed.
-                doneButton.setVisibility(0);
+                doneButton.setVisibility(View.VISIBLE);
                 return Unit.INSTANCE;
             }
             case 47: {
@@ -1922,7 +1923,7 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                                     }
                                     View listView1 = toolList.bottomSheetListView;
                                     if (listView1 != null) {
-                                        listView1.setVisibility(0);
+                                        listView1.setVisibility(View.VISIBLE);
                                         RecyclerView listView2 = toolList.bottomSheetListView;
                                         if (listView2 != null) {
                                             RecyclerView.LayoutManager layoutManager = listView2.getLayoutManager();

@@ -912,9 +912,9 @@ final public class DispatchingConsumer implements ValueConsumer {
                         View view = fragment.listView;
                         if (view != null) {
                             // 0 is View.VISIBLE and 8 is View.GONE.
-                            view.setVisibility(0);
+                            view.setVisibility(View.VISIBLE);
                         }
-                        headline.setVisibility(8);
+                        headline.setVisibility(View.GONE);
                         SharedItemsAdapter currentAdapter = fragment.linksAdapter;
                         if (currentAdapter != null) {
                             currentAdapter.setItems(items);
@@ -923,7 +923,7 @@ final public class DispatchingConsumer implements ValueConsumer {
                         ViewHelpers.hide(fragment.listView);
                         headline.setHeadline(2131892257);
                         headline.setBody(2131892256);
-                        headline.setVisibility(0);
+                        headline.setVisibility(View.VISIBLE);
                     }
                 }
                 if (fragment.firstLoad) {
@@ -969,13 +969,13 @@ final public class DispatchingConsumer implements ValueConsumer {
                 } else {
                     List items = loadResult instanceof LoadSuccess ? (List) ((LoadSuccess) loadResult).items : null;
                     if (!items.isEmpty()) {
-                        fragment.gridView.setVisibility(0);
-                        fragment.emptyHeadline.setVisibility(8);
+                        fragment.gridView.setVisibility(View.VISIBLE);
+                        fragment.emptyHeadline.setVisibility(View.GONE);
                         fragment.mediaAdapter.setItems(items);
                     } else {
                         // 4 is View.INVISIBLE, which keeps the grid's layout space, unlike GONE.
-                        fragment.gridView.setVisibility(4);
-                        fragment.emptyHeadline.setVisibility(0);
+                        fragment.gridView.setVisibility(View.INVISIBLE);
+                        fragment.emptyHeadline.setVisibility(View.VISIBLE);
                         IgdsHeadline headline = fragment.emptyHeadline;
                         NullChecks.checkParameter(headline, 0);
                         headline.setHeadline(2131892260);

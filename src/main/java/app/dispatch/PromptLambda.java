@@ -584,7 +584,7 @@ public final class PromptLambda extends Lambda implements Function1 {
                 // Action values follow MotionEvent: 0 is ACTION_DOWN, 1 is ACTION_UP and 3 is
                 // ACTION_CANCEL. A down clears the handled flag and starts the press effect. It
                 // creates the effect on the first press and reuses it afterwards.
-                if (action == 0) {
+                if (action == MotionEvent.ACTION_DOWN) {
                     ((TouchHandler) this.capturedValue1).state.isHandled = false;
                     View view2 = touchEvent.view;
                     Preconditions.checkNotNull(view2);
@@ -604,7 +604,7 @@ public final class PromptLambda extends Lambda implements Function1 {
                             pressEffect.onTouch(motionEvent);
                         }
                     }
-                } else if (action == 1 || action == 3) {
+                } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
                     View view2 = touchEvent.view;
                     Preconditions.checkNotNull(view2);
                     TouchFeedback.release(view2, (PressHolder) this.capturedValue2);

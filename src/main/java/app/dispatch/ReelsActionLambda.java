@@ -309,7 +309,7 @@ public final class ReelsActionLambda extends Lambda implements Function1 {
                     // pressed look is cleared and onRelease gets 1f before the gesture detector
                     // sees the event, so the release state is already reset when any tap callback
                     // runs.
-                    if (motionEvent.getAction() == 1 || motionEvent.getAction() == 3) {
+                    if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_CANCEL) {
                         View v = overlayState.targetView;
                         if (v != null) {
                             v.setPressed(false);
@@ -338,7 +338,7 @@ public final class ReelsActionLambda extends Lambda implements Function1 {
                     overlayState.label = "info";
 
                     MotionEvent motionEvent = touchEvent.event;
-                    if (motionEvent.getAction() == 1 || motionEvent.getAction() == 3) {
+                    if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_CANCEL) {
                         View v = overlayState.targetView;
                         if (v != null) {
                             v.setPressed(false);
@@ -363,7 +363,7 @@ public final class ReelsActionLambda extends Lambda implements Function1 {
                     overlayState.label = "dismiss button";
 
                     MotionEvent motionEvent = touchEvent.event;
-                    if (motionEvent.getAction() == 1 || motionEvent.getAction() == 3) {
+                    if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_CANCEL) {
                         View v = overlayState.targetView;
                         if (v != null) {
                             v.setPressed(false);
@@ -388,7 +388,7 @@ public final class ReelsActionLambda extends Lambda implements Function1 {
                     overlayState.label = "three-dot menu";
 
                     MotionEvent motionEvent = touchEvent.event;
-                    if (motionEvent.getAction() == 1 || motionEvent.getAction() == 3) {
+                    if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_CANCEL) {
                         View v = overlayState.targetView;
                         if (v != null) {
                             v.setPressed(false);
@@ -416,7 +416,7 @@ public final class ReelsActionLambda extends Lambda implements Function1 {
                     overlayState.label = "thumbnail";
 
                     MotionEvent motionEvent = touchEvent.event;
-                    if (motionEvent.getAction() == 1 || motionEvent.getAction() == 3) {
+                    if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_CANCEL) {
                         View v = overlayState.targetView;
                         if (v != null) {
                             v.setPressed(false);
@@ -441,7 +441,7 @@ public final class ReelsActionLambda extends Lambda implements Function1 {
                     overlayState.label = "title";
 
                     MotionEvent motionEvent = touchEvent.event;
-                    if (motionEvent.getAction() == 1 || motionEvent.getAction() == 3) {
+                    if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_CANCEL) {
                         View v = overlayState.targetView;
                         if (v != null) {
                             v.setPressed(false);
@@ -467,7 +467,7 @@ public final class ReelsActionLambda extends Lambda implements Function1 {
                     overlayState.label = "safe zone";
 
                     MotionEvent motionEvent = touchEvent.event;
-                    if (motionEvent.getAction() == 1 || motionEvent.getAction() == 3) {
+                    if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_CANCEL) {
                         View v = overlayState.targetView;
                         if (v != null) {
                             v.setPressed(false);
@@ -493,7 +493,7 @@ public final class ReelsActionLambda extends Lambda implements Function1 {
                     overlayState.label = "card";
 
                     MotionEvent motionEvent = touchEvent.event;
-                    if (motionEvent.getAction() == 1 || motionEvent.getAction() == 3) {
+                    if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_CANCEL) {
                         View v = overlayState.targetView;
                         if (v != null) {
                             v.setPressed(false);

@@ -104,7 +104,7 @@ public final class ShareSheetCollector implements FlowCollector {
                 // A visible event shows the view (0) and records the audience step; any other
                 // event hides it with 8 and tracks nothing.
                 if (visibilityEvent.visible) {
-                    shareAudienceView.setVisibility(0);
+                    shareAudienceView.setVisibility(View.VISIBLE);
                     ShareSheetFragment shareSheetFragment = (ShareSheetFragment) host;
                     ClipsShareSheetController clipsShareSheetController = shareSheetFragment.clipsShareSheetController;
                     // A null controller ends the handler through throwUninitialized; the throw
@@ -133,7 +133,7 @@ public final class ShareSheetCollector implements FlowCollector {
                     ((ClipSessionFeature) session.singleton(ClipSessionFeature.class, new ClipSessionFactory(str, session, 9))).markAudienceShown();
                     break;
                 }
-                shareAudienceView.setVisibility(8);
+                shareAudienceView.setVisibility(View.GONE);
                 break;
             case 1:
                 AudienceEvent audienceEvent = (AudienceEvent) o;
@@ -160,7 +160,7 @@ public final class ShareSheetCollector implements FlowCollector {
                 if (z2) {
                     shareAudienceView2.showNotice();
                 } else {
-                    shareAudienceView2.noticeView.setVisibility(8);
+                    shareAudienceView2.noticeView.setVisibility(View.GONE);
                     if (audienceEvent.untrackRow) {
                         ClipsShareSheetController clipsShareSheetController3 = shareSheetFragment2.clipsShareSheetController;
                         if (clipsShareSheetController3 == null) {
@@ -271,12 +271,12 @@ public final class ShareSheetCollector implements FlowCollector {
                 // Each visible event shows the view and logs a share-sheet impression, so repeated
                 // visible events log repeatedly; a hidden event only sets visibility 8.
                 if (subtitleEvent.visible) {
-                    ((View) view).setVisibility(0);
+                    ((View) view).setVisibility(View.VISIBLE);
                     UserSession session3 = shareSheetFragment4.getSession();
                     Dispatcher.logImpression(shareSheetFragment4.analyticsModule, session3, ButtonActionType.IMPRESSION, ButtonActionType.CLIPS_SHARE_SHEET, SessionKeyFactory.create(shareSheetFragment4.getSession()));
                     break;
                 }
-                ((View) view).setVisibility(8);
+                ((View) view).setVisibility(View.GONE);
                 break;
             case 3:
                 ActionPayload actionPayload = (ActionPayload) o;

@@ -1581,9 +1581,9 @@ public final class SwitchClickListener implements View.OnClickListener {
         RetryViewHolder retryHolder = (RetryViewHolder)holder;
         // 4 is View.INVISIBLE and 0 is View.VISIBLE. Content and error are hidden but keep their
         // space while the progress view shows. This happens before the reload request.
-        retryHolder.contentView.setVisibility(4);
-        retryHolder.errorView.setVisibility(4);
-        retryHolder.progressView.setVisibility(0);
+        retryHolder.contentView.setVisibility(View.INVISIBLE);
+        retryHolder.errorView.setVisibility(View.INVISIBLE);
+        retryHolder.progressView.setVisibility(View.VISIBLE);
         trayListener.onReload(trayModel.id);
         return;
       }
