@@ -143,7 +143,7 @@ public final class CallActionHandler implements RtcStateActionHandler {
                     VideoSize size = landscape ? new VideoSize(640, 360, 13) : new VideoSize(360, 640, 13);
                     grid.sizes.put(JsonStringBuilder.keyOf(id), size);
                 } else {
-                    RendererTile lastTile = (RendererTile) CollectionsKt.lastOrNull(grid.tiles);
+                    RendererTile lastTile = CollectionsKt.lastOrNull(grid.tiles);
                     // With no tiles there is nothing to remove, but the grid is still published.
                     if (lastTile != null) {
                         grid.tiles.remove(lastTile);

@@ -53,7 +53,7 @@ public final class CaptureThunk extends Lambda implements Function0 {
                     Object target = this.firstArg;
                     Preconditions.checkNotNull(bundle, 0);
                     Preconditions.checkNotNull(target, 1);
-                    return ((HostModelA) bundle.singleton(HostModelA.class, new ThunkA(target, 41, bundle))).fragmentHost.getValue();
+                    return bundle.singleton(HostModelA.class, new ThunkA(target, 41, bundle)).fragmentHost.getValue();
                 }
             }
             case 1: {
@@ -66,7 +66,7 @@ public final class CaptureThunk extends Lambda implements Function0 {
                 Callback callback = active ? null : viewState.callback;
                 Preconditions.checkNotNull(bundle, 0);
                 Preconditions.checkNotNull(target, 1);
-                return ((HostModelB) bundle.singleton(HostModelB.class, new ThunkB(10, bundle, callback, target))).value.getValue();
+                return bundle.singleton(HostModelB.class, new ThunkB(10, bundle, callback, target)).value.getValue();
             }
             case 2: {
                 RetryHandler handler = (RetryHandler) this.secondArg;
@@ -98,7 +98,7 @@ public final class CaptureThunk extends Lambda implements Function0 {
                 UserSession theme = screenState.theme;
                 TargetViewSizeProvider provider = (TargetViewSizeProvider) this.thirdArg;
                 StateListener listener = new StateListener(screenState);
-                PreviewState previewState = (PreviewState) screenState.lazyState.getValue();
+                PreviewState previewState = screenState.lazyState.getValue();
                 return new PreviewView(view, provider, previewState, listener, theme);
             }
             case 8: {
@@ -357,7 +357,7 @@ public final class CaptureThunk extends Lambda implements Function0 {
             case 42: {
                 RequestContext requestContext2 = (RequestContext) this.secondArg;
                 ModuleHost host = requestContext2.host;
-                return ((SectionLoader) host.sectionLoaderLazy.getValue()).load(requestContext2.context, (FeedItem) this.firstArg, (FeedItemContext) this.thirdArg);
+                return host.sectionLoaderLazy.getValue().load(requestContext2.context, (FeedItem) this.firstArg, (FeedItemContext) this.thirdArg);
             }
             case 43: {
                 RequestContext requestContext3 = (RequestContext) this.secondArg;

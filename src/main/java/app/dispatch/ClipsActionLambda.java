@@ -57,7 +57,7 @@ public final class ClipsActionLambda extends Lambda implements Function1 {
             case 0: {
                 PeopleTag tag = (PeopleTag) arg;
                 Preconditions.checkNotNull(tag, 0);
-                List tags = (List) ((TagFilterState) target).selectedIds.getValue();
+                List tags = ((TagFilterState) target).selectedIds.getValue();
                 // A selection that was never set is treated as empty, so no tag counts as
                 // selected.
                 if (tags == null) tags = EmptyLists.EMPTY;

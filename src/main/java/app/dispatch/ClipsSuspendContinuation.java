@@ -540,7 +540,7 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                 LazyValue cache = saver.cache;
                 // Keyed cache of already-built copies. On a hit the copy is reused and only the
                 // store and storage steps below run.
-                PendingMedia copy = ( PendingMedia ) ((MediaKeyHolder) cache.getValue()).map.get(
+                PendingMedia copy = ((MediaKeyHolder) cache.getValue()).map.get(
                         MediaKeyHolder.keyOf(media));
                 if (copy == null) {
                     MediaTrack track = media.trackInfo;

@@ -176,7 +176,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 data.group(null, wrapped);
                 data.group(null, ContentHolder.instance);
                 AnimationCatalog catalog = (AnimationCatalog) third;
-                List itemList = (List) catalog.items;
+                List itemList = catalog.items;
                 KeyMapper keyMapper = KeyMapper.instance;
                 TypeMapper typeMapper = TypeMapper.instance;
                 int size = itemList.size();
@@ -308,7 +308,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 ListState st = (ListState) stateFlow.getValue();
                 List rows = null;
                 if (st != null) {
-                    rows = (List) st.items;
+                    rows = st.items;
                 }
                 ListState st2 = (ListState) stateFlow.getValue();
                 boolean isLoading = st2.loading;

@@ -1052,7 +1052,7 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                             // together. An option with no stream under that pair
                                                             // ends with Unit without collecting.
                                                             Pair key = CollectionsUtil2.makePair(option.ownerId, option.optionId);
-                                                            Flow giftFlow = (Flow) repository.flows.get(key);
+                                                            Flow giftFlow = repository.flows.get(key);
                                                             if (giftFlow == null) {
                                                                 break finishWithUnit;
                                                             }
@@ -1914,11 +1914,11 @@ public final class ContinuationStateMachine extends SuspendLambdaBase implements
                                                                 String key = suggestion.key();
                                                                 String title = suggestion.title;
                                                                 String subtitle = suggestion.subtitle;
-                                                                String type = ((SuggestionType) suggestion.type).name();
-                                                                Pair range = (Pair) suggestion.dateRange;
+                                                                String type = suggestion.type.name();
+                                                                Pair range = suggestion.dateRange;
                                                                 long start = CheckoutValidator.toLong(range.getFirst());
                                                                 long end = CheckoutValidator.toLong(range.getSecond());
-                                                                Boolean seen = (Boolean) suggestion.seen;
+                                                                Boolean seen = suggestion.seen;
                                                                 String coverUri = suggestion.coverUri;
                                                                 rows.add(new SuggestionRow(seen, key, title, subtitle, type, coverUri, start, end));
                                                             }

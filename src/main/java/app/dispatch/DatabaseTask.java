@@ -275,8 +275,8 @@ public final class DatabaseTask implements Callable {
                     UriPair uriPair = (UriPair) this.arg;
                     Context requireContext = controller.fragment.requireContext();
                     UserSession settings = controller.pendingMediaSettings;
-                    Uri uri = (Uri) uriPair.first;
-                    String extra = (String) uriPair.second;
+                    Uri uri = uriPair.first;
+                    String extra = uriPair.second;
                     // An empty URI is rejected before any loading. Any other URI is loaded through
                     // MediaLoader and probed from the resulting file path.
                     if (!uri.equals(Uri.EMPTY)) {

@@ -296,8 +296,8 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
         // The choice is found by comparing `which` against the option strings. An index with no
         // matching string starts nothing.
         if (module.matches(context, which, R.string.select_from_library)) {
-            ((RCTNativeAppEventEmitter) CheckoutRequestBuilder.from(module)
-                .get(RCTNativeAppEventEmitter.class))
+            CheckoutRequestBuilder.from(module)
+                .get(RCTNativeAppEventEmitter.class)
                 .emit("IGMediaPickerPhotoSelected", null);
         } else if (module.matches(context, which, R.string.select_from_gallery)) {
             module.mCaptureFlowHelper.startCapture(

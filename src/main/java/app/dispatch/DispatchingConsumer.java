@@ -1172,7 +1172,7 @@ final public class DispatchingConsumer implements ValueConsumer {
                 Pair pair = (Pair) obj;
                 EditorEmitter emitter = (EditorEmitter) pair.getFirst();
                 ThemeListResult listResult = (ThemeListResult) pair.getSecond();
-                List themes = (List) listResult.themes;
+                List themes = listResult.themes;
                 boolean hasMore = listResult.hasMore;
                 ThemeEditorController controller = (ThemeEditorController) this.target;
                 ThemeRenderer renderer = controller.renderer;
@@ -1241,7 +1241,7 @@ final public class DispatchingConsumer implements ValueConsumer {
                 if (listResult == null) {
                     return;
                 }
-                List themes = (List) listResult.themes;
+                List themes = listResult.themes;
                 boolean hasMore = listResult.hasMore;
                 ThemeRenderer renderer = controller.renderer;
                 ThemeResources resources = renderer.resources;

@@ -85,7 +85,7 @@ public final class EncryptedBackupsInboxLauncher extends Lambda implements Funct
                 final OnboardingConfig cachedFlags = this.onboardingFlags;
                 final NuxListener nuxController = this.nuxListener;
                 final NuxTypeProvider statusPoller = this.statusSource;
-                BackupService userService = (BackupService) pendingMediaSettings.singleton(BackupService.class, ServiceFactory.create(pendingMediaSettings, 23));
+                BackupService userService = pendingMediaSettings.singleton(BackupService.class, ServiceFactory.create(pendingMediaSettings, 23));
                 String logTag = "EncryptedBackupsInboxLauncher";
                 String debugLog = "maybeShowNux backupStatus " + backupStatus + ", optOutStatus " + optOutStatus + ", isPinSetupAPIRunning " + pinSetupAPIRunning + ", shouldShowNux " + inbox.shouldShowNux + ", forceOnboarding " + forceOnboarding + ", forceRestore " + forceRestore;
                 Logger.log(logTag, debugLog);

@@ -94,7 +94,7 @@ public final class ExpressPayloadAdapter {
                 // Content is chosen in this order: text block, reference block, the link and like
                 // type hashes, media block, then placeholder. Only the first one that matches adds
                 // items.
-                MessageContent msgContent = (MessageContent) msgBody.get(MessageContent.class, "content");
+                MessageContent msgContent = msgBody.get(MessageContent.class, "content");
                 if (msgContent != null) {
                     TextContent textBlock = msgContent.getTextBlock();
                     if (textBlock != null) {

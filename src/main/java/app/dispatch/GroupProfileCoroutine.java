@@ -919,7 +919,7 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
                     // A null restored state finishes the activity. Otherwise the upload starts
                     // from a posted message, after the view model has been restored.
                     ViewModels.of(activity.viewModelLazy).restore(null, value);
-                    ((Handler) activity.handler.getValue()).post(new UploadStartRunnable(activity));
+                    activity.handler.getValue().post(new UploadStartRunnable(activity));
                     return Unit.INSTANCE;
                 }
                 activity.finish();
@@ -946,7 +946,7 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
                     } else {
                         seriesFragment = (SeriesFragment) this.owner;
                         IGTVSeriesRepository igtvSeriesRepository =
-                                (IGTVSeriesRepository) seriesFragment.seriesRepository.getValue();
+                                seriesFragment.seriesRepository.getValue();
                         String userId = SessionIds.userId(seriesFragment.session);
                         // The fragment is kept in argument across the suspension so the resume
                         // path can store the fetched series on it.
@@ -1461,7 +1461,7 @@ public final class GroupProfileCoroutine extends SuspendLambdaBase implements Su
                                         }
                                         String type = question.type;
                                         LeadGenInfoFieldTypes fieldTypes =
-                                                (LeadGenInfoFieldTypes) LeadGenInfoFieldTypes.BY_VALUE.get(type);
+                                                LeadGenInfoFieldTypes.BY_VALUE.get(type);
                                         // A type string not found in BY_VALUE becomes
                                         // UNRECOGNIZED, and that constant's ordinal then picks the
                                         // field type.

@@ -26,7 +26,7 @@ public final class LifecycleRepeater {
             return Unit.INSTANCE;
         }
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(continuation.getContext());
-        CompletableDeferred done = CompletableDeferredKt.CompletableDeferred((Job) continuation.getContext().get(Job.Key));
+        CompletableDeferred done = CompletableDeferredKt.CompletableDeferred(continuation.getContext().get(Job.Key));
         Job[] running = new Job[1];
         LifecycleEventObserver[] self = new LifecycleEventObserver[1];
         self[0] = (source, event) -> {

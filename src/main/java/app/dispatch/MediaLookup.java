@@ -8,6 +8,6 @@ public final class MediaLookup {
 
     /** The session's cached feed item of a query (a media id), if any. */
     public static FeedItem find(String query, LazyValue session) {
-        return query == null ? null : (FeedItem) HashUtil.sessionOf(session).singleton(FeedCache.class, FeedCache::new).items.get(query);
+        return query == null ? null : HashUtil.sessionOf(session).singleton(FeedCache.class, FeedCache::new).items.get(query);
     }
 }

@@ -1278,7 +1278,7 @@ public final class MessageViewHolderFactory extends Lambda<Object> implements Fu
                     // The call state is read from videoCallStateHolder once, while the holder is
                     // created, and cast to VideoCallState. A stored value of any other type throws
                     // ClassCastException here.
-                    VideoCallState state4 = (VideoCallState) adapter.videoCallStateHolder.getValue();
+                    VideoCallState state4 = adapter.videoCallStateHolder.getValue();
                     // Argument order: model, action handler, definition, call state, then settings
                     // last.
                     VideoCallViewHolder portraitVideoShareViewHolderFactory2 = new VideoCallViewHolder(preloadViewBinder3,

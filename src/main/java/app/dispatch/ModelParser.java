@@ -524,7 +524,7 @@ public final class ModelParser implements JsonCallback {
             if ("v3".equalsIgnoreCase(megaphoneModel.megaphoneVersion)) {
                 // The lookup key is whatever buttonLayoutName holds. If that field was absent it
                 // is passed as is, and the lookup result decides whether parsing fails.
-                ButtonLayout buttonLayout = (ButtonLayout) ButtonLayout.BY_NAME.get(megaphoneModel.buttonLayoutName);
+                ButtonLayout buttonLayout = ButtonLayout.BY_NAME.get(megaphoneModel.buttonLayoutName);
                 // For a v3 megaphone, an unknown or absent layout name aborts the whole parse
                 // instead of producing a megaphone without a layout. Other versions never look at
                 // the layout name, and buttonLayout stays unset for them.

@@ -169,12 +169,12 @@ public final class PromptLambda extends Lambda implements Function1 {
                     Iterable iterable = listState.items;
                     ArrayList updatedThreads = CollectionFactory.newArrayList(iterable);
                     for (CommentThread thread : (Iterable<CommentThread>) iterable) {
-                        if (Preconditions.areEqual(((CommentModel) thread.comment).id, comment.parentCommentId)) {
-                            ReplyGroup replyGroup = (ReplyGroup) thread.replyGroup;
+                        if (Preconditions.areEqual(thread.comment.id, comment.parentCommentId)) {
+                            ReplyGroup replyGroup = thread.replyGroup;
                             Collection replies = (Collection) replyGroup.replies;
                             ArrayList newReplies = ListOps.plus(ValueUtils.listOf(comment), replies);
-                            List hiddenReplies = (List) replyGroup.hiddenReplies;
-                            thread = CommentThreads.withReplies((PaginationState) replyGroup.pagination, thread, newReplies, hiddenReplies);
+                            List hiddenReplies = replyGroup.hiddenReplies;
+                            thread = CommentThreads.withReplies(replyGroup.pagination, thread, newReplies, hiddenReplies);
                         }
                         updatedThreads.add(thread);
                     }
@@ -235,7 +235,7 @@ public final class PromptLambda extends Lambda implements Function1 {
                 if (!isCollection || !threads.isEmpty()) {
                     Iterator iterator = threads.iterator();
                     while (iterator.hasNext()) {
-                        if (((CommentModel) ((CommentThread) iterator.next()).comment).isNew && ++newCount < 0) {
+                        if (((CommentThread) iterator.next()).comment.isNew && ++newCount < 0) {
                             CollectionsKt.throwCountOverflow();
                             throw null;
                         }
@@ -255,7 +255,7 @@ public final class PromptLambda extends Lambda implements Function1 {
                 PaginationState pagination = paging.pagination;
                 String nextCursor = pagination.nextCursor;
                 String prevCursor = pagination.prevCursor;
-                CommentFilter filter = (CommentFilter) pagination.filter;
+                CommentFilter filter = pagination.filter;
                 boolean hasNext = pagination.hasNext;
                 int loadedCount = pagination.loadedCount;
                 int totalCount = pagination.totalCount;
@@ -496,7 +496,7 @@ public final class PromptLambda extends Lambda implements Function1 {
                     AbstractList updatedItems = CollectionsUtil2.newArrayListOf((Collection) items.getValue());
                     DownloadItem selected = (DownloadItem) updatedItems.get(downloadController.selectedIndex);
                     Integer status = Variant.COMPLETE;
-                    DownloadSource source = (DownloadSource) selected.source;
+                    DownloadSource source = selected.source;
                     String label = selected.label;
                     boolean isEnabled = selected.isEnabled;
                     int index = selected.index;
@@ -555,7 +555,7 @@ public final class PromptLambda extends Lambda implements Function1 {
                             nuxController.isPending = false;
                             // apply() writes the preference asynchronously; isPending is cleared
                             // and the step listener notified without waiting for the write.
-                            SharedPreferences.Editor editor = ((NuxPrefs) nuxController.prefs.getValue()).store.edit();
+                            SharedPreferences.Editor editor = nuxController.prefs.getValue().store.edit();
                             editor.putBoolean(StringPool.get(1628), true);
                             editor.apply();
                             ((StepListener) this.capturedValue2).onStep(Variant.COMPLETE);
@@ -621,7 +621,7 @@ public final class PromptLambda extends Lambda implements Function1 {
                 ItemListScope itemListScope = (ItemListScope) obj;
                 Preconditions.checkNotNull(itemListScope, 0);
                 StateFlow uiState = (StateFlow) this.capturedValue1;
-                List trayItems = (List) ((UiState) uiState.getValue()).items;
+                List trayItems = ((UiState) uiState.getValue()).items;
                 TrayKeyProvider keyProvider = TrayKeyProvider.INSTANCE;
                 Object firstCapture = this.capturedValue0;
                 Object thirdCapture = this.capturedValue2;
@@ -696,7 +696,7 @@ public final class PromptLambda extends Lambda implements Function1 {
                         if (status != 2 && status != 1) {
                             return Unit.INSTANCE;
                         }
-                        boolean empty = ((List) ((ResultState) resultState.getValue()).items).isEmpty();
+                        boolean empty = ((ResultState) resultState.getValue()).items.isEmpty();
                         ResultState value = (ResultState) resultState.getValue();
                         // An empty list shows a separate row when the status is COMPLETE rather
                         // than still in progress.
@@ -708,7 +708,7 @@ public final class PromptLambda extends Lambda implements Function1 {
                             itemListScope.item(null, SectionContent.EMPTY);
                             return Unit.INSTANCE;
                         }
-                        List results = (List) value.items;
+                        List results = value.items;
                         ResultKeyProvider keyProvider = ResultKeyProvider.INSTANCE;
                         ResultTypeProvider typeProvider = ResultTypeProvider.INSTANCE;
                         Object thirdCapture = this.capturedValue2;
@@ -1093,7 +1093,7 @@ public final class PromptLambda extends Lambda implements Function1 {
                                             Topic topic = (Topic) topics.get(0);
                                             if (topic != null) {
                                                 String topicId = topic.id;
-                                                Topic storedTopic = (Topic) topicStore.topicsById.get(topicId);
+                                                Topic storedTopic = topicStore.topicsById.get(topicId);
                                                 if (storedTopic != null) {
                                                     String topicStatus = storedTopic.status;
                                                     if (topicStatus != null && topicStatus.equals(TopicStatus.INTERESTED.value) && options != null) {
@@ -1236,7 +1236,7 @@ public final class PromptLambda extends Lambda implements Function1 {
             // Every id without its own case, including 40 and 42, lands here. It passes the third
             // and second captured values, in that order, to the holder's two-argument callback.
             default: {
-                ((Function2) ((CallbackHolder) this.capturedValue0).config.callback).invoke(this.capturedValue2, this.capturedValue1);
+                ((CallbackHolder) this.capturedValue0).config.callback.invoke(this.capturedValue2, this.capturedValue1);
                 return Unit.INSTANCE;
             }
         }

@@ -130,7 +130,7 @@ public final class ShareSheetCollector implements FlowCollector {
                         Preconditions.throwUninitialized("clipSessionId");
                         throw null;
                     }
-                    ((ClipSessionFeature) session.singleton(ClipSessionFeature.class, new ClipSessionFactory(str, session, 9))).markAudienceShown();
+                    session.singleton(ClipSessionFeature.class, new ClipSessionFactory(str, session, 9)).markAudienceShown();
                     break;
                 }
                 shareAudienceView.setVisibility(View.GONE);
@@ -552,7 +552,7 @@ public final class ShareSheetCollector implements FlowCollector {
                 // the Absent option is used.
                 if (stickerEntry != null) {
                     String str10 = stickerEntry.id;
-                    UUID uuid = (UUID) stickerEntry.uuid;
+                    UUID uuid = stickerEntry.uuid;
                     stickerValue = new StickerOptionValue(str10, uuid, false);
                 } else {
                     stickerValue = Absent.INSTANCE;
@@ -666,7 +666,7 @@ public final class ShareSheetCollector implements FlowCollector {
                 // Status 3 hands the downloaded file to the controller for this request; status 4
                 // cancels; every other status is ignored.
                 if (i9 == 3) {
-                    DownloadController.onFileReady((DownloadRequest) this.view, (DownloadController) this.host, (File) downloadEvent.getResult());
+                    DownloadController.onFileReady((DownloadRequest) this.view, (DownloadController) this.host, downloadEvent.getResult());
                     break;
                 } else if (i9 == 4) {
                     DownloadController downloadController = (DownloadController) this.host;

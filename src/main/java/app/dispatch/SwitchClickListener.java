@@ -1690,7 +1690,7 @@ public final class SwitchClickListener implements View.OnClickListener {
         // The support event is logged only when a live state, a broadcast and a support logger are
         // all present.
         if(liveState != null)  {
-          BroadcastItem broadcastItem = ((LiveSessionState)provider5.stateFlow.getValue()).broadcast;
+          BroadcastItem broadcastItem = provider5.stateFlow.getValue().broadcast;
           if(broadcastItem != null)  {
             RequestScheduler scheduler = binder.scheduler;
             CommentSupportLogger supportLogger = SupportLoggers.get(scheduler, session).logger;

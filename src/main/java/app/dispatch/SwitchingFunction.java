@@ -267,7 +267,7 @@ public final class SwitchingFunction extends Lambda implements Function1 {
                         checkout.log();
                     }
                 }
-                ((Function0) ((TwoTuple) holder.wrapper.pair).value).invoke();
+                ((Function0) holder.wrapper.pair.value).invoke();
                 result = Unit.INSTANCE;
                 break;
             }
@@ -393,30 +393,30 @@ public final class SwitchingFunction extends Lambda implements Function1 {
             }
             // Cases 45-49 read a delegated property value and pass it on
             case 45: {
-                ((Slots) receiver).update((SlotState) SlotKeys.delegate.getValue(SlotKeys.INSTANCE, SlotKeys.properties[0]), false);
+                ((Slots) receiver).update(SlotKeys.delegate.getValue(SlotKeys.INSTANCE, SlotKeys.properties[0]), false);
                 result = Unit.INSTANCE;
                 break;
             }
             case 46: {
-                ((Slot) receiver).assign((SlotState) SlotKeys.delegate.getValue(SlotKeys.INSTANCE, SlotKeys.properties[0]), false);
+                ((Slot) receiver).assign(SlotKeys.delegate.getValue(SlotKeys.INSTANCE, SlotKeys.properties[0]), false);
                 result = Unit.INSTANCE;
                 break;
             }
             // Cases 46 and 47 differ only in the boolean passed to assign.
             case 47: {
-                ((Slot) receiver).assign((SlotState) SlotKeys.delegate.getValue(SlotKeys.INSTANCE, SlotKeys.properties[0]), true);
+                ((Slot) receiver).assign(SlotKeys.delegate.getValue(SlotKeys.INSTANCE, SlotKeys.properties[0]), true);
                 result = Unit.INSTANCE;
                 break;
             }
             case 48: {
                 Preconditions.checkNotNull(arg, 0);
-                ((Slots) receiver).update((SlotState) OtherSlotKeys.delegate.getValue(arg, OtherSlotKeys.properties[0]), false);
+                ((Slots) receiver).update(OtherSlotKeys.delegate.getValue(arg, OtherSlotKeys.properties[0]), false);
                 result = Unit.INSTANCE;
                 break;
             }
             case 49: {
                 Preconditions.checkNotNull(arg, 0);
-                ((Slot) receiver).assign((SlotState) OtherSlotKeys.delegate.getValue(arg, OtherSlotKeys.properties[0]), false);
+                ((Slot) receiver).assign(OtherSlotKeys.delegate.getValue(arg, OtherSlotKeys.properties[0]), false);
                 result = Unit.INSTANCE;
                 break;
             }

@@ -235,7 +235,7 @@ public final class SwitchingFunction2 extends Lambda implements Function2 {
                 Preconditions.checkNotNull(arg1, 0);
                 value = (Boolean) arg2;
                 FactoryHolder holder = (FactoryHolder) firstCapture;
-                Factory factory = (Factory) holder.factory;
+                Factory factory = holder.factory;
                 // A new notifier is built from arg1 on every call, and arg2 is passed through as
                 // the final flag.
                 Notifier notifier = (Notifier) factory.invoke(arg1);

@@ -303,7 +303,7 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2<
                 // The snapshot is stored as JSON under one fixed key; each call overwrites the
                 // previous record.
                 String json = JsonSkipHelper.toJson(new OpenTabRecord(stats.visitCount, igSignalsClipsOpenTabTracker.openCount, stats.itemCount, igSignalsClipsOpenTabTracker.startTimeMs, stats.visible));
-                SharedPreferences sharedPreferences = (SharedPreferences) igSignalsClipsOpenTabTracker.preferencesStore.preferences.getValue();
+                SharedPreferences sharedPreferences = igSignalsClipsOpenTabTracker.preferencesStore.preferences.getValue();
                 DatabaseUtils.putString(sharedPreferences.edit(), StringTable.get(1745), json);
                 return Unit.INSTANCE;
             case 11:
@@ -354,7 +354,7 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2<
                                 // Flag 0 is Base64.DEFAULT, which inserts line breaks in long
                                 // output.
                                 String encodeToString = Base64.encodeToString(byteArray, 0);
-                                DatabaseUtils.putString(((SharedPreferences) metadataStore.preferences.getValue()).edit(), "igsignals_ttnc_estimator_metadata_v1.0", encodeToString);
+                                DatabaseUtils.putString(metadataStore.preferences.getValue().edit(), "igsignals_ttnc_estimator_metadata_v1.0", encodeToString);
                                 // The store is read again after the write, and dirty is cleared
                                 // only after a successful put.
                                 TtncMetadata metadata2 = metadataStore.metadata;
@@ -444,7 +444,7 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2<
             case 30:
                 ResultKt.throwOnFailure(obj);
                 FeedCacheClient feedCacheClient = (FeedCacheClient) this.result;
-                ((FeedCacheCoordinator) ((FeedCacheHandler) feedCacheClient.coordinator.getValue())).attach(feedCacheClient, true);
+                ((FeedCacheCoordinator) feedCacheClient.coordinator.getValue()).attach(feedCacheClient, true);
                 return Unit.INSTANCE;
             case 31:
                 ResultKt.throwOnFailure(obj);
@@ -507,7 +507,7 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2<
                     previous = value;
                     items = ((NotificationsState) value).items();
                 } while (!stateCell.compareAndSet(previous, new PendingNotificationsState(items)));
-                IgNotificationsDatabase igNotificationsDatabase = (IgNotificationsDatabase) loader.databaseProvider.get();
+                IgNotificationsDatabase igNotificationsDatabase = loader.databaseProvider.get();
                 IgNotificationsDatabase_Impl databaseImpl = (IgNotificationsDatabase_Impl) igNotificationsDatabase;
                 NewsfeedStoryDao storyDao;
                 // Double-checked creation: the DAO is built at most once per database, under the
@@ -645,11 +645,11 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2<
                 return Unit.INSTANCE;
             case 45:
                 ResultKt.throwOnFailure(obj);
-                ((ControllerHolder) ((PlayerHost) this.result).controllerHolder.getValue()).controller.setListener(null);
+                ((PlayerHost) this.result).controllerHolder.getValue().controller.setListener(null);
                 return Unit.INSTANCE;
             case 46:
                 ResultKt.throwOnFailure(obj);
-                ((ControllerHolder) ((PlayerHost) this.result).controllerHolder.getValue()).controller.clear();
+                ((PlayerHost) this.result).controllerHolder.getValue().controller.clear();
                 return Unit.INSTANCE;
             case 47:
                 ResultKt.throwOnFailure(obj);

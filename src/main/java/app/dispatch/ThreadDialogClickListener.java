@@ -244,11 +244,11 @@ public final class ThreadDialogClickListener implements View.OnClickListener {
                     }
                     UserSession bundle23 = controller.bundle;
                     Supplier sessionProvider23 = ServiceFactory.create(bundle23, 6);
-                    boolean hasLinkedThread = StringChecks.isNotEmpty(((ThreadPreferences) bundle23.singleton(ThreadPreferences.class, sessionProvider23)).preferences.getString("msys_linked_thread_igid", null));
+                    boolean hasLinkedThread = StringChecks.isNotEmpty(bundle23.singleton(ThreadPreferences.class, sessionProvider23).preferences.getString("msys_linked_thread_igid", null));
                     
                     UserSession bundle23_2 = controller.bundle;
                     Supplier sessionProvider23_2 = ServiceFactory.create(bundle23_2, 6);
-                    SharedPreferences.Editor editor = ((ThreadPreferences) bundle23_2.singleton(ThreadPreferences.class, sessionProvider23_2)).preferences.edit();
+                    SharedPreferences.Editor editor = bundle23_2.singleton(ThreadPreferences.class, sessionProvider23_2).preferences.edit();
                     if (hasLinkedThread) {
                         editor.remove("msys_linked_thread_igid").apply();
                         message = "Prototype cutover thread id removed";

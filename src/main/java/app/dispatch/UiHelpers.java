@@ -354,7 +354,7 @@ public final class UiHelpers {
     }
 
     public static IgLiveCommentsRepository getLiveCommentsRepository(LiveViewModel state) {
-        return (IgLiveCommentsRepository) state.commentsRepositoryLazy.getValue();
+        return state.commentsRepositoryLazy.getValue();
     }
 
     public static Float zeroFloat() {

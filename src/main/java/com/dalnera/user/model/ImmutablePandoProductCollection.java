@@ -46,12 +46,12 @@ public final class ImmutablePandoProductCollection extends TreeJNI implements Pr
 
     @Override
     public final ProductCollectionReviewStatus getReviewStatus() {
-        return (ProductCollectionReviewStatus) getEnumValueByHashCode(ReviewStatusConverter.CONVERTER, 1212741336);
+        return getEnumValueByHashCode(ReviewStatusConverter.CONVERTER, 1212741336);
     }
 
     @Override
     public final ProductCollectionV2Type getType() {
-        return (ProductCollectionV2Type) getEnumValueByHashCode(ProductCollectionTypeConverter.CONVERTER, 1060506683);
+        return getEnumValueByHashCode(ProductCollectionTypeConverter.CONVERTER, 1060506683);
     }
 
     @Override

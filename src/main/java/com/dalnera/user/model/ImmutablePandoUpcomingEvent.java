@@ -100,7 +100,7 @@ public final class ImmutablePandoUpcomingEvent extends TreeJNI implements Upcomi
     public final UpcomingEventIDType getUpcomingEventIdType() {
         // A null result from the converter throws the same required-field error as a missing
         // field.
-        UpcomingEventIDType upcomingEventIDType = (UpcomingEventIDType) getEnumValueByHashCode(UpcomingEventIdTypeConverter.CONVERTER, -453030570);
+        UpcomingEventIDType upcomingEventIDType = getEnumValueByHashCode(UpcomingEventIdTypeConverter.CONVERTER, -453030570);
         if (upcomingEventIDType != null) {
             return upcomingEventIDType;
         }

@@ -160,7 +160,7 @@ public final class IgFriendGridApi {
                 if (!(failureReason instanceof ServerFailure)) {
                     throw ErrorFactory.create();
                 }
-                localizedMessage = StringJoiner.concatNumber("Unknown Error: status=", ((ApiError) ((ServerFailure) failureReason).response).mStatusCode);
+                localizedMessage = StringJoiner.concatNumber("Unknown Error: status=", ((ServerFailure) failureReason).response.mStatusCode);
             }
             Logger.warn("IgFriendGridApi loadFriendGrid", localizedMessage);
             Unit unit = Unit.INSTANCE;
@@ -227,7 +227,7 @@ public final class IgFriendGridApi {
                 if (!(failureReason instanceof ServerFailure)) {
                     throw ErrorFactory.create();
                 }
-                localizedMessage = StringJoiner.concatNumber("Unknown Error: status=", ((ApiError) ((ServerFailure) failureReason).response).mStatusCode);
+                localizedMessage = StringJoiner.concatNumber("Unknown Error: status=", ((ServerFailure) failureReason).response.mStatusCode);
             }
             Logger.warn("IgFriendGridApi fetchRankingAuthors", localizedMessage);
             Unit unit = Unit.INSTANCE;
@@ -366,7 +366,7 @@ public final class IgFriendGridApi {
                 if (!(failureReason instanceof ServerFailure)) {
                     throw ErrorFactory.create();
                 }
-                localizedMessage = StringJoiner.concatNumber("Unknown Error: status=", ((ApiError) ((ServerFailure) failureReason).response).mStatusCode);
+                localizedMessage = StringJoiner.concatNumber("Unknown Error: status=", ((ServerFailure) failureReason).response.mStatusCode);
             }
             Logger.warn("IgFriendGridApi /create", localizedMessage);
             Unit unit = Unit.INSTANCE;
@@ -437,7 +437,7 @@ public final class IgFriendGridApi {
                 if (!(failureReason instanceof ServerFailure)) {
                     throw ErrorFactory.create();
                 }
-                localizedMessage = StringJoiner.concatNumber("Unknown Error: status=", ((ApiError) ((ServerFailure) failureReason).response).mStatusCode);
+                localizedMessage = StringJoiner.concatNumber("Unknown Error: status=", ((ServerFailure) failureReason).response.mStatusCode);
             }
             Logger.warn("IgFriendGridApi /member_grids", localizedMessage);
             Unit unit = Unit.INSTANCE;

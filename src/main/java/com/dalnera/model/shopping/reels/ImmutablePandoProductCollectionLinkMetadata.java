@@ -48,7 +48,7 @@ public final class ImmutablePandoProductCollectionLinkMetadata extends TreeJNI i
    public final ProductCollectionReviewStatus getReviewStatus() {
       // Maps the stored value to ProductCollectionReviewStatus through the mapper's TYPE, and the
       // result is passed on without a null check.
-      return (ProductCollectionReviewStatus)getEnumValueByHashCode(ProductCollectionReviewStatusMapper.TYPE, 1206018745);
+      return getEnumValueByHashCode(ProductCollectionReviewStatusMapper.TYPE, 1206018745);
    }
 
    @Override

@@ -90,7 +90,7 @@ public final class ImmutablePandoProductSticker extends TreeJNI implements Produ
    public final TextReviewStatus getTextReviewStatus() {
       // Maps the stored value to TextReviewStatus through TextReviewStatusMapper.TYPE, with no
       // null check.
-      return (TextReviewStatus)getEnumValueByHashCode(TextReviewStatusMapper.TYPE, 1914398503);
+      return getEnumValueByHashCode(TextReviewStatusMapper.TYPE, 1914398503);
    }
 
    @Override

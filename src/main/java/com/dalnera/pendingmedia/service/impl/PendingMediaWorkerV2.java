@@ -577,7 +577,7 @@ public final class PendingMediaWorkerV2 extends CoroutineWorker {
             // primary button action. The run then ends through buildResult(null) without launching
             // anything.
             if (!UploadQueue.canUpload(settings)) {
-                for (PendingMedia pendingMedia : (ArrayList<PendingMedia>) store.getAllPendingMedia()) {
+                for (PendingMedia pendingMedia : store.getAllPendingMedia()) {
                     PendingMediaComponent component = (PendingMediaComponent) worker.storeLazy.getValue();
                     uploadQueue.notifyStatus(
                             component,
