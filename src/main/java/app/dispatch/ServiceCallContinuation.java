@@ -172,16 +172,16 @@ public final class ServiceCallContinuation extends ContinuationImpl {
         return ((BirthdayPogsApi) service).A00(this);
       case 42:
         setSubject(result, this);
-        return ((GroupNotesApi) service).A01(null, this);
+        return ((GroupNotesApi) service).fetchNotes(null, this);
       case 43:
         setSubject(result, this);
-        return ((GroupNotesApi) service).A02(null, this);
+        return ((GroupNotesApi) service).deleteNote(null, this);
       case 44:
         setSubject(result, this);
-        return ((GroupNotesApi) service).A00(null, null, this);
+        return ((GroupNotesApi) service).createNote(null, null, this);
       case 45:
         setSubject(result, this);
-        return ((GroupNotesApi) service).A03(null, this);
+        return ((GroupNotesApi) service).likeNote(null, this);
       // This handles 5, 16, 23 to 25, 28, 32, 33, 38 and any label without a case. It passes
       // subject to CollectorTask.A07, so an instance built with only a completion reaches here
       // only if its label is not 18.

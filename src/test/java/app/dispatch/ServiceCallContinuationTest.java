@@ -97,11 +97,11 @@ public class ServiceCallContinuationTest {
     @Test
     public void groupNotesShareSheetAndBirthdays() throws Exception {
         GroupNotesApi notes = new GroupNotesApi(session);
-        String id = body(run(c -> notes.A00("t1", "hello", c))).getJSONObject("note").getString("id");
-        assertEquals(1, body(run(c -> notes.A03(id, c))).getJSONObject("note").getInt("likes"));
-        assertEquals("hello", body(run(c -> notes.A01("t1", c))).getJSONArray("items").getJSONObject(0).getString("text"));
-        run(c -> notes.A02(id, c));
-        assertEquals(0, body(run(c -> notes.A01("t1", c))).getJSONArray("items").length());
+        String id = body(run(c -> notes.createNote("t1", "hello", c))).getJSONObject("note").getString("id");
+        assertEquals(1, body(run(c -> notes.likeNote(id, c))).getJSONObject("note").getInt("likes"));
+        assertEquals("hello", body(run(c -> notes.fetchNotes("t1", c))).getJSONArray("items").getJSONObject(0).getString("text"));
+        run(c -> notes.deleteNote(id, c));
+        assertEquals(0, body(run(c -> notes.fetchNotes("t1", c))).getJSONArray("items").length());
         assertEquals("m1", body(run(c -> new DirectShareSheetApi(session).A00("m1", "t1", null, "look", null, null, null, null, null, c, 0, false)))
                 .getJSONObject("received").getString("media_id"));
         assertTrue(run(c -> new BirthdayPogsApi(session).A00(c)) instanceof LoadSuccess);

@@ -15,22 +15,22 @@ public final class GroupNotesApi {
     }
 
     /** GET notes/group/; the value is the ApiResult. */
-    public Object A01(String threadId, Continuation continuation) {
+    public Object fetchNotes(String threadId, Continuation continuation) {
         return SuspendCalls.sendServiceCall(this, 42, continuation, () -> SuspendCalls.request(session, "GET", "notes/group/", "thread_id", threadId));
     }
 
     /** POST notes/group/delete/; the value is the ApiResult. */
-    public Object A02(String noteId, Continuation continuation) {
+    public Object deleteNote(String noteId, Continuation continuation) {
         return SuspendCalls.sendServiceCall(this, 43, continuation, () -> SuspendCalls.request(session, "POST", "notes/group/delete/", "note_id", noteId));
     }
 
     /** POST notes/group/create/; the value is the ApiResult. */
-    public Object A00(String threadId, String text, Continuation continuation) {
+    public Object createNote(String threadId, String text, Continuation continuation) {
         return SuspendCalls.sendServiceCall(this, 44, continuation, () -> SuspendCalls.request(session, "POST", "notes/group/create/", "thread_id", threadId, "text", text));
     }
 
     /** POST notes/group/like/; the value is the ApiResult. */
-    public Object A03(String noteId, Continuation continuation) {
+    public Object likeNote(String noteId, Continuation continuation) {
         return SuspendCalls.sendServiceCall(this, 45, continuation, () -> SuspendCalls.request(session, "POST", "notes/group/like/", "note_id", noteId));
     }
 
