@@ -117,16 +117,16 @@ public final class ServiceCallContinuation extends ContinuationImpl {
         return ((GhostWriterGraphQLDataSource) service).A01(null, null, this);
       case 12:
         setSubject(result, this);
-        return ((CreatorToolsMonetizationApi) service).A03(this);
+        return ((CreatorToolsMonetizationApi) service).fetchAllSettings(this);
       case 13:
         setSubject(result, this);
-        return ((CreatorToolsMonetizationApi) service).A02(null, this);
+        return ((CreatorToolsMonetizationApi) service).fetchSettings(null, this);
       case 14:
         setSubject(result, this);
-        return ((CreatorToolsMonetizationApi) service).A00(null, null, this);
+        return ((CreatorToolsMonetizationApi) service).setProductEnabled(null, null, this);
       case 15:
         setSubject(result, this);
-        return ((CreatorToolsMonetizationApi) service).A01(null, null, this);
+        return ((CreatorToolsMonetizationApi) service).requestOnboarding(null, null, this);
       case 18:
         setService(result, this);
         return FetchFBToIGDefaultAudienceApi.A01(null, null, this);

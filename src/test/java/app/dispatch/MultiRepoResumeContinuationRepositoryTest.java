@@ -67,7 +67,7 @@ public class MultiRepoResumeContinuationRepositoryTest {
     @Test
     public void onboardingAskedForIsSeenAndStaysIneligible() throws Exception {
         OnboardingRepository repository = new OnboardingRepository(session);
-        answer(c -> new CreatorToolsMonetizationApi(session).A01("subscriptions", "creator", c));
+        answer(c -> new CreatorToolsMonetizationApi(session).requestOnboarding("subscriptions", "creator", c));
         JSONObject status = answer(c -> repository.fetchOnboardingStatus("subscriptions", c));
         assertTrue(status.getBoolean("onboarding_requested"));
         assertFalse(status.getBoolean("eligible"));

@@ -79,8 +79,8 @@ public class ServiceCallContinuationTest {
         assertEquals("effect_1", new JSONObject((String) ((MagicModPayload) effect.value).result).getString("effect_id"));
         assertEquals("rain!", body(run(c -> new GhostWriterGraphQLDataSource(session).A00("rain", "m1", c))).getJSONArray("items").get(0));
         CreatorToolsMonetizationApi monetization = new CreatorToolsMonetizationApi(session);
-        assertEquals(false, body(run(c -> monetization.A02("subscriptions", c))).getJSONArray("items").getJSONObject(0).getBoolean("eligible"));
-        assertTrue(run(c -> monetization.A00("subscriptions", true, c)) instanceof Failure);
+        assertEquals(false, body(run(c -> monetization.fetchSettings("subscriptions", c))).getJSONArray("items").getJSONObject(0).getBoolean("eligible"));
+        assertTrue(run(c -> monetization.setProductEnabled("subscriptions", true, c)) instanceof Failure);
     }
 
     @Test

@@ -14,22 +14,22 @@ public final class CreatorToolsMonetizationApi {
     }
 
     /** GET creators/monetization/settings/; the value is the ApiResult. */
-    public Object A03(Continuation continuation) {
+    public Object fetchAllSettings(Continuation continuation) {
         return SuspendCalls.sendServiceCall(this, 12, continuation, () -> SuspendCalls.request(session, "GET", "creators/monetization/settings/", "product_types", "subscriptions,gifts"));
     }
 
     /** GET creators/monetization/settings/; the value is the ApiResult. */
-    public Object A02(String productType, Continuation continuation) {
+    public Object fetchSettings(String productType, Continuation continuation) {
         return SuspendCalls.sendServiceCall(this, 13, continuation, () -> SuspendCalls.request(session, "GET", "creators/monetization/settings/", "product_types", productType));
     }
 
     /** POST creators/monetization/toggle/; the value is the ApiResult. */
-    public Object A00(String productType, Boolean enabled, Continuation continuation) {
+    public Object setProductEnabled(String productType, Boolean enabled, Continuation continuation) {
         return SuspendCalls.sendServiceCall(this, 14, continuation, () -> SuspendCalls.request(session, "POST", "creators/monetization/toggle/", "product_type", productType, "enabled", enabled));
     }
 
     /** POST creators/monetization/onboard/; the value is the ApiResult. */
-    public Object A01(String productType, String reason, Continuation continuation) {
+    public Object requestOnboarding(String productType, String reason, Continuation continuation) {
         return SuspendCalls.sendServiceCall(this, 15, continuation, () -> SuspendCalls.request(session, "POST", "creators/monetization/onboard/", "product_type", productType, "reason", reason));
     }
 }
