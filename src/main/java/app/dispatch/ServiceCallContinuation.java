@@ -111,10 +111,10 @@ public final class ServiceCallContinuation extends ContinuationImpl {
         return ((MagicModRepository) service).A01(null, this);
       case 10:
         setSubject(result, this);
-        return ((GhostWriterGraphQLDataSource) service).A00(null, null, this);
+        return ((GhostWriterGraphQLDataSource) service).fetchSuggestions(null, null, this);
       case 11:
         setSubject(result, this);
-        return ((GhostWriterGraphQLDataSource) service).A01(null, null, this);
+        return ((GhostWriterGraphQLDataSource) service).sendFeedback(null, null, this);
       case 12:
         setSubject(result, this);
         return ((CreatorToolsMonetizationApi) service).fetchAllSettings(this);

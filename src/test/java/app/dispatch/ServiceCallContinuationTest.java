@@ -77,7 +77,7 @@ public class ServiceCallContinuationTest {
     public void contentToolsGenerateButMonetizationStaysOffForTheIneligible() throws Exception {
         MagicModSuccess effect = (MagicModSuccess) run(c -> new MagicModRepository(session).A01(new MagicModCallback(new MagicModEffect("rain"), "s1"), c));
         assertEquals("effect_1", new JSONObject((String) ((MagicModPayload) effect.value).result).getString("effect_id"));
-        assertEquals("rain!", body(run(c -> new GhostWriterGraphQLDataSource(session).A00("rain", "m1", c))).getJSONArray("items").get(0));
+        assertEquals("rain!", body(run(c -> new GhostWriterGraphQLDataSource(session).fetchSuggestions("rain", "m1", c))).getJSONArray("items").get(0));
         CreatorToolsMonetizationApi monetization = new CreatorToolsMonetizationApi(session);
         assertEquals(false, body(run(c -> monetization.fetchSettings("subscriptions", c))).getJSONArray("items").getJSONObject(0).getBoolean("eligible"));
         assertTrue(run(c -> monetization.setProductEnabled("subscriptions", true, c)) instanceof Failure);

@@ -14,12 +14,12 @@ public final class GhostWriterGraphQLDataSource {
     }
 
     /** POST ghostwriter/suggestions/; the value is the ApiResult. */
-    public Object A00(String prompt, String mediaId, Continuation continuation) {
+    public Object fetchSuggestions(String prompt, String mediaId, Continuation continuation) {
         return SuspendCalls.sendServiceCall(this, 10, continuation, () -> SuspendCalls.request(session, "POST", "ghostwriter/suggestions/", "prompt", prompt, "media_id", mediaId));
     }
 
     /** POST ghostwriter/feedback/; the value is the ApiResult. */
-    public Object A01(String suggestionId, String feedback, Continuation continuation) {
+    public Object sendFeedback(String suggestionId, String feedback, Continuation continuation) {
         return SuspendCalls.sendServiceCall(this, 11, continuation, () -> SuspendCalls.request(session, "POST", "ghostwriter/feedback/", "suggestion_id", suggestionId, "feedback", feedback));
     }
 }
