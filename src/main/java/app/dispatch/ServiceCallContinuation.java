@@ -108,7 +108,7 @@ public final class ServiceCallContinuation extends ContinuationImpl {
         return ((ShareSheetCollector) subject).emit(null, this);
       case 9:
         setSubject(result, this);
-        return ((MagicModRepository) service).A01(null, this);
+        return ((MagicModRepository) service).generateEffect(null, this);
       case 10:
         setSubject(result, this);
         return ((GhostWriterGraphQLDataSource) service).fetchSuggestions(null, null, this);

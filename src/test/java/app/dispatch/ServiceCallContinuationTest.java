@@ -75,7 +75,7 @@ public class ServiceCallContinuationTest {
 
     @Test
     public void contentToolsGenerateButMonetizationStaysOffForTheIneligible() throws Exception {
-        MagicModSuccess effect = (MagicModSuccess) run(c -> new MagicModRepository(session).A01(new MagicModCallback(new MagicModEffect("rain"), "s1"), c));
+        MagicModSuccess effect = (MagicModSuccess) run(c -> new MagicModRepository(session).generateEffect(new MagicModCallback(new MagicModEffect("rain"), "s1"), c));
         assertEquals("effect_1", new JSONObject((String) ((MagicModPayload) effect.value).result).getString("effect_id"));
         assertEquals("rain!", body(run(c -> new GhostWriterGraphQLDataSource(session).fetchSuggestions("rain", "m1", c))).getJSONArray("items").get(0));
         CreatorToolsMonetizationApi monetization = new CreatorToolsMonetizationApi(session);

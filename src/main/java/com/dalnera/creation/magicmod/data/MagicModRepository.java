@@ -27,7 +27,7 @@ public final class MagicModRepository {
     }
 
     /** Generates the callback's effect in a frame of {@link ServiceCallContinuation}. */
-    public Object A01(MagicModCallback callback, Continuation continuation) {
+    public Object generateEffect(MagicModCallback callback, Continuation continuation) {
         return SuspendCalls.awaitServiceCall(this, true, 9, continuation, frame -> generate(callback, frame));
     }
 
