@@ -169,7 +169,7 @@ public final class ServiceCallContinuation extends ContinuationImpl {
         return DirectPollMessageOptionVotersRepository.A00((DirectPollMessageOptionVotersRepository) service, null, null, this);
       case 41:
         setSubject(result, this);
-        return ((BirthdayPogsApi) service).A00(this);
+        return ((BirthdayPogsApi) service).loadBirthdays(this);
       case 42:
         setSubject(result, this);
         return ((GroupNotesApi) service).fetchNotes(null, this);

@@ -19,7 +19,7 @@ public final class BirthdayPogsApi {
     }
 
     /** Fetches the birthdays in a frame of {@link ServiceCallContinuation}. */
-    public Object A00(Continuation continuation) {
+    public Object loadBirthdays(Continuation continuation) {
         return SuspendCalls.awaitServiceCall(this, true, 41, continuation, this::fetchBirthdays);
     }
 
