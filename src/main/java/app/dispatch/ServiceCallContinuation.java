@@ -156,11 +156,11 @@ public final class ServiceCallContinuation extends ContinuationImpl {
         return ((ClipsFlowCollector) subject).emit(null, this);
       case 36:
         setSubject(result, this);
-        return ((DirectShareSheetRecipientRepository) service).A00(null, null, null, this);
+        return ((DirectShareSheetRecipientRepository) service).fetchRecipients(null, null, null, this);
       case 37:
         setSubject(result, this);
         return ((DirectShareSheetApi) service)
-            .A00(null, null, null, null, null, null, null, null, null, this, 0, false);
+            .sendShare(null, null, null, null, null, null, null, null, null, this, 0, false);
       case 39:
         setService(result, this);
         return ((DirectFlowCollector) subject).emit(null, this);

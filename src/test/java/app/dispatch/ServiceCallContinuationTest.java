@@ -102,7 +102,7 @@ public class ServiceCallContinuationTest {
         assertEquals("hello", body(run(c -> notes.fetchNotes("t1", c))).getJSONArray("items").getJSONObject(0).getString("text"));
         run(c -> notes.deleteNote(id, c));
         assertEquals(0, body(run(c -> notes.fetchNotes("t1", c))).getJSONArray("items").length());
-        assertEquals("m1", body(run(c -> new DirectShareSheetApi(session).A00("m1", "t1", null, "look", null, null, null, null, null, c, 0, false)))
+        assertEquals("m1", body(run(c -> new DirectShareSheetApi(session).sendShare("m1", "t1", null, "look", null, null, null, null, null, c, 0, false)))
                 .getJSONObject("received").getString("media_id"));
         assertTrue(run(c -> new BirthdayPogsApi(session).loadBirthdays(c)) instanceof LoadSuccess);
     }

@@ -17,7 +17,7 @@ public final class DirectShareSheetApi {
      * POST direct_v2/share_sheet/send/: the media to the threads and users (comma-separated) with
      * a message; the value is the ApiResult.
      */
-    public Object A00(String mediaId, String threadIds, String userIds, String text, String mediaType, String carouselIndex,
+    public Object sendShare(String mediaId, String threadIds, String userIds, String text, String mediaType, String carouselIndex,
             String clientContext, String source, String moduleName, Continuation continuation, int attempt, boolean isReshare) {
         return SuspendCalls.sendServiceCall(this, 37, continuation, () -> SuspendCalls.request(session, "POST", "direct_v2/share_sheet/send/",
                 "media_id", mediaId, "thread_ids", threadIds, "user_ids", userIds, "text", text, "media_type", mediaType, "carousel_index", carouselIndex,

@@ -14,7 +14,7 @@ public final class DirectShareSheetRecipientRepository {
     }
 
     /** GET direct_v2/share_sheet/recipients/; the value is the ApiResult. */
-    public Object A00(String query, String mediaId, Integer count, Continuation continuation) {
+    public Object fetchRecipients(String query, String mediaId, Integer count, Continuation continuation) {
         return SuspendCalls.sendServiceCall(this, 36, continuation, () -> SuspendCalls.request(session, "GET", "direct_v2/share_sheet/recipients/", "query", query, "media_id", mediaId, "count", count));
     }
 }
