@@ -135,10 +135,10 @@ public final class ServiceCallContinuation extends ContinuationImpl {
         return ((AvatarPowerupsAssetsStashDownloader) service).ALs(null, this);
       case 20:
         setSubject(result, this);
-        return AvatarReactionsRepository.A00((AvatarReactionsRepository) service, this);
+        return AvatarReactionsRepository.fetchReactions((AvatarReactionsRepository) service, this);
       case 21:
         setSubject(result, this);
-        return LexiconRecommendationProvider.A00(null, (LexiconRecommendationProvider) service, null, this);
+        return LexiconRecommendationProvider.fetchRecommendations(null, (LexiconRecommendationProvider) service, null, this);
       case 22:
       case 30:
         // Labels 22, 26, 27, 29 and 30 all run the same emit on a ClipsFlowCollector held in

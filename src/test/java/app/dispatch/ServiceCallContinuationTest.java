@@ -90,8 +90,8 @@ public class ServiceCallContinuationTest {
 
     @Test
     public void avatarReactionsAndStickersForTheWords() throws Exception {
-        assertEquals(3, body(run(c -> AvatarReactionsRepository.A00(new AvatarReactionsRepository(session), c))).getJSONArray("items").length());
-        assertEquals("wave", body(run(c -> LexiconRecommendationProvider.A00("hi", new LexiconRecommendationProvider(session), "t1", c))).getJSONArray("items").get(0));
+        assertEquals(3, body(run(c -> AvatarReactionsRepository.fetchReactions(new AvatarReactionsRepository(session), c))).getJSONArray("items").length());
+        assertEquals("wave", body(run(c -> LexiconRecommendationProvider.fetchRecommendations("hi", new LexiconRecommendationProvider(session), "t1", c))).getJSONArray("items").get(0));
     }
 
     @Test

@@ -14,7 +14,7 @@ public final class AvatarReactionsRepository {
     }
 
     /** GET avatar/reactions/; the value is the ApiResult. */
-    public static Object A00(AvatarReactionsRepository repository, Continuation continuation) {
+    public static Object fetchReactions(AvatarReactionsRepository repository, Continuation continuation) {
         return SuspendCalls.sendServiceCall(repository, 20, continuation, () -> SuspendCalls.request(repository.session, "GET", "avatar/reactions/"));
     }
 }

@@ -14,7 +14,7 @@ public final class LexiconRecommendationProvider {
     }
 
     /** GET avatar/stickers/typeahead/ for the text, in the thread; the value is the ApiResult. */
-    public static Object A00(String text, LexiconRecommendationProvider provider, String threadId, Continuation continuation) {
+    public static Object fetchRecommendations(String text, LexiconRecommendationProvider provider, String threadId, Continuation continuation) {
         return SuspendCalls.sendServiceCall(provider, 21, continuation, () -> SuspendCalls.request(provider.session, "GET", "avatar/stickers/typeahead/", "query", text, "thread_id", threadId));
     }
 }
