@@ -166,7 +166,7 @@ public final class ServiceCallContinuation extends ContinuationImpl {
         return ((DirectFlowCollector) subject).emit(null, this);
       case 40:
         setSubject(result, this);
-        return DirectPollMessageOptionVotersRepository.A00((DirectPollMessageOptionVotersRepository) service, null, null, this);
+        return DirectPollMessageOptionVotersRepository.fetchVoters((DirectPollMessageOptionVotersRepository) service, null, null, this);
       case 41:
         setSubject(result, this);
         return ((BirthdayPogsApi) service).loadBirthdays(this);

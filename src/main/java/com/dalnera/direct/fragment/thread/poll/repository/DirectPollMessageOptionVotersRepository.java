@@ -14,7 +14,7 @@ public final class DirectPollMessageOptionVotersRepository {
     }
 
     /** GET direct_v2/polls/voters/ of the option; the value is the ApiResult. */
-    public static Object A00(DirectPollMessageOptionVotersRepository repository, String pollId, String optionId, Continuation continuation) {
+    public static Object fetchVoters(DirectPollMessageOptionVotersRepository repository, String pollId, String optionId, Continuation continuation) {
         return SuspendCalls.sendServiceCall(repository, 40, continuation, () -> SuspendCalls.request(repository.session, "GET", "direct_v2/polls/voters/", "poll_id", pollId, "option_id", optionId));
     }
 }
