@@ -129,7 +129,7 @@ public final class ServiceCallContinuation extends ContinuationImpl {
         return ((CreatorToolsMonetizationApi) service).requestOnboarding(null, null, this);
       case 18:
         setService(result, this);
-        return FetchFBToIGDefaultAudienceApi.A01(null, null, this);
+        return FetchFBToIGDefaultAudienceApi.fetchAudienceForSurface(null, null, this);
       case 19:
         setSubject(result, this);
         return ((AvatarPowerupsAssetsStashDownloader) service).ALs(null, this);

@@ -85,7 +85,7 @@ public class ServiceCallContinuationTest {
 
     @Test
     public void crosspostAudienceIsRead() throws Exception {
-        assertEquals("friends", body(run(c -> FetchFBToIGDefaultAudienceApi.A01(session, "feed", c))).getString("audience"));
+        assertEquals("friends", body(run(c -> FetchFBToIGDefaultAudienceApi.fetchAudienceForSurface(session, "feed", c))).getString("audience"));
     }
 
     @Test

@@ -22,7 +22,7 @@ public final class FetchFBToIGDefaultAudienceApi {
     }
 
     /** GET crossposting/fb_to_ig/default_audience/ for the surface; the value is the ApiResult. */
-    public static Object A01(UserSession session, String surface, Continuation continuation) {
+    public static Object fetchAudienceForSurface(UserSession session, String surface, Continuation continuation) {
         return SuspendCalls.awaitServiceCall(null, false, 18, continuation, frame -> RequestRunner.awaitResult(
                 SuspendCalls.request(session, "GET", "crossposting/fb_to_ig/default_audience/", "surface", surface), frame, 18, true));
     }
