@@ -104,13 +104,13 @@ public final class MultiEntryContinuation extends ContinuationImpl {
         return CollectorTask.A07(subject, this);
       case 1:
         setSubject(result, this);
-        return ((RenameOriginalAudioApiHandler) service).A00(null, null, this);
+        return ((RenameOriginalAudioApiHandler) service).renameAudio(null, null, this);
       case 2:
         setSubject(result, this);
-        return ((RenameOriginalAudioApiHandler) service).A01(null, null, this);
+        return ((RenameOriginalAudioApiHandler) service).checkName(null, null, this);
       case 3:
         setSubject(result, this);
-        return ((ClipsSoundSyncMediaImportRepository) service).A02(null, this);
+        return ((ClipsSoundSyncMediaImportRepository) service).importMedia(null, this);
       case 4:
       case 5:
         setService(result, this);

@@ -14,12 +14,12 @@ public final class RenameOriginalAudioApiHandler {
     }
 
     /** POST music/original_audio/rename/; the value is the ApiResult. */
-    public Object A00(String audioId, String name, Continuation continuation) {
+    public Object renameAudio(String audioId, String name, Continuation continuation) {
         return SuspendCalls.sendEntry(this, 1, continuation, () -> SuspendCalls.request(session, "POST", "music/original_audio/rename/", "audio_id", audioId, "name", name));
     }
 
     /** GET music/original_audio/name_check/; the value is the ApiResult. */
-    public Object A01(String audioId, String name, Continuation continuation) {
+    public Object checkName(String audioId, String name, Continuation continuation) {
         return SuspendCalls.sendEntry(this, 2, continuation, () -> SuspendCalls.request(session, "GET", "music/original_audio/name_check/", "audio_id", audioId, "name", name));
     }
 }

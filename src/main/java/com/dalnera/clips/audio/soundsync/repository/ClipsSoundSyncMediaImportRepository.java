@@ -14,7 +14,7 @@ public final class ClipsSoundSyncMediaImportRepository {
     }
 
     /** POST clips/sound_sync/import/; the value is the ApiResult. */
-    public Object A02(String mediaId, Continuation continuation) {
+    public Object importMedia(String mediaId, Continuation continuation) {
         return SuspendCalls.sendEntry(this, 3, continuation, () -> SuspendCalls.request(session, "POST", "clips/sound_sync/import/", "media_id", mediaId));
     }
 }
