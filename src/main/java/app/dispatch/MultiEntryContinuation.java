@@ -132,7 +132,7 @@ public final class MultiEntryContinuation extends ContinuationImpl {
         return ((TrayEffectCollector) subject).emit(null, this);
       case 10:
         setSubject(result, this);
-        return ((ClipsDraftMidcardUtil) service).A00(null, null, this);
+        return ((ClipsDraftMidcardUtil) service).shouldShowMidcard(null, null, this);
       case 12:
         setSubject(result, this);
         return ((AudienceListsApiUtil) service).A04(null, null, this);

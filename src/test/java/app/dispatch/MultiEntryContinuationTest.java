@@ -88,7 +88,7 @@ public class MultiEntryContinuationTest {
             RenameOriginalAudioApiHandler audio = new RenameOriginalAudioApiHandler(session);
             assertEquals("mine", new JSONObject(body(run(c -> audio.renameAudio("a1", "mine", c), () -> { }))).getString("name"));
             assertFalse(new JSONObject(body(run(c -> audio.checkName("a2", "mine", c), () -> { }))).getBoolean("available"));
-            assertEquals(true, run(c -> new ClipsDraftMidcardUtil().A00(session, "d1", c), () -> { }));
+            assertEquals(true, run(c -> new ClipsDraftMidcardUtil().shouldShowMidcard(session, "d1", c), () -> { }));
             ClipsDraftPreviewItemRepository$special$$inlined$map$1$2 previews = new ClipsDraftPreviewItemRepository$special$$inlined$map$1$2(suspending, draft -> "preview of " + draft);
             assertEquals(Unit.INSTANCE, run(c -> previews.emit("d1", c), () -> { }));
             assertEquals(Arrays.asList("preview of d1"), received);

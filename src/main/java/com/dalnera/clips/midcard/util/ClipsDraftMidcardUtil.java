@@ -14,7 +14,7 @@ public final class ClipsDraftMidcardUtil {
     public static final String PREFERENCE_NAME = "clips_draft_midcard";
 
     /** On the IO dispatcher: true unless the draft's midcard was dismissed (its id stored in the file). */
-    public Object A00(UserSession session, String draftId, Continuation continuation) {
+    public Object shouldShowMidcard(UserSession session, String draftId, Continuation continuation) {
         return SuspendCalls.runEntry(this, 10, continuation, () -> !CommonUtils.getPreferences(PreferenceStores.forSession(session), PreferenceFile.CLIPS_DRAFT_MIDCARD, PREFERENCE_NAME)
                 .getStringSet(StringTable.get(1036), java.util.Collections.emptySet()).contains(draftId));
     }
