@@ -135,7 +135,7 @@ public final class MultiEntryContinuation extends ContinuationImpl {
         return ((ClipsDraftMidcardUtil) service).shouldShowMidcard(null, null, this);
       case 12:
         setSubject(result, this);
-        return ((AudienceListsApiUtil) service).A04(null, null, this);
+        return ((AudienceListsApiUtil) service).addMember(null, null, this);
       case 13:
         setSubject(result, this);
         return ((MediaCommentListRepository) service).A09(this);

@@ -14,7 +14,7 @@ public final class AudienceListsApiUtil {
     }
 
     /** POST friendships/audience_lists/add/; the value is the ApiResult. */
-    public Object A04(String listId, String userId, Continuation continuation) {
+    public Object addMember(String listId, String userId, Continuation continuation) {
         return SuspendCalls.sendEntry(this, 12, continuation, () -> SuspendCalls.request(session, "POST", "friendships/audience_lists/add/", "list_id", listId, "user_id", userId));
     }
 }
