@@ -141,19 +141,19 @@ public final class MultiEntryContinuation extends ContinuationImpl {
         return ((MediaCommentListRepository) service).A09(this);
       case 14:
         setService(result, this);
-        return CommentPostingRequestExtensionsKt.A01(null, null, null, null, this);
+        return CommentPostingRequestExtensionsKt.postComment(null, null, null, null, this);
       case 15:
         setSubject(result, this);
-        return ((CommentTranslationFetcher) service).A01(null, null, this);
+        return ((CommentTranslationFetcher) service).translateComment(null, null, this);
       case 16:
         setSubject(result, this);
-        return ((CommentTranslationFetcher) service).A00(null, null, this);
+        return ((CommentTranslationFetcher) service).translateCaption(null, null, this);
       case 17:
         setSubject(result, this);
-        return ((PendingCommentsNetworkRequests) service).A01(null, null, this);
+        return ((PendingCommentsNetworkRequests) service).approveComment(null, null, this);
       case 18:
         setSubject(result, this);
-        return ((PendingCommentsNetworkRequests) service).A00(null, null, null, this);
+        return ((PendingCommentsNetworkRequests) service).rejectComment(null, null, null, this);
       case 19:
         setService(result, this);
         return ((ShareSheetCollector) subject).emit(null, this);

@@ -102,16 +102,16 @@ public class MultiEntryContinuationTest {
         ApiServer server = ApiServer.start(0);
         try {
             session.settings.edit().putString(ApiClient.BASE_URL_SETTING, server.baseUrl()).commit();
-            String id = new JSONObject(body(run(c -> CommentPostingRequestExtensionsKt.A01(session, "m1", "hello", null, c), () -> { })))
+            String id = new JSONObject(body(run(c -> CommentPostingRequestExtensionsKt.postComment(session, "m1", "hello", null, c), () -> { })))
                     .getJSONObject("comment").getString("id");
             PendingCommentsNetworkRequests pending = new PendingCommentsNetworkRequests(session);
-            assertEquals("approved", new JSONObject(body(run(c -> pending.A01("m1", id, c), () -> { }))).getJSONObject("comment").getString("status"));
-            assertTrue(run(c -> pending.A00("m1", id, "spam", c), () -> { }) instanceof Failure);
+            assertEquals("approved", new JSONObject(body(run(c -> pending.approveComment("m1", id, c), () -> { }))).getJSONObject("comment").getString("status"));
+            assertTrue(run(c -> pending.rejectComment("m1", id, "spam", c), () -> { }) instanceof Failure);
             MediaCommentListRepository list = new MediaCommentListRepository(session, new MediaCommentListRepository.Options("feed"),
                     new CommentListState(null, null, null, new CommentIdentity("m1"), null, null, 0, false));
             assertEquals(1, new JSONObject(body(run(list::A09, () -> { }))).getJSONArray("items").length());
             CommentTranslationFetcher translator = new CommentTranslationFetcher(session);
-            assertEquals("[fr] hello", new JSONObject(body(run(c -> translator.A01(id, "fr", c), () -> { }))).getString("translation"));
+            assertEquals("[fr] hello", new JSONObject(body(run(c -> translator.translateComment(id, "fr", c), () -> { }))).getString("translation"));
         } finally {
             server.stop();
         }

@@ -14,12 +14,12 @@ public final class CommentTranslationFetcher {
     }
 
     /** GET comments/translate/; the value is the ApiResult. */
-    public Object A01(String commentId, String language, Continuation continuation) {
+    public Object translateComment(String commentId, String language, Continuation continuation) {
         return SuspendCalls.sendEntry(this, 15, continuation, () -> SuspendCalls.request(session, "GET", "comments/translate/", "comment_id", commentId, "language", language));
     }
 
     /** GET media/caption/translate/; the value is the ApiResult. */
-    public Object A00(String mediaId, String language, Continuation continuation) {
+    public Object translateCaption(String mediaId, String language, Continuation continuation) {
         return SuspendCalls.sendEntry(this, 16, continuation, () -> SuspendCalls.request(session, "GET", "media/caption/translate/", "media_id", mediaId, "language", language));
     }
 }

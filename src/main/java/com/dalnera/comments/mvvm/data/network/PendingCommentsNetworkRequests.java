@@ -14,12 +14,12 @@ public final class PendingCommentsNetworkRequests {
     }
 
     /** POST media/pending_comments/approve/; the value is the ApiResult. */
-    public Object A01(String mediaId, String commentId, Continuation continuation) {
+    public Object approveComment(String mediaId, String commentId, Continuation continuation) {
         return SuspendCalls.sendEntry(this, 17, continuation, () -> SuspendCalls.request(session, "POST", "media/pending_comments/approve/", "media_id", mediaId, "comment_id", commentId));
     }
 
     /** POST media/pending_comments/reject/; the value is the ApiResult. */
-    public Object A00(String mediaId, String commentId, String reason, Continuation continuation) {
+    public Object rejectComment(String mediaId, String commentId, String reason, Continuation continuation) {
         return SuspendCalls.sendEntry(this, 18, continuation, () -> SuspendCalls.request(session, "POST", "media/pending_comments/reject/", "media_id", mediaId, "comment_id", commentId, "reason", reason));
     }
 }
