@@ -138,7 +138,7 @@ public final class MultiEntryContinuation extends ContinuationImpl {
         return ((AudienceListsApiUtil) service).addMember(null, null, this);
       case 13:
         setSubject(result, this);
-        return ((MediaCommentListRepository) service).A09(this);
+        return ((MediaCommentListRepository) service).fetchComments(this);
       case 14:
         setService(result, this);
         return CommentPostingRequestExtensionsKt.postComment(null, null, null, null, this);

@@ -109,7 +109,7 @@ public class MultiEntryContinuationTest {
             assertTrue(run(c -> pending.rejectComment("m1", id, "spam", c), () -> { }) instanceof Failure);
             MediaCommentListRepository list = new MediaCommentListRepository(session, new MediaCommentListRepository.Options("feed"),
                     new CommentListState(null, null, null, new CommentIdentity("m1"), null, null, 0, false));
-            assertEquals(1, new JSONObject(body(run(list::A09, () -> { }))).getJSONArray("items").length());
+            assertEquals(1, new JSONObject(body(run(list::fetchComments, () -> { }))).getJSONArray("items").length());
             CommentTranslationFetcher translator = new CommentTranslationFetcher(session);
             assertEquals("[fr] hello", new JSONObject(body(run(c -> translator.translateComment(id, "fr", c), () -> { }))).getString("translation"));
         } finally {

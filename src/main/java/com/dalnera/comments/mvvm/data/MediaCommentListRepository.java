@@ -69,7 +69,7 @@ public final class MediaCommentListRepository {
     }
 
     /** GET media/comments/ of the state's media; the value is the ApiResult. */
-    public Object A09(Continuation continuation) {
+    public Object fetchComments(Continuation continuation) {
         return SuspendCalls.sendEntry(this, 13, continuation, () -> SuspendCalls.request(userSession, "GET", "media/comments/", "media_id", state.identity.mediaId, "module", options.sourceModule));
     }
 
