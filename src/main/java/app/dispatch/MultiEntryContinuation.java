@@ -196,10 +196,10 @@ public final class MultiEntryContinuation extends ContinuationImpl {
         return ((ClipsCollector) subject).emit(null, this);
       case 44:
         setSubject(result, this);
-        return ((SfxNetworkSource) service).A01(null, null, null, this);
+        return ((SfxNetworkSource) service).searchSoundEffects(null, null, null, this);
       case 45:
         setSubject(result, this);
-        return ((ClipsTemplateSuggestionRepository) service).A00(null, this);
+        return ((ClipsTemplateSuggestionRepository) service).fetchSuggestions(null, this);
     }
   }
 }

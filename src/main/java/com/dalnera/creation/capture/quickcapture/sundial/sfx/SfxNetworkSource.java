@@ -14,7 +14,7 @@ public final class SfxNetworkSource {
     }
 
     /** GET creatives/sfx/; the value is the ApiResult. */
-    public Object A01(String query, String cursor, Integer pageSize, Continuation continuation) {
+    public Object searchSoundEffects(String query, String cursor, Integer pageSize, Continuation continuation) {
         return SuspendCalls.sendEntry(this, 44, continuation, () -> SuspendCalls.request(session, "GET", "creatives/sfx/", "query", query, "cursor", cursor, "page_size", pageSize));
     }
 }

@@ -14,7 +14,7 @@ public final class ClipsTemplateSuggestionRepository {
     }
 
     /** GET clips/templates/suggestions/; the value is the ApiResult. */
-    public Object A00(String mediaId, Continuation continuation) {
+    public Object fetchSuggestions(String mediaId, Continuation continuation) {
         return SuspendCalls.sendEntry(this, 45, continuation, () -> SuspendCalls.request(session, "GET", "clips/templates/suggestions/", "media_id", mediaId));
     }
 }
