@@ -172,7 +172,7 @@ public final class MultiEntryContinuation extends ContinuationImpl {
         return ((ClipsFlowCollector) subject).emit(null, this);
       case 21:
         setService(result, this);
-        return IgClickableTextKt.A00(null, this);
+        return IgClickableTextKt.awaitTap(null, this);
       case 22:
         setSubject(result, this);
         return ((PullRefreshNestedScrollConnection) service).D0W(this, 0L);
