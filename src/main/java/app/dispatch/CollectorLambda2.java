@@ -35,7 +35,7 @@ public final class CollectorLambda2 implements FlowCollector {
      * The collector's emit re-entered from a continuation's frame: its emit hands the value on
      * without suspending, so there is nothing left to run.
      */
-    public static Object A01(Object collector, Continuation continuation) {
+    public static Object resumeEmit(Object collector, Continuation continuation) {
         return Unit.INSTANCE;
     }
 }

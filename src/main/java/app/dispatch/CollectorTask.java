@@ -57,7 +57,7 @@ public final class CollectorTask implements FlowCollector {
     }
 
     /** The flow's first value, in a frame of {@link MultiEntryContinuation} with the flow in subject. */
-    public static Object A07(Object flow, Continuation continuation) {
+    public static Object awaitFirstValue(Object flow, Continuation continuation) {
         return SuspendCalls.awaitEntry(flow, false, 0, continuation, frame -> FlowKt.first((Flow) flow, frame));
     }
 }

@@ -101,7 +101,7 @@ public final class MultiEntryContinuation extends ContinuationImpl {
       case 0:
       case 11:
         setService(result, this);
-        return CollectorTask.A07(subject, this);
+        return CollectorTask.awaitFirstValue(subject, this);
       case 1:
         setSubject(result, this);
         return ((RenameOriginalAudioApiHandler) service).renameAudio(null, null, this);
@@ -114,7 +114,7 @@ public final class MultiEntryContinuation extends ContinuationImpl {
       case 4:
       case 5:
         setService(result, this);
-        return CollectorLambda2.A01(subject, this);
+        return CollectorLambda2.resumeEmit(subject, this);
       case 6:
         setService(result, this);
         return ((ClipsDraftPreviewItemRepository$special$$inlined$map$1$2) subject).emit(null, this);

@@ -101,7 +101,7 @@ public final class ServiceCallContinuation extends ContinuationImpl {
       case 47:
       case 48:
         setService(result, this);
-        return CollectorLambda2.A01(subject, this);
+        return CollectorLambda2.resumeEmit(subject, this);
       case 4:
       case 31:
         setService(result, this);
@@ -183,11 +183,11 @@ public final class ServiceCallContinuation extends ContinuationImpl {
         setSubject(result, this);
         return ((GroupNotesApi) service).likeNote(null, this);
       // This handles 5, 16, 23 to 25, 28, 32, 33, 38 and any label without a case. It passes
-      // subject to CollectorTask.A07, so an instance built with only a completion reaches here
+      // subject to CollectorTask.awaitFirstValue, so an instance built with only a completion reaches here
       // only if its label is not 18.
       default:
         setService(result, this);
-        return CollectorTask.A07(subject, this);
+        return CollectorTask.awaitFirstValue(subject, this);
     }
   }
 }

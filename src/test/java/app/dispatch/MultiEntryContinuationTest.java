@@ -77,7 +77,7 @@ public class MultiEntryContinuationTest {
     @Test
     public void collectorWaitsForTheFlowsFirstValue() throws Exception {
         MutableSharedFlow flow = SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
-        assertEquals("first", run(c -> CollectorTask.A07(flow, c), () -> flow.tryEmit("first")));
+        assertEquals("first", run(c -> CollectorTask.awaitFirstValue(flow, c), () -> flow.tryEmit("first")));
     }
 
     @Test

@@ -109,6 +109,6 @@ public class ServiceCallContinuationTest {
 
     @Test
     public void defaultWaitsForTheFlowsFirstValue() throws Exception {
-        assertEquals("a", run(c -> CollectorTask.A07(FlowKt.flowOf("a", "b"), c)));
+        assertEquals("a", run(c -> CollectorTask.awaitFirstValue(FlowKt.flowOf("a", "b"), c)));
     }
 }
