@@ -401,7 +401,7 @@ public final class ExpressPayloadAdapter {
                         ExperimentFlags.MAIN, settings, 2342169645035499172L)) {
                     ExpiringMediaPayload payload = new ExpiringMediaPayload();
                     ViewMode vmRaw = ViewMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
-                    ViewMode vmEnum = (ViewMode) EnumHelper.A00(
+                    ViewMode vmEnum = (ViewMode) EnumHelper.fromName(
                             expiryJson.optString("view_mode"), vmRaw);
                     String storageKey = null;
                     if (vmEnum != null) {

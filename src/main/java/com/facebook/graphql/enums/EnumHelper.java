@@ -4,7 +4,7 @@ import java.util.Locale;
 
 public final class EnumHelper {
     /** The constant of fallback's enum named name (in any case), or fallback when there is none. */
-    public static Enum A00(String name, Enum fallback) {
+    public static Enum fromName(String name, Enum fallback) {
         if (name == null) {
             return fallback;
         }
