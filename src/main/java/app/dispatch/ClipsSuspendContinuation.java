@@ -716,9 +716,9 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                         cameraConfig.mediaIds = mediaIds;
                     }
                     ModalLauncher modalLauncher = CameraConfig.newLauncher(fragment, cameraConfig, HashUtil.sessionOf(session));
-                    modalLauncher.A07();
+                    modalLauncher.withoutAnimation();
                     // The result comes back to this fragment under this request code.
-                    modalLauncher.A0C(fragment, 9587);
+                    modalLauncher.startForResult(fragment, 9587);
                 } else if (actionEvent instanceof ReportEvent) {
                     PivotPageFragment fragment = (PivotPageFragment) this.owner;
                     ReportEvent reportEvent = (ReportEvent) actionEvent;
@@ -1205,10 +1205,10 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                             UserSession baseSession = HashUtil.sessionOf(session);
                             ModalLauncher launcher = new ModalLauncher((Context) fragment.getHostActivity(), bundle, baseSession,
                                     TransparentModalActivity.class, "clips_camera");
-                            launcher.A07();
+                            launcher.withoutAnimation();
                             // Uses the same request code as the camera launch from the text pivot
                             // page.
-                            launcher.A0C(fragment, 9587);
+                            launcher.startForResult(fragment, 9587);
                             return Unit.INSTANCE;
                         }
                         failure = "missing_camera_entry_point_sound_sync_launch";

@@ -18,12 +18,12 @@ public final class ModalLauncher {
     }
 
     /** Shows it over the screen below, without a transition. */
-    public void A07() {
+    public void withoutAnimation() {
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
     }
 
     /** Starts it from the fragment, for a result under the request code. */
-    public void A0C(Fragment fragment, int requestCode) {
+    public void startForResult(Fragment fragment, int requestCode) {
         fragment.startActivityForResult(intent, requestCode);
     }
 

@@ -331,8 +331,8 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // The modal is launched whether or not either logging event below is sent. Its
                 // result comes back under request code 9415.
                 ModalLauncher modalLauncher = new ModalLauncher(fragment.requireActivity(), bundle, pendingMediaSettings2, ModalActivity.class, KeyLookupA.get(797));
-                modalLauncher.A07();
-                modalLauncher.A0C(fragment, 9415);
+                modalLauncher.withoutAnimation();
+                modalLauncher.startForResult(fragment, 9415);
                 CaptureState captureState = CaptureStates.A01(pendingMediaSettings2);
                 CheckoutSession checkoutSession2 = CheckoutSession.A08(((CaptureContext) captureState).A01);
                 SessionToken sessionToken = captureState.A0K();
