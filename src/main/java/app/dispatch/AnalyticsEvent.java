@@ -8,50 +8,50 @@ public final class AnalyticsEvent extends LoggingEvent {
     }
 
     public void setSessionId(String value) {
-        A00.fields.put("session_id", value);
+        rawEvent.fields.put("session_id", value);
     }
 
     public void setAudience(String value) {
-        A00.fields.put("audience", value);
+        rawEvent.fields.put("audience", value);
     }
 
     public void setStringField(String key, String value) {
-        A00.fields.put(key, value);
+        rawEvent.fields.put(key, value);
     }
 
     public void setNumericField(String key, Long value) {
-        A00.fields.put(key, value);
+        rawEvent.fields.put(key, value);
     }
 
     public void setUserInfo(UserInfo value) {
-        A00.fields.put("user_info", value);
+        rawEvent.fields.put("user_info", value);
     }
 
     public void setSerializedExtras(String value) {
-        A00.fields.put("serialized_extras", value);
+        rawEvent.fields.put("serialized_extras", value);
     }
 
     public void setRecsInfo(Object value) {
-        A00.fields.put("recs_info", value);
+        rawEvent.fields.put("recs_info", value);
     }
 
     public void setRankingInfo(Object value) {
-        A00.fields.put("ranking_info", value);
+        rawEvent.fields.put("ranking_info", value);
     }
 
     public void send() {
-        A00.commit();
+        rawEvent.commit();
     }
 
     public void setModuleName(String value) {
-        A00.fields.put("module", value);
+        rawEvent.fields.put("module", value);
     }
 
     public void putValue(String key, Object value) {
-        A00.fields.put(key, value);
+        rawEvent.fields.put(key, value);
     }
 
     public void putList(java.util.List values, String key) {
-        A00.fields.put(key, values);
+        rawEvent.fields.put(key, values);
     }
 }

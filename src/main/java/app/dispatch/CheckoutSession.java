@@ -48,7 +48,7 @@ public class CheckoutSession extends LoggingEvent {
 
     /** Logs the event through its logger. */
     public void CEA() {
-        A00.commit();
+        rawEvent.commit();
     }
 
     public final Event event;

@@ -144,7 +144,7 @@ public final class CheckoutValidator {
     }
 
     public static boolean isSampled(CheckoutSession event) {
-        return event.A00 != null ? event.A00.isSampled() : event.event.isSampled();
+        return event.rawEvent != null ? event.rawEvent.isSampled() : event.event.isSampled();
     }
 
     public static java.util.Map.Entry nextEntry(Iterator iterator) {

@@ -17,6 +17,6 @@ public final class EventFields {
     }
 
     public static void putLong(AnalyticsEvent event, String key, long value) {
-        event.A00.fields.put(key, value);
+        event.rawEvent.fields.put(key, value);
     }
 }

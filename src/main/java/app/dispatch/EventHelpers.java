@@ -36,8 +36,8 @@ public final class EventHelpers {
 
     /** The event's target: its type and id; then sends it. */
     public static void putTargetId(AnalyticsEvent event, String targetType, long targetId) {
-        event.A00.fields.put("target_type", targetType);
-        event.A00.fields.put("target_id", targetId);
+        event.rawEvent.fields.put("target_type", targetType);
+        event.rawEvent.fields.put("target_id", targetId);
         event.send();
     }
 

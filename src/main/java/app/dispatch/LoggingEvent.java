@@ -2,7 +2,7 @@ package app.dispatch;
 
 /** An analytics event of a typed kind, over the raw event it fills. */
 public class LoggingEvent {
-    public final EventBuilder A00;
+    public final EventBuilder rawEvent;
 
     /** Where report sends it, if it came from a logger. */
     private final EventLoggers logger;
@@ -12,12 +12,12 @@ public class LoggingEvent {
     }
 
     public LoggingEvent(EventBuilder event, EventLoggers logger) {
-        this.A00 = event;
+        this.rawEvent = event;
         this.logger = logger;
     }
 
     public void addString(String key, String value) {
-        A00.fields.put(key, value);
+        rawEvent.fields.put(key, value);
     }
 
     public void report() {

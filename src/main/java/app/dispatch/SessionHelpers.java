@@ -26,6 +26,6 @@ public final class SessionHelpers {
 
     /** Names the screen the event was logged from. */
     public static void attachModule(AnalyticsEvent event, AnalyticsModule module) {
-        event.A00.fields.put("module", module.getModuleName());
+        event.rawEvent.fields.put("module", module.getModuleName());
     }
 }

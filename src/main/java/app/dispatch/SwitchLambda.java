@@ -340,7 +340,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 String str3 = captureSettings.A0L;
                 // Each of the two events is sent only when sampled and when both the session token
                 // and A0L are non-null. The two are checked independently.
-                if (((LoggingEvent) checkoutSession2).A00.isSampled() && sessionToken != null && str3 != null) {
+                if (((LoggingEvent) checkoutSession2).rawEvent.isSampled() && sessionToken != null && str3 != null) {
                     checkoutSession2.A0k(sessionToken);
                     checkoutSession2.A0l(SurfaceType.A3L);
                     checkoutSession2.A0m(captureSettings.A06);
@@ -355,7 +355,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 SessionToken sessionToken2 = captureContext.A0K();
                 CaptureSettings captureSettings2 = captureContext.A03;
                 String str4 = captureSettings2.A0L;
-                if (((LoggingEvent) checkoutSession3).A00.isSampled() && sessionToken2 != null && str4 != null) {
+                if (((LoggingEvent) checkoutSession3).rawEvent.isSampled() && sessionToken2 != null && str4 != null) {
                     checkoutSession3.A0o(CameraEntity.IG_CAMERA_ENTITY_TAP);
                     checkoutSession3.A0l(SurfaceType.A3L);
                     checkoutSession3.A0k(sessionToken2);
@@ -435,7 +435,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     // Logging is gated on sampling and A0O. The timer sheet below still opens when
                     // logging is skipped.
                     CheckoutSession checkoutSession4 = new CheckoutSession(captureContext3.A01.createEvent("ig_camera_timer_button_tap"), 1352);
-                    if (((LoggingEvent) checkoutSession4).A00.isSampled() && captureContext3.A0O("logRecordingTimerButtonTap()")) {
+                    if (((LoggingEvent) checkoutSession4).rawEvent.isSampled() && captureContext3.A0O("logRecordingTimerButtonTap()")) {
                         CaptureSettings captureSettings3 = captureContext3.A03;
                         checkoutSession4.A0r(CaptureContext.A0H(captureSettings3.A01));
                         checkoutSession4.A2h(captureSettings3.A0L);
@@ -480,7 +480,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 CaptureState captureState2 = CaptureStates.A01(((CameraController) this.target).A1y);
                 CaptureContext captureContext4 = captureState2.A0G;
                 CheckoutSession checkoutSession5 = CheckoutSession.A0B(captureContext4.A01);
-                if (((LoggingEvent) checkoutSession5).A00.isSampled() && captureContext4.A0O("logSpeedSelectionButtonTap()")) {
+                if (((LoggingEvent) checkoutSession5).rawEvent.isSampled() && captureContext4.A0O("logSpeedSelectionButtonTap()")) {
                     checkoutSession5.A0o(CameraEntity.IG_CAMERA_SPEED_SELECTION_BUTTON_TAP);
                     checkoutSession5.A0U(ToolType.SPEED_SELECTOR, "tool_type");
                     CaptureSettings captureSettings4 = captureContext4.A03;
@@ -502,7 +502,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // This is a second, separate speed-selection event with its own sampling and A0O
                 // check. Either event may be sent without the other.
                 CheckoutSession checkoutSession6 = new CheckoutSession(((CaptureContext) captureState2).A01.createEvent("ig_camera_speed_selection_button_tap"), 1299);
-                if (((LoggingEvent) checkoutSession6).A00.isSampled() && captureState2.A0O("logSpeedSelectionButtonTap()")) {
+                if (((LoggingEvent) checkoutSession6).rawEvent.isSampled() && captureState2.A0O("logSpeedSelectionButtonTap()")) {
                     CaptureSettings captureSettings5 = ((CaptureContext) captureState2).A03;
                     checkoutSession6.A0r(CaptureContext.A0H(captureSettings5.A01));
                     checkoutSession6.A2h(captureSettings5.A0L);

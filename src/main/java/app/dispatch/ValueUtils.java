@@ -19,6 +19,6 @@ public final class ValueUtils {
     }
 
     public static boolean isSampled(AnalyticsEvent event) {
-        return event.A00.isSampled();
+        return event.rawEvent.isSampled();
     }
 }

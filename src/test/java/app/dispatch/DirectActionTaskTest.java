@@ -77,7 +77,7 @@ public class DirectActionTaskTest {
         new DirectActionTask(logger, 12, Arrays.asList(1.5, 0.75)).invoke();
         assertEquals("7 mark navigate_to_media_edit_multiple{media_aspect_ratios=1.50;0.75}", logger.flowLogger.entries.get(0));
         new DirectActionTask(new GalleryFlowLogger(new FlowLogger()), 13, new LoggingStep("picked")).invoke();
-        assertEquals("picked", EventLoggers.get().reported.get(0).A00.fields.get("logging_step"));
+        assertEquals("picked", EventLoggers.get().reported.get(0).rawEvent.fields.get("logging_step"));
         assertSame(MediaRepositories.forSession(session), ((GalleryDataSource) new DirectActionTask(session, 14, null).invoke()).store);
     }
 
