@@ -2,7 +2,7 @@ package app.dispatch;
 
 /**
  * Fills in an analytics event: each setter puts one field on the event, under the setter's own
- * name; log() hands it to its analytics, CEA() to the logger that made it.
+ * name; log() hands it to its analytics, send() to the logger that made it.
  */
 public class CheckoutSession extends LoggingEvent {
     public CheckoutSession(EventBuilder event, int tag) {
@@ -12,42 +12,42 @@ public class CheckoutSession extends LoggingEvent {
     }
 
     /** The post-capture share event. */
-    public static CheckoutSession A08(CheckoutEventLogger logger) {
+    public static CheckoutSession postCaptureShareEvent(CheckoutEventLogger logger) {
         return new CheckoutSession(logger.createEvent("post_capture_share"), 0);
     }
 
     /** The camera entity tap event. */
-    public static CheckoutSession A09(CheckoutEventLogger logger) {
+    public static CheckoutSession cameraEntityTapEvent(CheckoutEventLogger logger) {
         return new CheckoutSession(logger.createEvent("camera_entity_tap"), 0);
     }
 
     /** The speed-selection tap event. */
-    public static CheckoutSession A0B(CheckoutEventLogger logger) {
+    public static CheckoutSession speedSelectionTapEvent(CheckoutEventLogger logger) {
         return new CheckoutSession(logger.createEvent("speed_selection_tap"), 0);
     }
 
 
-    public void A0j(Object value) { put("A0j", value); }
-    public void A0k(SessionToken value) { put("A0k", value == null ? null : value.id); }
-    public void A0l(SurfaceType value) { put("A0l", value); }
+    public void setCaptureId(Object value) { put("A0j", value); }
+    public void setSessionToken(SessionToken value) { put("A0k", value == null ? null : value.id); }
+    public void setSurfaceType(SurfaceType value) { put("A0l", value); }
     public void A0m(Object value) { put("A0m", value); }
-    public void A0n(ActionType value) { put("A0n", value); }
-    public void A0o(CameraEntity value) { put("A0o", value); }
-    public void A0p(MediaKind value) { put("A0p", value); }
-    public void A0r(Object value) { put("A0r", value); }
-    public void A0s(CaptureSource value) { put("A0s", value); }
-    public void A0u(Object value) { put("A0u", value); }
-    public void A0U(ToolType value, String key) { put(key, value); }
+    public void setActionType(ActionType value) { put("A0n", value); }
+    public void setCameraEntity(CameraEntity value) { put("A0o", value); }
+    public void setMediaKind(MediaKind value) { put("A0p", value); }
+    public void setCaptureType(Object value) { put("A0r", value); }
+    public void setCaptureSource(CaptureSource value) { put("A0s", value); }
+    public void setSessionCaptureId(Object value) { put("A0u", value); }
+    public void setToolType(ToolType value, String key) { put(key, value); }
     public void A1V(long value) { put("A1V", value); }
     public void A2h(String value) { put("A2h", value); }
-    public void A2i(String value) { put("A2i", value); }
-    public void A2q(String value) { put("A2q", value); }
-    public void A2r(String value) { put("A2r", value); }
+    public void setModuleName(String value) { put("A2i", value); }
+    public void setCameraModule(String value) { put("A2q", value); }
+    public void setOsVersion(String value) { put("A2r", value); }
     public void A3H(Object value) { put("A3H", value); }
     public void A3q(Object value) { put("A3q", value); }
 
     /** Logs the event through its logger. */
-    public void CEA() {
+    public void send() {
         rawEvent.commit();
     }
 

@@ -298,8 +298,8 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 String moduleName = fanClubController2.A0I.getModuleName();
                 Preconditions.checkNotNull(moduleName, 0);
                 CheckoutSession checkoutSession = new CheckoutSession(fanClubTracker.A00.createEvent("ig_fan_club_subs_in_live_bottom_sheet_impression"), 1515);
-                checkoutSession.A2i(moduleName);
-                checkoutSession.CEA();
+                checkoutSession.setModuleName(moduleName);
+                checkoutSession.send();
                 return Unit.INSTANCE;
             case 30:
                 Bitmap bitmap = (Bitmap) object;
@@ -334,37 +334,37 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 modalLauncher.withoutAnimation();
                 modalLauncher.startForResult(fragment, 9415);
                 CaptureState captureState = CaptureStates.A01(pendingMediaSettings2);
-                CheckoutSession checkoutSession2 = CheckoutSession.A08(((CaptureContext) captureState).A01);
+                CheckoutSession checkoutSession2 = CheckoutSession.postCaptureShareEvent(((CaptureContext) captureState).A01);
                 SessionToken sessionToken = captureState.A0K();
                 CaptureSettings captureSettings = ((CaptureContext) captureState).A03;
                 String str3 = captureSettings.A0L;
                 // Each of the two events is sent only when sampled and when both the session token
                 // and A0L are non-null. The two are checked independently.
                 if (((LoggingEvent) checkoutSession2).rawEvent.isSampled() && sessionToken != null && str3 != null) {
-                    checkoutSession2.A0k(sessionToken);
-                    checkoutSession2.A0l(SurfaceType.A3L);
+                    checkoutSession2.setSessionToken(sessionToken);
+                    checkoutSession2.setSurfaceType(SurfaceType.A3L);
                     checkoutSession2.A0m(captureSettings.A06);
-                    checkoutSession2.A0n(ActionType.ACTION);
-                    checkoutSession2.A0s(CaptureSource.POST_CAPTURE);
+                    checkoutSession2.setActionType(ActionType.ACTION);
+                    checkoutSession2.setCaptureSource(CaptureSource.POST_CAPTURE);
                     checkoutSession2.A2h(str3);
-                    checkoutSession2.A2q(CaptureContext.A07.getModuleName());
-                    checkoutSession2.CEA();
+                    checkoutSession2.setCameraModule(CaptureContext.A07.getModuleName());
+                    checkoutSession2.send();
                 }
                 CaptureContext captureContext = captureState.A0C;
-                CheckoutSession checkoutSession3 = CheckoutSession.A09(captureContext.A01);
+                CheckoutSession checkoutSession3 = CheckoutSession.cameraEntityTapEvent(captureContext.A01);
                 SessionToken sessionToken2 = captureContext.A0K();
                 CaptureSettings captureSettings2 = captureContext.A03;
                 String str4 = captureSettings2.A0L;
                 if (((LoggingEvent) checkoutSession3).rawEvent.isSampled() && sessionToken2 != null && str4 != null) {
-                    checkoutSession3.A0o(CameraEntity.IG_CAMERA_ENTITY_TAP);
-                    checkoutSession3.A0l(SurfaceType.A3L);
-                    checkoutSession3.A0k(sessionToken2);
+                    checkoutSession3.setCameraEntity(CameraEntity.IG_CAMERA_ENTITY_TAP);
+                    checkoutSession3.setSurfaceType(SurfaceType.A3L);
+                    checkoutSession3.setSessionToken(sessionToken2);
                     checkoutSession3.A0m(captureSettings2.A06);
-                    checkoutSession3.A0n(ActionType.ACTION);
-                    checkoutSession3.A0s(CaptureSource.POST_CAPTURE);
+                    checkoutSession3.setActionType(ActionType.ACTION);
+                    checkoutSession3.setCaptureSource(CaptureSource.POST_CAPTURE);
                     checkoutSession3.A2h(str4);
-                    checkoutSession3.A2q(CaptureContext.A07.getModuleName());
-                    checkoutSession3.CEA();
+                    checkoutSession3.setCameraModule(CaptureContext.A07.getModuleName());
+                    checkoutSession3.send();
                 }
                 return Unit.INSTANCE;
             case 34:
@@ -437,17 +437,17 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     CheckoutSession checkoutSession4 = new CheckoutSession(captureContext3.A01.createEvent("ig_camera_timer_button_tap"), 1352);
                     if (((LoggingEvent) checkoutSession4).rawEvent.isSampled() && captureContext3.A0O("logRecordingTimerButtonTap()")) {
                         CaptureSettings captureSettings3 = captureContext3.A03;
-                        checkoutSession4.A0r(CaptureContext.A0H(captureSettings3.A01));
+                        checkoutSession4.setCaptureType(CaptureContext.A0H(captureSettings3.A01));
                         checkoutSession4.A2h(captureSettings3.A0L);
-                        checkoutSession4.A0j(captureContext3.A0J());
+                        checkoutSession4.setCaptureId(captureContext3.A0J());
                         checkoutSession4.A0m(captureSettings3.A06);
-                        checkoutSession4.A0n(ActionType.ACTION);
-                        checkoutSession4.A0p(MediaKind.VIDEO);
-                        checkoutSession4.A2q(CaptureContext.A07.getModuleName());
-                        checkoutSession4.A0s(captureSettings3.A0B);
-                        checkoutSession4.A2r(AnalyticsConfig.A00.A02.A00);
-                        checkoutSession4.A0u(SessionUtils.A08(captureContext3.A00, captureContext3.A05));
-                        checkoutSession4.CEA();
+                        checkoutSession4.setActionType(ActionType.ACTION);
+                        checkoutSession4.setMediaKind(MediaKind.VIDEO);
+                        checkoutSession4.setCameraModule(CaptureContext.A07.getModuleName());
+                        checkoutSession4.setCaptureSource(captureSettings3.A0B);
+                        checkoutSession4.setOsVersion(AnalyticsConfig.A00.A02.A00);
+                        checkoutSession4.setSessionCaptureId(SessionUtils.A08(captureContext3.A00, captureContext3.A05));
+                        checkoutSession4.send();
                     }
                     TimerSheetLauncher timerSheetLauncher = cameraController2.A1V;
                     CameraController.A1W(cameraController2);
@@ -479,45 +479,45 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 44:
                 CaptureState captureState2 = CaptureStates.A01(((CameraController) this.target).A1y);
                 CaptureContext captureContext4 = captureState2.A0G;
-                CheckoutSession checkoutSession5 = CheckoutSession.A0B(captureContext4.A01);
+                CheckoutSession checkoutSession5 = CheckoutSession.speedSelectionTapEvent(captureContext4.A01);
                 if (((LoggingEvent) checkoutSession5).rawEvent.isSampled() && captureContext4.A0O("logSpeedSelectionButtonTap()")) {
-                    checkoutSession5.A0o(CameraEntity.IG_CAMERA_SPEED_SELECTION_BUTTON_TAP);
-                    checkoutSession5.A0U(ToolType.SPEED_SELECTOR, "tool_type");
+                    checkoutSession5.setCameraEntity(CameraEntity.IG_CAMERA_SPEED_SELECTION_BUTTON_TAP);
+                    checkoutSession5.setToolType(ToolType.SPEED_SELECTOR, "tool_type");
                     CaptureSettings captureSettings4 = captureContext4.A03;
-                    checkoutSession5.A0r(CaptureContext.A0H(captureSettings4.A01));
+                    checkoutSession5.setCaptureType(CaptureContext.A0H(captureSettings4.A01));
                     checkoutSession5.A2h(captureSettings4.A0L);
-                    checkoutSession5.A0j(captureContext4.A0J());
+                    checkoutSession5.setCaptureId(captureContext4.A0J());
                     checkoutSession5.A0m(captureSettings4.A06);
-                    checkoutSession5.A0n(ActionType.ACTION);
-                    checkoutSession5.A0p(MediaKind.VIDEO);
-                    checkoutSession5.A2q(CaptureContext.A07.getModuleName());
-                    checkoutSession5.A0s(captureSettings4.A0B);
-                    checkoutSession5.A0k(captureContext4.A0K());
+                    checkoutSession5.setActionType(ActionType.ACTION);
+                    checkoutSession5.setMediaKind(MediaKind.VIDEO);
+                    checkoutSession5.setCameraModule(CaptureContext.A07.getModuleName());
+                    checkoutSession5.setCaptureSource(captureSettings4.A0B);
+                    checkoutSession5.setSessionToken(captureContext4.A0K());
                     checkoutSession5.A1V(-1L);
                     checkoutSession5.A3H(captureSettings4.A0O);
                     checkoutSession5.A3q(captureSettings4.A0P);
-                    checkoutSession5.A2r(AnalyticsConfig.A00.A02.A00);
-                    checkoutSession5.CEA();
+                    checkoutSession5.setOsVersion(AnalyticsConfig.A00.A02.A00);
+                    checkoutSession5.send();
                 }
                 // This is a second, separate speed-selection event with its own sampling and A0O
                 // check. Either event may be sent without the other.
                 CheckoutSession checkoutSession6 = new CheckoutSession(((CaptureContext) captureState2).A01.createEvent("ig_camera_speed_selection_button_tap"), 1299);
                 if (((LoggingEvent) checkoutSession6).rawEvent.isSampled() && captureState2.A0O("logSpeedSelectionButtonTap()")) {
                     CaptureSettings captureSettings5 = ((CaptureContext) captureState2).A03;
-                    checkoutSession6.A0r(CaptureContext.A0H(captureSettings5.A01));
+                    checkoutSession6.setCaptureType(CaptureContext.A0H(captureSettings5.A01));
                     checkoutSession6.A2h(captureSettings5.A0L);
-                    checkoutSession6.A0j(captureState2.A0J());
+                    checkoutSession6.setCaptureId(captureState2.A0J());
                     checkoutSession6.A0m(captureSettings5.A06);
-                    checkoutSession6.A0n(ActionType.ACTION);
-                    checkoutSession6.A0p(MediaKind.VIDEO);
-                    checkoutSession6.A2q(CaptureContext.A07.getModuleName());
-                    checkoutSession6.A0s(captureSettings5.A0B);
-                    checkoutSession6.A0k(captureState2.A0K());
+                    checkoutSession6.setActionType(ActionType.ACTION);
+                    checkoutSession6.setMediaKind(MediaKind.VIDEO);
+                    checkoutSession6.setCameraModule(CaptureContext.A07.getModuleName());
+                    checkoutSession6.setCaptureSource(captureSettings5.A0B);
+                    checkoutSession6.setSessionToken(captureState2.A0K());
                     checkoutSession6.A1V(-1L);
                     checkoutSession6.A3H(captureSettings5.A0O);
                     checkoutSession6.A3q(captureSettings5.A0P);
-                    checkoutSession6.A2r(AnalyticsConfig.A00.A02.A00);
-                    checkoutSession6.CEA();
+                    checkoutSession6.setOsVersion(AnalyticsConfig.A00.A02.A00);
+                    checkoutSession6.send();
                 }
                 return Unit.INSTANCE;
             case 45:
