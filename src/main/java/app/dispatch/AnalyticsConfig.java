@@ -1,7 +1,7 @@
 package app.dispatch;
 
 public final class AnalyticsConfig {
-    public static final AnalyticsConfig A00 = new AnalyticsConfig();
+    public static final AnalyticsConfig INSTANCE = new AnalyticsConfig();
 
-    public final BuildInfo A02 = new BuildInfo();
+    public final BuildInfo buildInfo = new BuildInfo();
 }

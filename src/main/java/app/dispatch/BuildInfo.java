@@ -4,5 +4,5 @@ import android.os.Build;
 
 /** The device's OS version, as analytics logs it. */
 public final class BuildInfo {
-    public final String A00 = Build.VERSION.RELEASE;
+    public final String osVersion = Build.VERSION.RELEASE;
 }

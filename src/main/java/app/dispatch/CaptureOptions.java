@@ -2,7 +2,7 @@ package app.dispatch;
 
 public final class CaptureOptions {
     /** The countdown, in seconds. */
-    public static int A01(CaptureOptionsState options) {
+    public static int getCountdownSeconds(CaptureOptionsState options) {
         return options.countdownSeconds;
     }
 }

@@ -2,7 +2,7 @@ package app.dispatch;
 
 public final class CaptureStates {
     /** The session's camera state. */
-    public static CaptureState A01(UserSession session) {
+    public static CaptureState forSession(UserSession session) {
         return session.singleton(CaptureState.class, CaptureState::new);
     }
 }

@@ -2,7 +2,7 @@ package app.dispatch;
 
 public final class SessionUtils {
     /** The id of a capture within its camera session: "session:capture". */
-    public static String A08(String sessionId, String captureId) {
+    public static String sessionCaptureId(String sessionId, String captureId) {
         return sessionId + ":" + captureId;
     }
 }

@@ -333,10 +333,10 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 ModalLauncher modalLauncher = new ModalLauncher(fragment.requireActivity(), bundle, pendingMediaSettings2, ModalActivity.class, KeyLookupA.get(797));
                 modalLauncher.withoutAnimation();
                 modalLauncher.startForResult(fragment, 9415);
-                CaptureState captureState = CaptureStates.A01(pendingMediaSettings2);
-                CheckoutSession checkoutSession2 = CheckoutSession.postCaptureShareEvent(((CaptureContext) captureState).A01);
-                SessionToken sessionToken = captureState.A0K();
-                CaptureSettings captureSettings = ((CaptureContext) captureState).A03;
+                CaptureState captureState = CaptureStates.forSession(pendingMediaSettings2);
+                CheckoutSession checkoutSession2 = CheckoutSession.postCaptureShareEvent(((CaptureContext) captureState).logger);
+                SessionToken sessionToken = captureState.getSessionToken();
+                CaptureSettings captureSettings = ((CaptureContext) captureState).settings;
                 String str3 = captureSettings.A0L;
                 // Each of the two events is sent only when sampled and when both the session token
                 // and A0L are non-null. The two are checked independently.
@@ -347,13 +347,13 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     checkoutSession2.setActionType(ActionType.ACTION);
                     checkoutSession2.setCaptureSource(CaptureSource.POST_CAPTURE);
                     checkoutSession2.A2h(str3);
-                    checkoutSession2.setCameraModule(CaptureContext.A07.getModuleName());
+                    checkoutSession2.setCameraModule(CaptureContext.MODULE.getModuleName());
                     checkoutSession2.send();
                 }
-                CaptureContext captureContext = captureState.A0C;
-                CheckoutSession checkoutSession3 = CheckoutSession.cameraEntityTapEvent(captureContext.A01);
-                SessionToken sessionToken2 = captureContext.A0K();
-                CaptureSettings captureSettings2 = captureContext.A03;
+                CaptureContext captureContext = captureState.postCaptureContext;
+                CheckoutSession checkoutSession3 = CheckoutSession.cameraEntityTapEvent(captureContext.logger);
+                SessionToken sessionToken2 = captureContext.getSessionToken();
+                CaptureSettings captureSettings2 = captureContext.settings;
                 String str4 = captureSettings2.A0L;
                 if (((LoggingEvent) checkoutSession3).rawEvent.isSampled() && sessionToken2 != null && str4 != null) {
                     checkoutSession3.setCameraEntity(CameraEntity.IG_CAMERA_ENTITY_TAP);
@@ -363,7 +363,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     checkoutSession3.setActionType(ActionType.ACTION);
                     checkoutSession3.setCaptureSource(CaptureSource.POST_CAPTURE);
                     checkoutSession3.A2h(str4);
-                    checkoutSession3.setCameraModule(CaptureContext.A07.getModuleName());
+                    checkoutSession3.setCameraModule(CaptureContext.MODULE.getModuleName());
                     checkoutSession3.send();
                 }
                 return Unit.INSTANCE;
@@ -431,29 +431,29 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 43:
                 CameraController cameraController2 = (CameraController) this.target;
                 if (!CameraController.A1Q(cameraController2)) {
-                    CaptureContext captureContext3 = CaptureStates.A01(cameraController2.A1y);
-                    // Logging is gated on sampling and A0O. The timer sheet below still opens when
+                    CaptureContext captureContext3 = CaptureStates.forSession(cameraController2.A1y);
+                    // Logging is gated on sampling and canLog. The timer sheet below still opens when
                     // logging is skipped.
-                    CheckoutSession checkoutSession4 = new CheckoutSession(captureContext3.A01.createEvent("ig_camera_timer_button_tap"), 1352);
-                    if (((LoggingEvent) checkoutSession4).rawEvent.isSampled() && captureContext3.A0O("logRecordingTimerButtonTap()")) {
-                        CaptureSettings captureSettings3 = captureContext3.A03;
-                        checkoutSession4.setCaptureType(CaptureContext.A0H(captureSettings3.A01));
+                    CheckoutSession checkoutSession4 = new CheckoutSession(captureContext3.logger.createEvent("ig_camera_timer_button_tap"), 1352);
+                    if (((LoggingEvent) checkoutSession4).rawEvent.isSampled() && captureContext3.canLog("logRecordingTimerButtonTap()")) {
+                        CaptureSettings captureSettings3 = captureContext3.settings;
+                        checkoutSession4.setCaptureType(CaptureContext.captureTypeName(captureSettings3.captureType));
                         checkoutSession4.A2h(captureSettings3.A0L);
-                        checkoutSession4.setCaptureId(captureContext3.A0J());
+                        checkoutSession4.setCaptureId(captureContext3.getCaptureId());
                         checkoutSession4.A0m(captureSettings3.A06);
                         checkoutSession4.setActionType(ActionType.ACTION);
                         checkoutSession4.setMediaKind(MediaKind.VIDEO);
-                        checkoutSession4.setCameraModule(CaptureContext.A07.getModuleName());
-                        checkoutSession4.setCaptureSource(captureSettings3.A0B);
-                        checkoutSession4.setOsVersion(AnalyticsConfig.A00.A02.A00);
-                        checkoutSession4.setSessionCaptureId(SessionUtils.A08(captureContext3.A00, captureContext3.A05));
+                        checkoutSession4.setCameraModule(CaptureContext.MODULE.getModuleName());
+                        checkoutSession4.setCaptureSource(captureSettings3.captureSource);
+                        checkoutSession4.setOsVersion(AnalyticsConfig.INSTANCE.buildInfo.osVersion);
+                        checkoutSession4.setSessionCaptureId(SessionUtils.sessionCaptureId(captureContext3.sessionId, captureContext3.captureId));
                         checkoutSession4.send();
                     }
                     TimerSheetLauncher timerSheetLauncher = cameraController2.A1V;
                     CameraController.A1W(cameraController2);
                     // Countdown, duration and track are read before the attachment check, even
                     // when no sheet ends up opening.
-                    int countdownValue = CaptureOptions.A01(cameraController2.A0I);
+                    int countdownValue = CaptureOptions.getCountdownSeconds(cameraController2.A0I);
                     int durationValue = CameraController.A01(cameraController2);
                     AudioOverlayTrack track = cameraController2.A0M;
                     // Open the timer sheet only while its host fragment is attached
@@ -477,46 +477,46 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 44:
-                CaptureState captureState2 = CaptureStates.A01(((CameraController) this.target).A1y);
-                CaptureContext captureContext4 = captureState2.A0G;
-                CheckoutSession checkoutSession5 = CheckoutSession.speedSelectionTapEvent(captureContext4.A01);
-                if (((LoggingEvent) checkoutSession5).rawEvent.isSampled() && captureContext4.A0O("logSpeedSelectionButtonTap()")) {
+                CaptureState captureState2 = CaptureStates.forSession(((CameraController) this.target).A1y);
+                CaptureContext captureContext4 = captureState2.speedContext;
+                CheckoutSession checkoutSession5 = CheckoutSession.speedSelectionTapEvent(captureContext4.logger);
+                if (((LoggingEvent) checkoutSession5).rawEvent.isSampled() && captureContext4.canLog("logSpeedSelectionButtonTap()")) {
                     checkoutSession5.setCameraEntity(CameraEntity.IG_CAMERA_SPEED_SELECTION_BUTTON_TAP);
                     checkoutSession5.setToolType(ToolType.SPEED_SELECTOR, "tool_type");
-                    CaptureSettings captureSettings4 = captureContext4.A03;
-                    checkoutSession5.setCaptureType(CaptureContext.A0H(captureSettings4.A01));
+                    CaptureSettings captureSettings4 = captureContext4.settings;
+                    checkoutSession5.setCaptureType(CaptureContext.captureTypeName(captureSettings4.captureType));
                     checkoutSession5.A2h(captureSettings4.A0L);
-                    checkoutSession5.setCaptureId(captureContext4.A0J());
+                    checkoutSession5.setCaptureId(captureContext4.getCaptureId());
                     checkoutSession5.A0m(captureSettings4.A06);
                     checkoutSession5.setActionType(ActionType.ACTION);
                     checkoutSession5.setMediaKind(MediaKind.VIDEO);
-                    checkoutSession5.setCameraModule(CaptureContext.A07.getModuleName());
-                    checkoutSession5.setCaptureSource(captureSettings4.A0B);
-                    checkoutSession5.setSessionToken(captureContext4.A0K());
+                    checkoutSession5.setCameraModule(CaptureContext.MODULE.getModuleName());
+                    checkoutSession5.setCaptureSource(captureSettings4.captureSource);
+                    checkoutSession5.setSessionToken(captureContext4.getSessionToken());
                     checkoutSession5.A1V(-1L);
                     checkoutSession5.A3H(captureSettings4.A0O);
                     checkoutSession5.A3q(captureSettings4.A0P);
-                    checkoutSession5.setOsVersion(AnalyticsConfig.A00.A02.A00);
+                    checkoutSession5.setOsVersion(AnalyticsConfig.INSTANCE.buildInfo.osVersion);
                     checkoutSession5.send();
                 }
-                // This is a second, separate speed-selection event with its own sampling and A0O
+                // This is a second, separate speed-selection event with its own sampling and canLog
                 // check. Either event may be sent without the other.
-                CheckoutSession checkoutSession6 = new CheckoutSession(((CaptureContext) captureState2).A01.createEvent("ig_camera_speed_selection_button_tap"), 1299);
-                if (((LoggingEvent) checkoutSession6).rawEvent.isSampled() && captureState2.A0O("logSpeedSelectionButtonTap()")) {
-                    CaptureSettings captureSettings5 = ((CaptureContext) captureState2).A03;
-                    checkoutSession6.setCaptureType(CaptureContext.A0H(captureSettings5.A01));
+                CheckoutSession checkoutSession6 = new CheckoutSession(((CaptureContext) captureState2).logger.createEvent("ig_camera_speed_selection_button_tap"), 1299);
+                if (((LoggingEvent) checkoutSession6).rawEvent.isSampled() && captureState2.canLog("logSpeedSelectionButtonTap()")) {
+                    CaptureSettings captureSettings5 = ((CaptureContext) captureState2).settings;
+                    checkoutSession6.setCaptureType(CaptureContext.captureTypeName(captureSettings5.captureType));
                     checkoutSession6.A2h(captureSettings5.A0L);
-                    checkoutSession6.setCaptureId(captureState2.A0J());
+                    checkoutSession6.setCaptureId(captureState2.getCaptureId());
                     checkoutSession6.A0m(captureSettings5.A06);
                     checkoutSession6.setActionType(ActionType.ACTION);
                     checkoutSession6.setMediaKind(MediaKind.VIDEO);
-                    checkoutSession6.setCameraModule(CaptureContext.A07.getModuleName());
-                    checkoutSession6.setCaptureSource(captureSettings5.A0B);
-                    checkoutSession6.setSessionToken(captureState2.A0K());
+                    checkoutSession6.setCameraModule(CaptureContext.MODULE.getModuleName());
+                    checkoutSession6.setCaptureSource(captureSettings5.captureSource);
+                    checkoutSession6.setSessionToken(captureState2.getSessionToken());
                     checkoutSession6.A1V(-1L);
                     checkoutSession6.A3H(captureSettings5.A0O);
                     checkoutSession6.A3q(captureSettings5.A0P);
-                    checkoutSession6.setOsVersion(AnalyticsConfig.A00.A02.A00);
+                    checkoutSession6.setOsVersion(AnalyticsConfig.INSTANCE.buildInfo.osVersion);
                     checkoutSession6.send();
                 }
                 return Unit.INSTANCE;

@@ -67,13 +67,13 @@ public class SwitchLambdaTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         CameraController camera = new CameraController();
         camera.A1y = new UserSession(activity);
-        CaptureState state = CaptureStates.A01(camera.A1y);
+        CaptureState state = CaptureStates.forSession(camera.A1y);
         state.token = new SessionToken("s");
-        state.A0G.token = new SessionToken("s");
+        state.speedContext.token = new SessionToken("s");
         new SwitchLambda(camera, 44).invoke(null);
-        assertEquals("speed_selection_tap", state.A0G.A01.logged.get(0).name);
-        assertEquals("ig_camera_speed_selection_button_tap", state.A01.logged.get(0).name);
-        assertEquals(1299, state.A01.logged.get(0).tag);
+        assertEquals("speed_selection_tap", state.speedContext.logger.logged.get(0).name);
+        assertEquals("ig_camera_speed_selection_button_tap", state.logger.logged.get(0).name);
+        assertEquals(1299, state.logger.logged.get(0).tag);
     }
 
     @Test
