@@ -19,12 +19,12 @@ public final class BottomSheet {
     }
 
     /** Shows the sheet in the activity's container. */
-    public static void A00(Context activity, Object container, BottomSheet sheet) {
+    public static void showInContainer(Context activity, Object container, BottomSheet sheet) {
         sheet.shownIn = container != null ? container : activity;
     }
 
     /** Shows the sheet with the fragment as its content. */
-    public void A09(Context context, Fragment fragment) {
+    public void show(Context context, Fragment fragment) {
         content = fragment;
         shownIn = context;
     }

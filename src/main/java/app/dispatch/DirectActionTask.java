@@ -240,10 +240,10 @@ public final class DirectActionTask extends Lambda implements Function0 {
                 sheetFragment.thread = thread;
                 BottomSheetBuilder builder = DirectUtils.newSheetBuilder(userSession, sheetFragment);
                 SheetHelpers.setDismissible(builder, true);
-                builder.A01 = 0.5F;
+                builder.heightRatio = 0.5F;
                 UiHelpers.setTitle(activity, builder, 2131893017);
-                BottomSheet sheet = builder.A00();
-                sheet.A09(activity, sheetFragment);
+                BottomSheet sheet = builder.build();
+                sheet.show(activity, sheetFragment);
                 break;
             }
             case 24:

@@ -9,7 +9,7 @@ public final class DirectUtils {
     /** A sheet of the session with the fragment as its content. */
     public static BottomSheetBuilder newSheetBuilder(UserSession session, Fragment content) {
         BottomSheetBuilder builder = new BottomSheetBuilder(session);
-        builder.A0L = content;
+        builder.content = content;
         return builder;
     }
 

@@ -3,6 +3,6 @@ package app.dispatch;
 /** Sheet options. */
 public final class SheetHelpers {
     public static void setDismissible(BottomSheetBuilder builder, boolean dismissible) {
-        builder.A0R = dismissible;
+        builder.dismissible = dismissible;
     }
 }

@@ -289,11 +289,11 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 }
                 UserSession pendingMediaSettings = fanClubController2.A0Q;
                 BottomSheetBuilder bottomSheetBuilder = new BottomSheetBuilder(pendingMediaSettings);
-                bottomSheetBuilder.A0R = false;
-                bottomSheetBuilder.A01 = 1.0f;
+                bottomSheetBuilder.dismissible = false;
+                bottomSheetBuilder.heightRatio = 1.0f;
                 // The impression below is logged each time the sheet is shown on this path.
-                BottomSheet bottomSheet = bottomSheetBuilder.A00();
-                BottomSheet.A00(fanClubController2.A0H.requireActivity(), fanClubController2.A0R, bottomSheet);
+                BottomSheet bottomSheet = bottomSheetBuilder.build();
+                BottomSheet.showInContainer(fanClubController2.A0H.requireActivity(), fanClubController2.A0R, bottomSheet);
                 FanClubTracker fanClubTracker = FanClubTrackers.A00(pendingMediaSettings);
                 String moduleName = fanClubController2.A0I.getModuleName();
                 Preconditions.checkNotNull(moduleName, 0);
@@ -470,9 +470,9 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         timerSettingsFragment.A02 = timerSheetLauncher.A00;
                         BottomSheetBuilder bottomSheetBuilder2 = new BottomSheetBuilder(pendingMediaSettings6);
                         Context context5 = timerSheetLauncher.A01;
-                        bottomSheetBuilder2.A0U = context5.getString(2131889269);
-                        bottomSheetBuilder2.A0L = timerSettingsFragment;
-                        bottomSheetBuilder2.A00().A09(context5, timerSettingsFragment);
+                        bottomSheetBuilder2.title = context5.getString(2131889269);
+                        bottomSheetBuilder2.content = timerSettingsFragment;
+                        bottomSheetBuilder2.build().show(context5, timerSettingsFragment);
                     }
                 }
                 return Unit.INSTANCE;

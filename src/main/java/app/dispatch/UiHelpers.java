@@ -612,7 +612,7 @@ public final class UiHelpers {
     }
 
     public static void setTitle(FragmentActivity activity, BottomSheetBuilder builder, int titleRes) {
-        builder.A0U = activity.getString(titleRes);
+        builder.title = activity.getString(titleRes);
     }
 
     /** The owner as a provider of default extras; fails for any other owner. */
