@@ -457,8 +457,8 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     int durationValue = CameraController.A01(cameraController2);
                     AudioOverlayTrack track = cameraController2.A0M;
                     // Open the timer sheet only while its host fragment is attached
-                    if (timerSheetLauncher.A02.isAdded()) {
-                        UserSession pendingMediaSettings6 = timerSheetLauncher.A04;
+                    if (timerSheetLauncher.fragment.isAdded()) {
+                        UserSession pendingMediaSettings6 = timerSheetLauncher.session;
                         Bundle bundle2 = new Bundle();
                         bundle2.putString("IgSessionManager.SESSION_TOKEN_KEY", pendingMediaSettings6.userId);
                         bundle2.putInt(KeyLookupA.get(1815), countdownValue);
@@ -466,10 +466,10 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         bundle2.putParcelable(KeyLookupA.get(535), track);
                         TimerSettingsFragment timerSettingsFragment = new TimerSettingsFragment();
                         timerSettingsFragment.setArguments(bundle2);
-                        timerSettingsFragment.A03 = timerSheetLauncher.A03;
-                        timerSettingsFragment.A02 = timerSheetLauncher.A00;
+                        timerSettingsFragment.durationListener = timerSheetLauncher.durationListener;
+                        timerSettingsFragment.countdownListener = timerSheetLauncher.countdownListener;
                         BottomSheetBuilder bottomSheetBuilder2 = new BottomSheetBuilder(pendingMediaSettings6);
-                        Context context5 = timerSheetLauncher.A01;
+                        Context context5 = timerSheetLauncher.context;
                         bottomSheetBuilder2.title = context5.getString(2131889269);
                         bottomSheetBuilder2.content = timerSettingsFragment;
                         bottomSheetBuilder2.build().show(context5, timerSettingsFragment);

@@ -4,6 +4,6 @@ import androidx.fragment.app.Fragment;
 
 /** The recording timer's settings sheet; its listeners for the picked countdown and duration. */
 public final class TimerSettingsFragment extends Fragment {
-    public Object A02;
-    public Object A03;
+    public Object countdownListener;
+    public Object durationListener;
 }

@@ -5,9 +5,9 @@ import androidx.fragment.app.Fragment;
 
 /** Opens the recording timer's sheet from the camera's fragment. */
 public final class TimerSheetLauncher {
-    public Object A00;
-    public Context A01;
-    public Fragment A02;
-    public Object A03;
-    public UserSession A04;
+    public Object countdownListener;
+    public Context context;
+    public Fragment fragment;
+    public Object durationListener;
+    public UserSession session;
 }
