@@ -1785,7 +1785,7 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                             if (controller == null) {
                                 return Unit.INSTANCE;
                             }
-                            tool = ((ToolSelection) pair.getSecond()).A00;
+                            tool = ((ToolSelection) pair.getSecond()).selected;
                         }
                         Preconditions.checkNotNull(tool, 1);
                         ClipsTimelineBottomSheetViewController.setExpanded(controller, true);

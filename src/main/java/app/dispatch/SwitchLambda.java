@@ -523,16 +523,16 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 45:
                 CameraController cameraController3 = (CameraController) this.target;
                 ToolState toolState = cameraController3.A1B;
-                toolState.A0K(ToolKind.GESTURE_CONTROL);
+                toolState.toggle(ToolKind.GESTURE_CONTROL);
                 UserSession pendingMediaSettings5 = cameraController3.A1y;
                 if (!ExperimentChecker.isEnabled(ExperimentFlags.DEFAULT, pendingMediaSettings5, 36316435274206993L)) {
-                    ChatTarget chatTarget2 = (ChatTarget) toolState.A03.A00;
+                    ChatTarget chatTarget2 = (ChatTarget) toolState.selection.selected;
                     ToolKind toolKind = ToolKind.EFFECT_SELECTOR;
                     // The last argument is true only when neither GESTURE_CONTROL nor DUAL is
-                    // active. It is read after A0K above has run.
-                    toolState.A0I(chatTarget2, toolKind, (toolState.A0U(ToolKind.GESTURE_CONTROL) || toolState.A0U(ToolKind.DUAL)) ? false : true);
+                    // active. It is read after toggle above has run.
+                    toolState.showSelector(chatTarget2, toolKind, (toolState.isActive(ToolKind.GESTURE_CONTROL) || toolState.isActive(ToolKind.DUAL)) ? false : true);
                 }
-                if ((toolState.A03.A00 instanceof ChooserEffect) && toolState.A0U(ToolKind.GESTURE_CONTROL)) {
+                if ((toolState.selection.selected instanceof ChooserEffect) && toolState.isActive(ToolKind.GESTURE_CONTROL)) {
                     cameraController3.A1M.A04(cameraController3.A0x.getString(2131889588));
                 }
                 cameraController3.A1S.A03();

@@ -2,5 +2,5 @@ package app.dispatch;
 
 /** What a tool is applied to. */
 public final class ToolSelection {
-    public Object A00;
+    public Object selected;
 }

@@ -6,25 +6,25 @@ import java.util.Set;
 /** The camera's tools: those on, what they apply to, and the selector shown. */
 public final class ToolState {
     public final Set<ToolKind> active = EnumSet.noneOf(ToolKind.class);
-    public final ToolSelection A03 = new ToolSelection();
+    public final ToolSelection selection = new ToolSelection();
     public ToolKind selector;
     public boolean selectorExpanded;
 
     /** Turns the tool on, or off when it is on. */
-    public void A0K(ToolKind tool) {
+    public void toggle(ToolKind tool) {
         if (!active.remove(tool)) {
             active.add(tool);
         }
     }
 
     /** Shows the tool's selector on the target. */
-    public void A0I(ChatTarget target, ToolKind tool, boolean expanded) {
-        A03.A00 = target;
+    public void showSelector(ChatTarget target, ToolKind tool, boolean expanded) {
+        selection.selected = target;
         selector = tool;
         selectorExpanded = expanded;
     }
 
-    public boolean A0U(ToolKind tool) {
+    public boolean isActive(ToolKind tool) {
         return active.contains(tool);
     }
 }
