@@ -7,65 +7,65 @@ import java.util.List;
 
 /** The camera screen (and a call's camera): its tools, capture options, clips and what it has done, in order (events). */
 public final class CameraController {
-    public Context A0x;
-    public UserSession A1y;
+    public Context context;
+    public UserSession session;
     /** Whether the front camera is in use. */
-    public boolean A0b;
+    public boolean frontCamera;
     /** Whether it is recording: the controls are locked meanwhile. */
     public boolean recording;
     public int maxDurationSeconds;
-    public final CaptureOptionsState A0I = new CaptureOptionsState();
-    public AudioOverlayTrack A0M;
-    public final ToolState A1B = new ToolState();
-    public final CameraHint A1M = new CameraHint();
-    public final ControlsRefresher A1S = new ControlsRefresher();
-    public TimerSheetLauncher A1V;
-    public final ClipFile A1u = new ClipFile();
-    public ClipSession A1e;
-    public TextHolder A0C;
+    public final CaptureOptionsState captureOptions = new CaptureOptionsState();
+    public AudioOverlayTrack audioTrack;
+    public final ToolState toolState = new ToolState();
+    public final CameraHint hint = new CameraHint();
+    public final ControlsRefresher controlsRefresher = new ControlsRefresher();
+    public TimerSheetLauncher timerSheetLauncher;
+    public final ClipFile clipFile = new ClipFile();
+    public ClipSession clipSession;
+    public TextHolder textHolder;
     public GestureEvent lastGesture;
     public MediaFile importedMedia;
     public Integer importSource;
     public boolean controlsVisible;
     public final List<String> events = new ArrayList<>();
 
-    public static void A0x(CameraController controller, GestureEvent event) {
+    public static void onGesture(CameraController controller, GestureEvent event) {
         controller.lastGesture = event;
     }
 
-    public static boolean A1Q(CameraController controller) {
+    public static boolean isRecording(CameraController controller) {
         return controller.recording;
     }
 
-    /** Reopens the camera on the side A0b names. */
-    public static void A0V(CameraController controller) {
-        controller.events.add(controller.A0b ? "open front" : "open back");
+    /** Reopens the camera on the side frontCamera names. */
+    public static void reopenCamera(CameraController controller) {
+        controller.events.add(controller.frontCamera ? "open front" : "open back");
     }
 
-    public static void A0W(CameraController controller) {
-        controller.A1S.A03();
+    public static void refreshControls(CameraController controller) {
+        controller.controlsRefresher.refresh();
     }
 
     /** Pauses the preview while the timer sheet is up. */
-    public static void A1W(CameraController controller) {
+    public static void pausePreview(CameraController controller) {
         controller.events.add("pause preview");
     }
 
-    public static int A01(CameraController controller) {
+    public static int getMaxDurationSeconds(CameraController controller) {
         return controller.maxDurationSeconds;
     }
 
     /** Imports the media as a clip from that source. */
-    public static void A0L(MediaFile media, CameraController controller, Integer source, boolean fromDraft) {
+    public static void importMedia(MediaFile media, CameraController controller, Integer source, boolean fromDraft) {
         controller.importedMedia = media;
         controller.importSource = source;
     }
 
-    public static void A0N(ToolKind tool, CameraController controller, boolean enabled) {
+    public static void setToolEnabled(ToolKind tool, CameraController controller, boolean enabled) {
         controller.events.add(tool + (enabled ? " on" : " off"));
     }
 
-    public static void A1B(CameraController controller, boolean visible) {
+    public static void setControlsVisible(CameraController controller, boolean visible) {
         controller.controlsVisible = visible;
     }
 
@@ -75,7 +75,7 @@ public final class CameraController {
     public final MutableStateSource state = uiState;
 
     public void setFrontFacing(Boolean front) {
-        A0b = front;
+        frontCamera = front;
         CameraState current = (CameraState) uiState.getValue();
         uiState.setValue(new CameraState(front, current.switchSupported, current.transformed, current.deviceActive));
     }

@@ -4,7 +4,7 @@ package app.dispatch;
 public final class CameraHint {
     public String text;
 
-    public void A04(String text) {
+    public void setText(String text) {
         this.text = text;
     }
 }

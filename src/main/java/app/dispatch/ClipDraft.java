@@ -7,7 +7,7 @@ import java.util.List;
 public final class ClipDraft {
     public final List<Object> clips = new ArrayList<>();
 
-    public boolean A4F() {
+    public boolean hasClips() {
         return !clips.isEmpty();
     }
 }

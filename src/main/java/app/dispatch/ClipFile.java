@@ -4,5 +4,5 @@ import java.io.File;
 
 /** The last clip's file (null before one is recorded). */
 public final class ClipFile {
-    public File A01;
+    public File file;
 }

@@ -1,5 +1,5 @@
 package app.dispatch;
 
 public final class ClipSession {
-    public final ClipDraft A0A = new ClipDraft();
+    public final ClipDraft draft = new ClipDraft();
 }

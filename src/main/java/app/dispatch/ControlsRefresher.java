@@ -4,7 +4,7 @@ package app.dispatch;
 public final class ControlsRefresher {
     public int refreshes;
 
-    public void A03() {
+    public void refresh() {
         refreshes++;
     }
 }

@@ -3,7 +3,7 @@ package app.dispatch;
 import java.io.File;
 
 public final class MediaFiles {
-    public static MediaFile A02(File file, int type, int rotation) {
+    public static MediaFile fromFile(File file, int type, int rotation) {
         return new MediaFile(file, type, rotation);
     }
 }

@@ -414,24 +414,24 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 40:
                 Preconditions.checkNotNull(object, 0);
-                CameraController.A0x((CameraController) this.target, (GestureEvent) object);
+                CameraController.onGesture((CameraController) this.target, (GestureEvent) object);
                 return Unit.INSTANCE;
             case 41:
                 CameraController cameraController = (CameraController) this.target;
-                // A0b flips only when A1Q is false, and the two follow-up calls run only after a
+                // frontCamera flips only when isRecording is false, and the two follow-up calls run only after a
                 // flip.
-                if (!CameraController.A1Q(cameraController)) {
-                    cameraController.A0b = !cameraController.A0b;
-                    CameraController.A0V(cameraController);
-                    CameraController.A0W(cameraController);
+                if (!CameraController.isRecording(cameraController)) {
+                    cameraController.frontCamera = !cameraController.frontCamera;
+                    CameraController.reopenCamera(cameraController);
+                    CameraController.refreshControls(cameraController);
                 }
                 return Unit.INSTANCE;
             case 42:
             // Kinds 42 and 43 behave identically.
             case 43:
                 CameraController cameraController2 = (CameraController) this.target;
-                if (!CameraController.A1Q(cameraController2)) {
-                    CaptureContext captureContext3 = CaptureStates.forSession(cameraController2.A1y);
+                if (!CameraController.isRecording(cameraController2)) {
+                    CaptureContext captureContext3 = CaptureStates.forSession(cameraController2.session);
                     // Logging is gated on sampling and canLog. The timer sheet below still opens when
                     // logging is skipped.
                     CheckoutSession checkoutSession4 = new CheckoutSession(captureContext3.logger.createEvent("ig_camera_timer_button_tap"), 1352);
@@ -449,13 +449,13 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         checkoutSession4.setSessionCaptureId(SessionUtils.sessionCaptureId(captureContext3.sessionId, captureContext3.captureId));
                         checkoutSession4.send();
                     }
-                    TimerSheetLauncher timerSheetLauncher = cameraController2.A1V;
-                    CameraController.A1W(cameraController2);
+                    TimerSheetLauncher timerSheetLauncher = cameraController2.timerSheetLauncher;
+                    CameraController.pausePreview(cameraController2);
                     // Countdown, duration and track are read before the attachment check, even
                     // when no sheet ends up opening.
-                    int countdownValue = CaptureOptions.getCountdownSeconds(cameraController2.A0I);
-                    int durationValue = CameraController.A01(cameraController2);
-                    AudioOverlayTrack track = cameraController2.A0M;
+                    int countdownValue = CaptureOptions.getCountdownSeconds(cameraController2.captureOptions);
+                    int durationValue = CameraController.getMaxDurationSeconds(cameraController2);
+                    AudioOverlayTrack track = cameraController2.audioTrack;
                     // Open the timer sheet only while its host fragment is attached
                     if (timerSheetLauncher.fragment.isAdded()) {
                         UserSession pendingMediaSettings6 = timerSheetLauncher.session;
@@ -477,7 +477,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 44:
-                CaptureState captureState2 = CaptureStates.forSession(((CameraController) this.target).A1y);
+                CaptureState captureState2 = CaptureStates.forSession(((CameraController) this.target).session);
                 CaptureContext captureContext4 = captureState2.speedContext;
                 CheckoutSession checkoutSession5 = CheckoutSession.speedSelectionTapEvent(captureContext4.logger);
                 if (((LoggingEvent) checkoutSession5).rawEvent.isSampled() && captureContext4.canLog("logSpeedSelectionButtonTap()")) {
@@ -522,9 +522,9 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 45:
                 CameraController cameraController3 = (CameraController) this.target;
-                ToolState toolState = cameraController3.A1B;
+                ToolState toolState = cameraController3.toolState;
                 toolState.toggle(ToolKind.GESTURE_CONTROL);
-                UserSession pendingMediaSettings5 = cameraController3.A1y;
+                UserSession pendingMediaSettings5 = cameraController3.session;
                 if (!ExperimentChecker.isEnabled(ExperimentFlags.DEFAULT, pendingMediaSettings5, 36316435274206993L)) {
                     ChatTarget chatTarget2 = (ChatTarget) toolState.selection.selected;
                     ToolKind toolKind = ToolKind.EFFECT_SELECTOR;
@@ -533,24 +533,24 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     toolState.showSelector(chatTarget2, toolKind, (toolState.isActive(ToolKind.GESTURE_CONTROL) || toolState.isActive(ToolKind.DUAL)) ? false : true);
                 }
                 if ((toolState.selection.selected instanceof ChooserEffect) && toolState.isActive(ToolKind.GESTURE_CONTROL)) {
-                    cameraController3.A1M.A04(cameraController3.A0x.getString(2131889588));
+                    cameraController3.hint.setText(cameraController3.context.getString(2131889588));
                 }
-                cameraController3.A1S.A03();
+                cameraController3.controlsRefresher.refresh();
                 return Unit.INSTANCE;
             case 46:
                 CameraController cameraController4 = (CameraController) this.target;
-                File file = cameraController4.A1u.A01;
-                // A missing file shows a toast instead. Both paths then continue to A0N and A1B.
+                File file = cameraController4.clipFile.file;
+                // A missing file shows a toast instead. Both paths then continue to setToolEnabled and setControlsVisible.
                 if (file != null) {
-                    CameraController.A0L(MediaFiles.A02(file, 3, 0), cameraController4, ButtonActionType.CLIP_IMPORT, false);
+                    CameraController.importMedia(MediaFiles.fromFile(file, 3, 0), cameraController4, ButtonActionType.CLIP_IMPORT, false);
                 } else {
-                    Toaster.A03(cameraController4.A0x, null, 2131889452, 0);
+                    Toaster.A03(cameraController4.context, null, 2131889452, 0);
                 }
                 ToolKind toolKind2 = ToolKind.EDIT_CLIP_SELECTOR;
-                ClipSession clipSession = cameraController4.A1e;
+                ClipSession clipSession = cameraController4.clipSession;
                 // A null clip session passes false.
-                CameraController.A0N(toolKind2, cameraController4, clipSession != null && clipSession.A0A.A4F());
-                CameraController.A1B(cameraController4, true);
+                CameraController.setToolEnabled(toolKind2, cameraController4, clipSession != null && clipSession.draft.hasClips());
+                CameraController.setControlsVisible(cameraController4, true);
                 return Unit.INSTANCE;
             case 48:
                 // The argument's A00 goes first and target second, so swapping them reverses the
@@ -569,7 +569,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return sb2.toString();
             default:
                 String str5 = (String) object;
-                TextHolder textHolder = ((CameraController) this.target).A0C;
+                TextHolder textHolder = ((CameraController) this.target).textHolder;
                 if (textHolder != null) {
                     TextView textView = textHolder.textView;
                     if (textView != null) {

@@ -95,7 +95,7 @@ public class CallActionHandlerTest {
         assertEquals(new CameraState(false, true, false, true), state.camera.state.getValue());
         handler.handleAction(new SwitchCameraAction());
         assertEquals(Arrays.asList("hd", SwitchCameraEvent.INSTANCE), engine.events);
-        assertFalse(state.camera.A0b);
+        assertFalse(state.camera.frontCamera);
     }
 
     /** Ending outside a room exits the call; redial starts the previous call again from the end screen. */

@@ -54,11 +54,11 @@ public class SwitchLambdaTest {
         CameraController camera = new CameraController();
         SwitchLambda lambda = new SwitchLambda(camera, 41);
         lambda.invoke(null);
-        assertTrue(camera.A0b);
-        assertEquals(1, camera.A1S.refreshes);
+        assertTrue(camera.frontCamera);
+        assertEquals(1, camera.controlsRefresher.refreshes);
         camera.recording = true;
         lambda.invoke(null);
-        assertTrue(camera.A0b);
+        assertTrue(camera.frontCamera);
         assertEquals(Collections.singletonList("open front"), camera.events);
     }
 
@@ -66,8 +66,8 @@ public class SwitchLambdaTest {
     public void speedSelectionLogsBothEventsInACameraSession() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         CameraController camera = new CameraController();
-        camera.A1y = new UserSession(activity);
-        CaptureState state = CaptureStates.forSession(camera.A1y);
+        camera.session = new UserSession(activity);
+        CaptureState state = CaptureStates.forSession(camera.session);
         state.token = new SessionToken("s");
         state.speedContext.token = new SessionToken("s");
         new SwitchLambda(camera, 44).invoke(null);
@@ -118,9 +118,9 @@ public class SwitchLambdaTest {
     @Test
     public void cameraLabelShowsTheNewText() {
         CameraController camera = new CameraController();
-        camera.A0C = new TextHolder(new android.widget.TextView(org.robolectric.RuntimeEnvironment.getApplication()));
-        camera.A0C.textView.setText("old");
+        camera.textHolder = new TextHolder(new android.widget.TextView(org.robolectric.RuntimeEnvironment.getApplication()));
+        camera.textHolder.textView.setText("old");
         new SwitchLambda(camera, 39).invoke("3s timer");
-        assertEquals("3s timer", camera.A0C.textView.getText().toString());
+        assertEquals("3s timer", camera.textHolder.textView.getText().toString());
     }
 }
