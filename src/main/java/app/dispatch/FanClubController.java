@@ -5,19 +5,19 @@ import androidx.fragment.app.Fragment;
 
 /** The fan-club (subscriptions) entry in a live video. */
 public final class FanClubController {
-    public Fragment A0H;
-    public UserSession A0Q;
-    public AnalyticsModule A0I;
-    public Context A0G;
+    public Fragment fragment;
+    public UserSession session;
+    public AnalyticsModule module;
+    public Context context;
     /** Where its bottom sheet is shown. */
-    public Object A0R;
+    public Object sheetContainer;
     /** Set once the viewer has subscribed: the next tap confirms it with a toast. */
-    public boolean A0B;
+    public boolean justSubscribed;
     public ToolKind openTool;
     public boolean openToolAnimated;
 
     /** Opens the tool. */
-    public static void A02(ToolKind tool, FanClubController controller, boolean animated) {
+    public static void open(ToolKind tool, FanClubController controller, boolean animated) {
         controller.openTool = tool;
         controller.openToolAnimated = animated;
     }

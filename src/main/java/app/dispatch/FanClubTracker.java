@@ -2,5 +2,5 @@ package app.dispatch;
 
 /** Logs the fan club's events. */
 public final class FanClubTracker {
-    public final CheckoutEventLogger A00 = new CheckoutEventLogger();
+    public final CheckoutEventLogger logger = new CheckoutEventLogger();
 }

@@ -9,7 +9,7 @@ public final class LiveEvents {
     public final List<String> events = new ArrayList<>();
 
     /** The fan-club entry was shown in a live video, from that module. */
-    public void A04(Fragment fragment, UserSession session, String moduleName) {
+    public void logFanClubEntry(Fragment fragment, UserSession session, String moduleName) {
         events.add("fan_club_entry " + moduleName + " " + session.userId);
     }
 }

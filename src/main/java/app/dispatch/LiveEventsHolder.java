@@ -3,7 +3,7 @@ package app.dispatch;
 public final class LiveEventsHolder {
     private static final LiveEvents EVENTS = new LiveEvents();
 
-    public static LiveEvents A00() {
+    public static LiveEvents get() {
         return EVENTS;
     }
 }

@@ -272,32 +272,32 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 ((ThemeOwner) this.target).A00 = new ThemeState();
                 return Unit.INSTANCE;
             case 28:
-                LiveEvents liveEvents = LiveEventsHolder.A00();
+                LiveEvents liveEvents = LiveEventsHolder.get();
                 FanClubController fanClubController = (FanClubController) this.target;
-                liveEvents.A04(fanClubController.A0H, fanClubController.A0Q, fanClubController.A0I.getModuleName());
+                liveEvents.logFanClubEntry(fanClubController.fragment, fanClubController.session, fanClubController.module.getModuleName());
                 return Unit.INSTANCE;
             case 29:
                 FanClubController fanClubController2 = (FanClubController) this.target;
-                // A0B is a one-shot flag. It is cleared before the toast, so the next call takes
+                // justSubscribed is a one-shot flag. It is cleared before the toast, so the next call takes
                 // the bottom-sheet path unless something sets the flag again.
-                if (fanClubController2.A0B) {
-                    fanClubController2.A0B = false;
-                    Context context = fanClubController2.A0G;
-                    Toaster.A02(context, context.getString(2131897126), null, 0);
-                    FanClubController.A02(ToolKind.LIVE_SUBSCRIBE, fanClubController2, false);
+                if (fanClubController2.justSubscribed) {
+                    fanClubController2.justSubscribed = false;
+                    Context context = fanClubController2.context;
+                    Toaster.showText(context, context.getString(2131897126), null, 0);
+                    FanClubController.open(ToolKind.LIVE_SUBSCRIBE, fanClubController2, false);
                     return Unit.INSTANCE;
                 }
-                UserSession pendingMediaSettings = fanClubController2.A0Q;
+                UserSession pendingMediaSettings = fanClubController2.session;
                 BottomSheetBuilder bottomSheetBuilder = new BottomSheetBuilder(pendingMediaSettings);
                 bottomSheetBuilder.dismissible = false;
                 bottomSheetBuilder.heightRatio = 1.0f;
                 // The impression below is logged each time the sheet is shown on this path.
                 BottomSheet bottomSheet = bottomSheetBuilder.build();
-                BottomSheet.showInContainer(fanClubController2.A0H.requireActivity(), fanClubController2.A0R, bottomSheet);
-                FanClubTracker fanClubTracker = FanClubTrackers.A00(pendingMediaSettings);
-                String moduleName = fanClubController2.A0I.getModuleName();
+                BottomSheet.showInContainer(fanClubController2.fragment.requireActivity(), fanClubController2.sheetContainer, bottomSheet);
+                FanClubTracker fanClubTracker = FanClubTrackers.forSession(pendingMediaSettings);
+                String moduleName = fanClubController2.module.getModuleName();
                 Preconditions.checkNotNull(moduleName, 0);
-                CheckoutSession checkoutSession = new CheckoutSession(fanClubTracker.A00.createEvent("ig_fan_club_subs_in_live_bottom_sheet_impression"), 1515);
+                CheckoutSession checkoutSession = new CheckoutSession(fanClubTracker.logger.createEvent("ig_fan_club_subs_in_live_bottom_sheet_impression"), 1515);
                 checkoutSession.setModuleName(moduleName);
                 checkoutSession.send();
                 return Unit.INSTANCE;
@@ -544,7 +544,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 if (file != null) {
                     CameraController.importMedia(MediaFiles.fromFile(file, 3, 0), cameraController4, ButtonActionType.CLIP_IMPORT, false);
                 } else {
-                    Toaster.A03(cameraController4.context, null, 2131889452, 0);
+                    Toaster.showResource(cameraController4.context, null, 2131889452, 0);
                 }
                 ToolKind toolKind2 = ToolKind.EDIT_CLIP_SELECTOR;
                 ClipSession clipSession = cameraController4.clipSession;
