@@ -15,7 +15,7 @@ public final class ChangeAccessor implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        state.A00.A1B.A0f();
+        state.core.session.continueShare();
         return Unit.INSTANCE;
     }
 }

@@ -2,5 +2,5 @@ package app.dispatch;
 
 /** The post-capture session being shared. */
 public final class IngestState {
-    public Object A00;
+    public Object session;
 }

@@ -2,22 +2,22 @@ package app.dispatch;
 
 /** The share screen's session: its creation state, the media ingested and what it shares. */
 public final class SessionHolder {
-    public final ChatState A04 = new ChatState();
+    public final ChatState creationState = new ChatState();
     public final IngestState ingest = new IngestState();
     public Object selectedMedia;
     public boolean continued;
     public UserSession userSession;
 
-    public static IngestState A00(SessionHolder holder) {
+    public static IngestState ingestOf(SessionHolder holder) {
         return holder.ingest;
     }
 
     /** Goes on with the share. */
-    public void A0f() {
+    public void continueShare() {
         continued = true;
     }
 
-    public void A0z(Object media) {
+    public void selectMedia(Object media) {
         selectedMedia = media;
     }
 }

@@ -15,9 +15,9 @@ public final class ShareController {
     public Object sheetConfig;
     /** The ids of the story shares made, in order. */
     public final List<String> storyShares = new ArrayList<>();
-    public Context A07;
-    public final ShareState A0A = new ShareState();
-    public final ShareDraftHolder A0D = new ShareDraftHolder();
+    public Context context;
+    public final ShareState shareState = new ShareState();
+    public final ShareDraftHolder draftHolder = new ShareDraftHolder();
     public Object sharedDraft;
     /** The session reel shares are requested for, and the last answer of one. */
     public Object lastResult;
@@ -27,7 +27,7 @@ public final class ShareController {
     public String source;
 
     /** Shares the draft. */
-    public static void A04(Object draft, ShareController controller) {
+    public static void shareDraft(Object draft, ShareController controller) {
         controller.sharedDraft = draft;
     }
 

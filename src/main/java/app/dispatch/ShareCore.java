@@ -5,8 +5,8 @@ import java.util.function.Supplier;
 
 /** The share screen's core: its session, features, user session and context. */
 public final class ShareCore {
-    public final SessionHolder A1B = new SessionHolder();
-    public Supplier<ShareFeatures> A1e;
-    public UserSession A1k;
-    public Context A0t;
+    public final SessionHolder session = new SessionHolder();
+    public Supplier<ShareFeatures> features;
+    public UserSession userSession;
+    public Context context;
 }

@@ -2,5 +2,5 @@ package app.dispatch;
 
 /** The draft being shared. */
 public final class ShareDraftHolder {
-    public Object A00;
+    public Object draft;
 }

@@ -8,12 +8,12 @@ public final class ShareFeatures {
     public boolean closeFriendTemplates;
     public final Map<Class<?>, Object> features = new HashMap<>();
 
-    public boolean A1S() {
+    public boolean hasCloseFriendTemplates() {
         return closeFriendTemplates;
     }
 
     /** The feature of that class, or null when the screen lacks it. */
-    public static Object A03(ShareFeatures features, Class<?> type) {
+    public static Object getFeature(ShareFeatures features, Class<?> type) {
         return features.features.get(type);
     }
 }

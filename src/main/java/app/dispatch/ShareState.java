@@ -1,5 +1,5 @@
 package app.dispatch;
 
 public final class ShareState {
-    public final ShareCore A00 = new ShareCore();
+    public final ShareCore core = new ShareCore();
 }

@@ -304,28 +304,28 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 30:
                 Bitmap bitmap = (Bitmap) object;
                 Preconditions.checkNotNull(bitmap, 0);
-                Context context2 = ((ShareController) this.target).A07;
+                Context context2 = ((ShareController) this.target).context;
                 Bitmap convertedBitmap = BitmapSaver.copyForThumbnail(bitmap);
                 if (convertedBitmap != null) {
                     Resources resources = context2.getResources();
-                    return ThumbnailFactory.A05(context2, new BitmapDrawable(resources, convertedBitmap));
+                    return ThumbnailFactory.toThumbnail(context2, new BitmapDrawable(resources, convertedBitmap));
                 }
                 // A null from the conversion is turned into an IllegalStateException rather than a
                 // null thumbnail.
                 throw new IllegalStateException("Required value was null.");
             case 31:
                 ShareController shareController = (ShareController) this.target;
-                ShareController.A04(shareController.A0D.A00, shareController);
+                ShareController.shareDraft(shareController.draftHolder.draft, shareController);
                 return Unit.INSTANCE;
             case 32:
             // Kinds 32 and 33 behave identically.
             case 33:
-                SessionHolder sessionHolder = ((ShareController) this.target).A0A.A00.A1B;
-                IngestSessionShim ingestSessionShim = (IngestSessionShim) SessionHolder.A00(sessionHolder).A00;
+                SessionHolder sessionHolder = ((ShareController) this.target).shareState.core.session;
+                IngestSessionShim ingestSessionShim = (IngestSessionShim) SessionHolder.ingestOf(sessionHolder).session;
                 Bundle bundle = new Bundle();
                 bundle.putParcelable(KeyLookupB.get(25), ingestSessionShim);
                 bundle.putBoolean(KeyLookupA.get(452), true);
-                ChatState chatState = sessionHolder.A04;
+                ChatState chatState = sessionHolder.creationState;
                 UserSession pendingMediaSettings2 = chatState.A29;
                 Fragment fragment = chatState.A0q;
                 // The modal is launched whether or not either logging event below is sent. Its
@@ -368,15 +368,15 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 34:
-                ShareState shareState = ((ShareController) this.target).A0A;
-                ShareCore shareCore = shareState.A00;
-                if (((ShareFeatures) shareCore.A1e.get()).A1S()) {
-                    UserSession pendingMediaSettings3 = shareCore.A1k;
+                ShareState shareState = ((ShareController) this.target).shareState;
+                ShareCore shareCore = shareState.core;
+                if (((ShareFeatures) shareCore.features.get()).hasCloseFriendTemplates()) {
+                    UserSession pendingMediaSettings3 = shareCore.userSession;
                     // Each disclosure is shown at most once per preference store: the flag is
                     // read, then written true right after showing. Returning early means one call
-                    // shows at most one disclosure, and A0f runs only when none was shown.
+                    // shows at most one disclosure, and continueShare runs only when none was shown.
                     if (!PrefsHolder.A00(pendingMediaSettings3).A00.getBoolean("has_seen_template_disclosure_for_close_friend", false)) {
-                        Disclosure.A01(shareCore.A0t, new ChangeAccessor(shareState, 40), pendingMediaSettings3);
+                        Disclosure.A01(shareCore.context, new ChangeAccessor(shareState, 40), pendingMediaSettings3);
                         SharedPreferences.Editor editor = PrefsHolder.A00(pendingMediaSettings3).A00.edit();
                         editor.putBoolean("has_seen_template_disclosure_for_close_friend", true);
                         editor.apply();
@@ -385,22 +385,22 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 }
                 // The music-pick disclosure is reached only when the template disclosure was not
                 // shown on this call, so the template disclosure takes priority.
-                if (ShareFeatures.A03((ShareFeatures) shareCore.A1e.get(), MusicPickFeature.class) != null) {
-                    UserSession pendingMediaSettings4 = shareCore.A1k;
+                if (ShareFeatures.getFeature((ShareFeatures) shareCore.features.get(), MusicPickFeature.class) != null) {
+                    UserSession pendingMediaSettings4 = shareCore.userSession;
                     if (!PrefsHolder.A00(pendingMediaSettings4).A00.getBoolean("has_seen_music_pick_disclosure", false)) {
-                        MusicDisclosure.A00(shareCore.A0t, new ChangeAccessor(shareState, 41), pendingMediaSettings4);
+                        MusicDisclosure.A00(shareCore.context, new ChangeAccessor(shareState, 41), pendingMediaSettings4);
                         SharedPreferences.Editor editor2 = PrefsHolder.A00(pendingMediaSettings4).A00.edit();
                         editor2.putBoolean("has_seen_music_pick_disclosure", true);
                         editor2.apply();
                         return Unit.INSTANCE;
                     }
                 }
-                shareCore.A1B.A0f();
+                shareCore.session.continueShare();
                 return Unit.INSTANCE;
             case 35:
             // Kinds 35 and 36 behave identically.
             case 36:
-                ((ShareController) this.target).A0A.A00.A1B.A0z(null);
+                ((ShareController) this.target).shareState.core.session.selectMedia(null);
                 return Unit.INSTANCE;
             case 37:
                 Boolean bool = (Boolean) object;

@@ -9,7 +9,7 @@ public final class ThumbnailFactory {
     static final int MAX_SIDE = 256;
 
     /** The drawable scaled down to a thumbnail (never up). */
-    public static BitmapDrawable A05(Context context, BitmapDrawable drawable) {
+    public static BitmapDrawable toThumbnail(Context context, BitmapDrawable drawable) {
         Bitmap bitmap = drawable.getBitmap();
         int side = Math.max(bitmap.getWidth(), bitmap.getHeight());
         if (side <= MAX_SIDE) {

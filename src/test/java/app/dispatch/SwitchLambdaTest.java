@@ -80,24 +80,24 @@ public class SwitchLambdaTest {
     public void templateDisclosureShowsOnceAndShareGoesOnWhenDismissed() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ShareController controller = new ShareController();
-        ShareCore core = controller.A0A.A00;
+        ShareCore core = controller.shareState.core;
         ShareFeatures features = new ShareFeatures();
         features.closeFriendTemplates = true;
-        core.A1e = () -> features;
-        core.A1k = new UserSession(activity);
-        core.A0t = activity;
+        core.features = () -> features;
+        core.userSession = new UserSession(activity);
+        core.context = activity;
         SwitchLambda lambda = new SwitchLambda(controller, 34);
         lambda.invoke(null);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
-        assertFalse(core.A1B.continued);
+        assertFalse(core.session.continued);
         dialog.dismiss();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(core.A1B.continued);
-        core.A1B.continued = false;
+        assertTrue(core.session.continued);
+        core.session.continued = false;
         lambda.invoke(null);
-        assertTrue(core.A1B.continued);
-        assertTrue(core.A1k.settings.getBoolean("has_seen_template_disclosure_for_close_friend", false));
+        assertTrue(core.session.continued);
+        assertTrue(core.userSession.settings.getBoolean("has_seen_template_disclosure_for_close_friend", false));
     }
 
     @Test
@@ -106,7 +106,7 @@ public class SwitchLambdaTest {
         Fragment fragment = new Fragment();
         activity.getSupportFragmentManager().beginTransaction().add(fragment, "share").commitNow();
         ShareController controller = new ShareController();
-        ChatState chat = controller.A0A.A00.A1B.A04;
+        ChatState chat = controller.shareState.core.session.creationState;
         chat.A29 = new UserSession(activity);
         chat.A0q = fragment;
         new SwitchLambda(controller, 32).invoke(null);
