@@ -334,7 +334,7 @@ public final class DirectSuspendLambda extends SuspendLambda implements Function
                     // same day even if the loop crosses midnight.
                     String today = cleanupConfig.dateFormat.format(new Date());
                     Preconditions.checkNotNull(today);
-                    SharedPreferences preferences = prefsHolder.A00;
+                    SharedPreferences preferences = prefsHolder.preferences;
                     // Removals go through the editor and take effect only at apply(), so this map
                     // is not changed while it is being iterated.
                     Map all = preferences.getAll();

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /** The close-friends template disclosure: a dialog that goes on when dismissed. */
 public final class Disclosure {
-    public static AlertDialog A01(Context context, Function0 onDismiss, UserSession session) {
+    public static AlertDialog show(Context context, Function0 onDismiss, UserSession session) {
         AlertDialog dialog = new AlertDialog.Builder(context)
                 .setMessage(com.instahire.android.gs.R.string.share_template_disclosure)
                 .setOnDismissListener(d -> onDismiss.invoke())

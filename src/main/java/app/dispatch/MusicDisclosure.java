@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /** The music-pick disclosure: a dialog that goes on when dismissed. */
 public final class MusicDisclosure {
-    public static AlertDialog A00(Context context, Function0 onDismiss, UserSession session) {
+    public static AlertDialog show(Context context, Function0 onDismiss, UserSession session) {
         AlertDialog dialog = new AlertDialog.Builder(context)
                 .setMessage(com.instahire.android.gs.R.string.share_music_pick_disclosure)
                 .setOnDismissListener(d -> onDismiss.invoke())

@@ -5,17 +5,17 @@ import android.content.SharedPreferences;
 
 /** The session's preferences. */
 public final class PrefsHolder {
-    public final SharedPreferences A00;
+    public final SharedPreferences preferences;
 
 
-    public static PrefsHolder A00(UserSession session) {
+    public static PrefsHolder forSession(UserSession session) {
         return new PrefsHolder(session.settings);
     }
 
     public final SharedPreferences prefs;
 
     public PrefsHolder(SharedPreferences prefs) {
-        this.A00 = prefs;
+        this.preferences = prefs;
         this.prefs = prefs;
     }
 

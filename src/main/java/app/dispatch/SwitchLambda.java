@@ -375,9 +375,9 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     // Each disclosure is shown at most once per preference store: the flag is
                     // read, then written true right after showing. Returning early means one call
                     // shows at most one disclosure, and continueShare runs only when none was shown.
-                    if (!PrefsHolder.A00(pendingMediaSettings3).A00.getBoolean("has_seen_template_disclosure_for_close_friend", false)) {
-                        Disclosure.A01(shareCore.context, new ChangeAccessor(shareState, 40), pendingMediaSettings3);
-                        SharedPreferences.Editor editor = PrefsHolder.A00(pendingMediaSettings3).A00.edit();
+                    if (!PrefsHolder.forSession(pendingMediaSettings3).preferences.getBoolean("has_seen_template_disclosure_for_close_friend", false)) {
+                        Disclosure.show(shareCore.context, new ChangeAccessor(shareState, 40), pendingMediaSettings3);
+                        SharedPreferences.Editor editor = PrefsHolder.forSession(pendingMediaSettings3).preferences.edit();
                         editor.putBoolean("has_seen_template_disclosure_for_close_friend", true);
                         editor.apply();
                         return Unit.INSTANCE;
@@ -387,9 +387,9 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // shown on this call, so the template disclosure takes priority.
                 if (ShareFeatures.getFeature((ShareFeatures) shareCore.features.get(), MusicPickFeature.class) != null) {
                     UserSession pendingMediaSettings4 = shareCore.userSession;
-                    if (!PrefsHolder.A00(pendingMediaSettings4).A00.getBoolean("has_seen_music_pick_disclosure", false)) {
-                        MusicDisclosure.A00(shareCore.context, new ChangeAccessor(shareState, 41), pendingMediaSettings4);
-                        SharedPreferences.Editor editor2 = PrefsHolder.A00(pendingMediaSettings4).A00.edit();
+                    if (!PrefsHolder.forSession(pendingMediaSettings4).preferences.getBoolean("has_seen_music_pick_disclosure", false)) {
+                        MusicDisclosure.show(shareCore.context, new ChangeAccessor(shareState, 41), pendingMediaSettings4);
+                        SharedPreferences.Editor editor2 = PrefsHolder.forSession(pendingMediaSettings4).preferences.edit();
                         editor2.putBoolean("has_seen_music_pick_disclosure", true);
                         editor2.apply();
                         return Unit.INSTANCE;

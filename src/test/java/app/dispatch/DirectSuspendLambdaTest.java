@@ -56,7 +56,7 @@ public class DirectSuspendLambdaTest {
         CleanupJob job = new CleanupJob();
         job.typeahead = new StickerTypeaheadImpl(session);
         job.config = new CleanupConfig();
-        job.config.prefs = PrefsHolder.A00(session);
+        job.config.prefs = PrefsHolder.forSession(session);
         job.config.dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
 
         run(job, 3);
