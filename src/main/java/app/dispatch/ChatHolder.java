@@ -4,11 +4,11 @@ import androidx.fragment.app.Fragment;
 import kotlin.Lazy;
 
 public final class ChatHolder {
-    public final Fragment A02;
-    public final Lazy<ChatValue> A03;
+    public final Fragment fragment;
+    public final Lazy<ChatValue> chatValue;
 
     public ChatHolder(Fragment fragment, Lazy<ChatValue> value) {
-        this.A02 = fragment;
-        this.A03 = value;
+        this.fragment = fragment;
+        this.chatValue = value;
     }
 }

@@ -5,9 +5,9 @@ import androidx.fragment.app.Fragment;
 
 /** The creation screen's state: where it was opened, its session and fragment. */
 public class ChatState {
-    public Placement A06;
-    public UserSession A29;
-    public Fragment A0q;
+    public Placement placement;
+    public UserSession session;
+    public Fragment fragment;
 
     public final StateFlow moduleFlow;
 

@@ -1,5 +1,5 @@
 package app.dispatch;
 
 public final class ChatStateHolder {
-    public ChatState A00;
+    public ChatState state;
 }

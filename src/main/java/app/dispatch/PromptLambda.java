@@ -468,7 +468,7 @@ public final class PromptLambda extends Lambda implements Function1 {
                 if (obj != null) {
                     ClipsCreationDraftViewModel model = draftController.draftViewModel;
                     DraftCallback callback = new DraftCallback(obj, 25, draftController);
-                    CoroutineScope scope = ScopeProvider.A00(model);
+                    CoroutineScope scope = ScopeProvider.mainScopeFor(model);
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveDraftTask(obj, callback, model, null, 5));
                     return Unit.INSTANCE;
                 }

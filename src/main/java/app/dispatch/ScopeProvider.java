@@ -25,7 +25,7 @@ public final class ScopeProvider {
         return owner.scope;
     }
 
-    public static synchronized CoroutineScope A00(Object owner) {
+    public static synchronized CoroutineScope mainScopeFor(Object owner) {
         CoroutineScope scope = SCOPES.get(owner);
         if (scope == null) {
             scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));

@@ -233,19 +233,19 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 ChatTarget chatTarget = (ChatTarget) object;
                 Preconditions.checkNotNull(chatTarget, 0);
                 ChatPresenter chatPresenter = (ChatPresenter) this.target;
-                ChatPresenter.A01(chatTarget, chatPresenter);
-                if (chatTarget.equals(Targets.A00)) {
-                    ChatState presenterState = chatPresenter.A0R.A00;
-                    // GALLERY needs both A01 to be true and a placement other than
+                ChatPresenter.setTarget(chatTarget, chatPresenter);
+                if (chatTarget.equals(Targets.CREATION)) {
+                    ChatState presenterState = chatPresenter.stateHolder.state;
+                    // GALLERY needs both opensInGallery to be true and a placement other than
                     // BOTTOM_NAV_BAR_PLUS. Every other outcome is CAMERA.
-                    ChatMode chatMode = MediaPolicy.A01(presenterState.A06, chatTarget, chatPresenter.A0U, false, false, chatPresenter.A0Y) && presenterState.A06 != Placement.BOTTOM_NAV_BAR_PLUS ? ChatMode.GALLERY : ChatMode.CAMERA;
+                    ChatMode chatMode = MediaPolicy.opensInGallery(presenterState.placement, chatTarget, chatPresenter.galleryAvailable, false, false, chatPresenter.hasMedia) && presenterState.placement != Placement.BOTTOM_NAV_BAR_PLUS ? ChatMode.GALLERY : ChatMode.CAMERA;
                     Preconditions.checkNotNull(chatMode, 0);
-                    ChatHolder holder = (ChatHolder) chatPresenter.A0T.get();
+                    ChatHolder holder = (ChatHolder) chatPresenter.chatHolder.get();
                     // The event is dispatched only while the fragment is attached. A detached
                     // fragment makes this branch a no-op.
-                    if (!holder.A02.isDetached()) {
-                        ChatValue chatValue = (ChatValue) holder.A03.getValue();
-                        CoroutineScope scope = ScopeProvider.A00(chatValue);
+                    if (!holder.fragment.isDetached()) {
+                        ChatValue chatValue = (ChatValue) holder.chatValue.getValue();
+                        CoroutineScope scope = ScopeProvider.mainScopeFor(chatValue);
                         ChatEvent chatEvent = new ChatEvent(chatMode, chatValue, null);
                         CoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                         BuildersKt.launch(scope, mainDispatcher, CoroutineStart.DEFAULT, chatEvent);
@@ -326,8 +326,8 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 bundle.putParcelable(KeyLookupB.get(25), ingestSessionShim);
                 bundle.putBoolean(KeyLookupA.get(452), true);
                 ChatState chatState = sessionHolder.creationState;
-                UserSession pendingMediaSettings2 = chatState.A29;
-                Fragment fragment = chatState.A0q;
+                UserSession pendingMediaSettings2 = chatState.session;
+                Fragment fragment = chatState.fragment;
                 // The modal is launched whether or not either logging event below is sent. Its
                 // result comes back under request code 9415.
                 ModalLauncher modalLauncher = new ModalLauncher(fragment.requireActivity(), bundle, pendingMediaSettings2, ModalActivity.class, KeyLookupA.get(797));

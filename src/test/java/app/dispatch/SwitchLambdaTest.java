@@ -107,8 +107,8 @@ public class SwitchLambdaTest {
         activity.getSupportFragmentManager().beginTransaction().add(fragment, "share").commitNow();
         ShareController controller = new ShareController();
         ChatState chat = controller.shareState.core.session.creationState;
-        chat.A29 = new UserSession(activity);
-        chat.A0q = fragment;
+        chat.session = new UserSession(activity);
+        chat.fragment = fragment;
         new SwitchLambda(controller, 32).invoke(null);
         Intent started = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(ModalActivity.class.getName(), started.getComponent().getClassName());
