@@ -2,9 +2,9 @@ package app.dispatch;
 
 /** Picks a model feature by the experiment's variant. */
 public final class ExampleHolder {
-    public final ExperimentParamsHolder A05;
+    public final ExperimentParamsHolder paramsHolder;
 
     public ExampleHolder(ExperimentParamsHolder params) {
-        this.A05 = params;
+        this.paramsHolder = params;
     }
 }

@@ -2,5 +2,5 @@ package app.dispatch;
 
 /** The experiment params, once fetched (null before). */
 public final class ExperimentParamsHolder {
-    public ExperimentParams A00;
+    public ExperimentParams params;
 }

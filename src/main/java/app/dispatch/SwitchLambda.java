@@ -82,22 +82,22 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // Only a one-element list is inspected, so any other size returns the default
                 // [1.0]. The default also stands when either feature is absent, when there are no
                 // experiment params, or when the variant is neither 1 nor 2. For example, variant
-                // 2 with featureData2.A00 = 0.4 returns [0.4].
+                // 2 with featureData2.value = 0.4 returns [0.4].
                 if (!list.isEmpty() && list.size() == 1) {
-                    FeatureData featureData = (FeatureData) ((Example) list.get(0)).A02.get("3659");
-                    FeatureData featureData2 = (FeatureData) ((Example) list.get(0)).A02.get("3660");
+                    FeatureData featureData = (FeatureData) ((Example) list.get(0)).featuresById.get("3659");
+                    FeatureData featureData2 = (FeatureData) ((Example) list.get(0)).featuresById.get("3660");
                     if (featureData == null || featureData2 == null) {
                         return singletonList;
                     }
-                    ExperimentParams experimentParams = ((ExampleHolder) this.target).A05.A00;
+                    ExperimentParams experimentParams = ((ExampleHolder) this.target).paramsHolder.params;
                     if (experimentParams != null) {
-                        // Variant 1 takes the first feature's A00 and variant 2 takes the
+                        // Variant 1 takes the first feature's value and variant 2 takes the
                         // second's. Any other value keeps 1.0.
                         long variant = experimentParams.BBR(36604760723886998L);
                         if (variant == 1) {
-                            singletonList = Collections.singletonList(Double.valueOf(featureData.A00));
+                            singletonList = Collections.singletonList(Double.valueOf(featureData.value));
                         } else if (variant == 2) {
-                            singletonList = Collections.singletonList(Double.valueOf(featureData2.A00));
+                            singletonList = Collections.singletonList(Double.valueOf(featureData2.value));
                         }
                     }
                     Preconditions.checkNotNull(singletonList);

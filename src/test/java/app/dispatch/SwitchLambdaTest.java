@@ -42,8 +42,8 @@ public class SwitchLambdaTest {
         features.put("3659", new FeatureData(0.2));
         features.put("3660", new FeatureData(0.4));
         ExperimentParamsHolder params = new ExperimentParamsHolder();
-        params.A00 = new ExperimentParams();
-        params.A00.values.put(36604760723886998L, 2L);
+        params.params = new ExperimentParams();
+        params.params.values.put(36604760723886998L, 2L);
         SwitchLambda lambda = new SwitchLambda(new ExampleHolder(params), 2);
         assertEquals(Collections.singletonList(0.4), lambda.invoke(Collections.singletonList(new Example(features))));
         assertEquals(Collections.singletonList(1.0), lambda.invoke(Collections.emptyList()));

@@ -2,18 +2,18 @@ package com.facebook.dcp.model;
 
 /** One feature's value. */
 public final class FeatureData {
-    public final double A00;
+    public final double value;
 
     public FeatureData(double value) {
-        this.A00 = value;
+        this.value = value;
     }
 
     public double getDoubleValue() {
-        return A00;
+        return value;
     }
 
     /** The value as a whole number (a variant id). */
     public long getLongValue() {
-        return (long) A00;
+        return (long) value;
     }
 }
