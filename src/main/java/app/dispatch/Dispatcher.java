@@ -7,7 +7,7 @@ import java.util.Map;
 public final class Dispatcher {
     public final Map<String, RouteCallback> routes = new LinkedHashMap<>();
 
-    public void A00(Route route, RouteCallback callback) {
+    public void register(Route route, RouteCallback callback) {
         routes.put(route.name, callback);
     }
 

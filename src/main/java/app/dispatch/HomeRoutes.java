@@ -1,5 +1,5 @@
 package app.dispatch;
 
 public final class HomeRoutes {
-    public static final Route A00 = new Route("home");
+    public static final Route HOME = new Route("home");
 }

@@ -1,5 +1,5 @@
 package app.dispatch;
 
 public final class ProfileRoutes {
-    public static final Route A00 = new Route("profile");
+    public static final Route PROFILE = new Route("profile");
 }

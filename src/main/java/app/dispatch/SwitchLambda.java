@@ -127,19 +127,19 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return Boolean.valueOf(reference.get() == this.target);
             case 6:
                 Preconditions.checkNotNull(object, 0);
-                ((Dispatcher) object).A00(HomeRoutes.A00, new RouteCallback(this.target, 14));
+                ((Dispatcher) object).register(HomeRoutes.HOME, new RouteCallback(this.target, 14));
                 return Unit.INSTANCE;
             case 7:
                 Preconditions.checkNotNull(object, 0);
-                ((Dispatcher) object).A00(new AdRoute(AdKind.MULTI_AD), new RouteCallback(this.target, 15));
+                ((Dispatcher) object).register(new AdRoute(AdKind.MULTI_AD), new RouteCallback(this.target, 15));
                 return Unit.INSTANCE;
             case 8:
                 Preconditions.checkNotNull(object, 0);
-                ((Dispatcher) object).A00(ProfileRoutes.A00, new RouteCallback(this.target, 16));
+                ((Dispatcher) object).register(ProfileRoutes.PROFILE, new RouteCallback(this.target, 16));
                 return Unit.INSTANCE;
             case 9:
                 Preconditions.checkNotNull(object, 0);
-                ((Dispatcher) object).A00(ProfileRoutes.A00, new RouteCallback(this.target, 17));
+                ((Dispatcher) object).register(ProfileRoutes.PROFILE, new RouteCallback(this.target, 17));
                 return Unit.INSTANCE;
             case 10:
                 String str = (String) object;
