@@ -2,7 +2,7 @@ package app.dispatch;
 
 /** A job that can be cancelled, with its result once it has one. */
 public final class CancelableJob {
-    public Object A00;
+    public Object result;
     public boolean cancelled;
 
     public void cancel() {

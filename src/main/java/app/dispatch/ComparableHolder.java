@@ -1,9 +1,9 @@
 package app.dispatch;
 
 public final class ComparableHolder {
-    public final Comparable A00;
+    public final Comparable value;
 
     public ComparableHolder(Comparable value) {
-        this.A00 = value;
+        this.value = value;
     }
 }

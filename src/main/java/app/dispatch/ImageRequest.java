@@ -2,10 +2,10 @@ package app.dispatch;
 
 /** A request for a post's image. */
 public final class ImageRequest {
-    public final FeedItem A01;
+    public final FeedItem feedItem;
 
     public ImageRequest(FeedItem item) {
-        this.A01 = item;
+        this.feedItem = item;
     }
 
     /** The client running it, and the sticker request it serves with its kind. */

@@ -6,7 +6,7 @@ import java.util.List;
 public final class ListReceiver {
     public List items;
 
-    public void A04(List items) {
+    public void receive(List items) {
         this.items = items;
     }
 }

@@ -2,9 +2,9 @@ package app.dispatch;
 
 /** Passes lists on to its receiver. */
 public final class ListSink {
-    public final ListReceiver A00;
+    public final ListReceiver receiver;
 
     public ListSink(ListReceiver receiver) {
-        this.A00 = receiver;
+        this.receiver = receiver;
     }
 }

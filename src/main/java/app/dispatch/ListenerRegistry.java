@@ -3,8 +3,8 @@ package app.dispatch;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Listeners, guarded by A05. */
+/** Listeners, guarded by listenersLock. */
 public final class ListenerRegistry {
-    public final Object A05 = new Object();
-    public final List<Listener> A06 = new ArrayList<>();
+    public final Object listenersLock = new Object();
+    public final List<Listener> listeners = new ArrayList<>();
 }

@@ -6,12 +6,12 @@ import java.util.Set;
 
 /** Tracks open resources' registrations. */
 public final class ResourceTracker {
-    public static final ResourceTracker A03 = new ResourceTracker();
+    public static final ResourceTracker INSTANCE = new ResourceTracker();
 
     public final Set<Registration> registrations = Collections.synchronizedSet(new LinkedHashSet<>());
 
     /** The resource is closed: its registration is dropped. */
-    public void A00(Registration registration) {
+    public void unregister(Registration registration) {
         registrations.remove(registration);
     }
 }

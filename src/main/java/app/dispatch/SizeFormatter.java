@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function1;
 
 /** Formats a width x height size with a suffix the function gives. */
 public final class SizeFormatter {
-    public final int A00;
-    public final int A01;
-    public final Function1 A03;
+    public final int height;
+    public final int width;
+    public final Function1 suffix;
 
     public SizeFormatter(int width, int height, Function1 suffix) {
-        this.A01 = width;
-        this.A00 = height;
-        this.A03 = suffix;
+        this.width = width;
+        this.height = height;
+        this.suffix = suffix;
     }
 }

@@ -71,7 +71,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 1: {
                 List list = (List) object;
                 Preconditions.checkNotNull(list, 0);
-                ((ListSink) this.target).A00.A04(list);
+                ((ListSink) this.target).receiver.receive(list);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -109,7 +109,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 Closeable closeable = (Closeable) object;
                 Preconditions.checkNotNull(closeable, 0);
                 // This call runs before close(), so it happens even when close() throws.
-                ResourceTracker.A03.A00((Registration) this.target);
+                ResourceTracker.INSTANCE.unregister((Registration) this.target);
                 try {
                     closeable.close();
                     return Unit.INSTANCE;
@@ -167,7 +167,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 ImageRequest imageRequest = (ImageRequest) object;
                 Preconditions.checkNotNull(imageRequest, 0);
                 Iterable iterable = (Iterable) this.target;
-                FeedItem feedItem = imageRequest.A01;
+                FeedItem feedItem = imageRequest.feedItem;
                 // A request without a feed item passes null to A0o.
                 return CollectionsKt.contains(iterable, feedItem != null ? feedItem.id : null);
             case 14:
@@ -182,7 +182,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 commentComposerController.A0P(str2);
                 return Unit.INSTANCE;
             case 17:
-                ((CancelableJob) this.target).A00 = new NullResult();
+                ((CancelableJob) this.target).result = new NullResult();
                 ((CancelableJob) this.target).cancel();
                 return Unit.INSTANCE;
             case 18:
@@ -190,9 +190,9 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 ListenerRegistry listenerRegistry = (ListenerRegistry) this.target;
                 // Every listener for which A0I matches is removed, not only the first. Removal
                 // goes through the iterator, so the loop does not trip
-                // ConcurrentModificationException, and all of it runs under the A05 lock.
-                synchronized (listenerRegistry.A05) {
-                    Iterator it = listenerRegistry.A06.iterator();
+                // ConcurrentModificationException, and all of it runs under the listenersLock lock.
+                synchronized (listenerRegistry.listenersLock) {
+                    Iterator it = listenerRegistry.listeners.iterator();
                     while (it.hasNext()) {
                         if (Preconditions.areEqual((Listener) it.next(), object)) {
                             it.remove();
@@ -553,19 +553,19 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 CameraController.setControlsVisible(cameraController4, true);
                 return Unit.INSTANCE;
             case 48:
-                // The argument's A00 goes first and target second, so swapping them reverses the
+                // The argument's value goes first and target second, so swapping them reverses the
                 // sign of the result.
-                return Integer.valueOf(ComparisonsKt.compareValues(((ComparableHolder) object).A00, (Comparable) this.target));
+                return Integer.valueOf(ComparisonsKt.compareValues(((ComparableHolder) object).value, (Comparable) this.target));
             case 49:
                 Preconditions.checkNotNull(object, 0);
                 StringBuilder sb2 = new StringBuilder();
                 SizeFormatter sizeFormatter = (SizeFormatter) this.target;
-                sb2.append(sizeFormatter.A01);
+                sb2.append(sizeFormatter.width);
                 sb2.append('x');
-                sb2.append(sizeFormatter.A00);
-                // The result is width "x" height plus the suffix from A03. For example, A01 =
-                // 1080, A00 = 1920 and suffix "p" give "1080x1920p".
-                sb2.append((String) sizeFormatter.A03.invoke(object));
+                sb2.append(sizeFormatter.height);
+                // The result is width "x" height plus the suffix from suffix. For example, width =
+                // 1080, height = 1920 and suffix "p" give "1080x1920p".
+                sb2.append((String) sizeFormatter.suffix.invoke(object));
                 return sb2.toString();
             default:
                 String str5 = (String) object;

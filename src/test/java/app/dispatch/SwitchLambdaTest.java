@@ -31,9 +31,9 @@ public class SwitchLambdaTest {
         ListenerRegistry registry = new ListenerRegistry();
         Listener a = new Listener() {};
         Listener b = new Listener() {};
-        registry.A06.addAll(Arrays.asList(a, b, a));
+        registry.listeners.addAll(Arrays.asList(a, b, a));
         new SwitchLambda(registry, 18).invoke(a);
-        assertEquals(Collections.singletonList(b), registry.A06);
+        assertEquals(Collections.singletonList(b), registry.listeners);
     }
 
     @Test
