@@ -1,7 +1,7 @@
 package app.dispatch;
 
 public final class EffectUtils {
-    public static void A02(EffectPicker picker, int index) {
+    public static void select(EffectPicker picker, int index) {
         picker.selectedIndex = index;
     }
 }

@@ -254,22 +254,22 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 23:
                 // A non-integer Number is truncated by intValue().
-                EffectUtils.A02(((EffectHost) this.target).A04, ((Number) object).intValue());
+                EffectUtils.select(((EffectHost) this.target).picker, ((Number) object).intValue());
                 return Unit.INSTANCE;
             case 24:
-                ((EffectHost) this.target).A02(null);
+                ((EffectHost) this.target).setEffect(null);
                 return Unit.INSTANCE;
             case 25:
                 Function0 invokable = (Function0) object;
                 Preconditions.checkNotNull(invokable, 0);
-                ((ThemeDelegate) ((ThemeHost) this.target).A1p.getValue()).A01(invokable);
+                ((ThemeDelegate) ((ThemeHost) this.target).delegate.getValue()).addListener(invokable);
                 return Unit.INSTANCE;
             case 26:
                 ThemeHost themeHost = (ThemeHost) this.target;
-                ((ThemeDelegate) themeHost.A1p.getValue()).A00(themeHost.A0y);
+                ((ThemeDelegate) themeHost.delegate.getValue()).applyTheme(themeHost.theme);
                 return Unit.INSTANCE;
             case 27:
-                ((ThemeOwner) this.target).A00 = new ThemeState();
+                ((ThemeOwner) this.target).themeState = new ThemeState();
                 return Unit.INSTANCE;
             case 28:
                 LiveEvents liveEvents = LiveEventsHolder.get();

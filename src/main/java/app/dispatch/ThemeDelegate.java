@@ -9,11 +9,11 @@ public final class ThemeDelegate {
     public final List<Function0> listeners = new ArrayList<>();
     public Object theme;
 
-    public void A01(Function0 listener) {
+    public void addListener(Function0 listener) {
         listeners.add(listener);
     }
 
-    public void A00(Object theme) {
+    public void applyTheme(Object theme) {
         this.theme = theme;
         for (Function0 listener : listeners) {
             listener.invoke();

@@ -4,10 +4,10 @@ import kotlin.Lazy;
 
 /** A screen with a theme: its delegate and the theme it has. */
 public final class ThemeHost {
-    public final Lazy<ThemeDelegate> A1p;
-    public Object A0y;
+    public final Lazy<ThemeDelegate> delegate;
+    public Object theme;
 
     public ThemeHost(Lazy<ThemeDelegate> delegate) {
-        this.A1p = delegate;
+        this.delegate = delegate;
     }
 }

@@ -1,5 +1,5 @@
 package app.dispatch;
 
 public final class ThemeOwner {
-    public ThemeState A00;
+    public ThemeState themeState;
 }
