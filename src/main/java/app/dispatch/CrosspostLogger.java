@@ -7,7 +7,7 @@ import java.util.List;
 public final class CrosspostLogger {
     public final List<CrosspostEvent> events = new ArrayList<>();
 
-    public void A00(CrosspostEvent event) {
+    public void log(CrosspostEvent event) {
         events.add(event);
     }
 }

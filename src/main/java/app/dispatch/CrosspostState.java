@@ -2,5 +2,5 @@ package app.dispatch;
 
 /** Whether the user's stories go to the linked account too (null while unknown). */
 public final class CrosspostState {
-    public Boolean A04;
+    public Boolean crosspostingEnabled;
 }

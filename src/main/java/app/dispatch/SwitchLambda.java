@@ -405,12 +405,12 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 37:
                 Boolean bool = (Boolean) object;
                 CrosspostController crosspostController = (CrosspostController) this.target;
-                crosspostController.A03.A00(CrosspostEvent.CROSSPOSTING_IG_TO_FB_STORIES_DESTINATION_QUERY_UPDATED_RECEIVED_WITHOUT_SKIPCACHE);
+                crosspostController.logger.log(CrosspostEvent.CROSSPOSTING_IG_TO_FB_STORIES_DESTINATION_QUERY_UPDATED_RECEIVED_WITHOUT_SKIPCACHE);
                 // bool may be null. The event is recorded before the value is stored.
-                crosspostController.A01.A04 = bool;
+                crosspostController.state.crosspostingEnabled = bool;
                 return Unit.INSTANCE;
             case 38:
-                ((CrosspostController) this.target).A03.A00(CrosspostEvent.CROSSPOSTING_IG_TO_FB_STORIES_DESTINATION_QUERY_ERROR);
+                ((CrosspostController) this.target).logger.log(CrosspostEvent.CROSSPOSTING_IG_TO_FB_STORIES_DESTINATION_QUERY_ERROR);
                 return Unit.INSTANCE;
             case 40:
                 Preconditions.checkNotNull(object, 0);
