@@ -202,7 +202,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 19:
                 Preconditions.checkNotNull(object, 0);
-                ((IgImageView) this.target).A0K = (String) object;
+                ((IgImageView) this.target).imageUrl = (String) object;
                 return Unit.INSTANCE;
             case 20: {
                 Preconditions.checkNotNull(object, 0);

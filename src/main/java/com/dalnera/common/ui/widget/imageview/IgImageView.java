@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 /** An image view that knows the URL of the image it shows. */
 public class IgImageView extends ImageView {
-    public String A0K;
+    public String imageUrl;
 
     public IgImageView(Context context) {
         super(context);
