@@ -26,7 +26,7 @@ public final class SingleCollector implements FlowCollector {
     @Override
     public Object emit(Object value, Continuation continuation) {
         if (callSite == 87) {
-            ((CommentComposerController) owner).A0P((String) value);
+            ((CommentComposerController) owner).setText((String) value);
         } else {
             ((ComposerHost) owner).shownText = (String) value;
         }

@@ -179,7 +179,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 String str2 = (String) object;
                 Preconditions.checkNotNull(str2, 0);
                 CommentComposerController commentComposerController = (CommentComposerController) this.target;
-                commentComposerController.A0P(str2);
+                commentComposerController.setText(str2);
                 return Unit.INSTANCE;
             case 17:
                 ((CancelableJob) this.target).result = new NullResult();

@@ -8,7 +8,7 @@ public final class CommentComposerController {
     public final ComposerState composerState = new ComposerState();
 
     /** Puts the text into the composer. */
-    public void A0P(String text) {
+    public void setText(String text) {
         this.text = text;
     }
 }
