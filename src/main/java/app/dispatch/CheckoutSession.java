@@ -1,8 +1,9 @@
 package app.dispatch;
 
 /**
- * Fills in an analytics event: each setter puts one field on the event, under the setter's own
- * name; log() hands it to its analytics, send() to the logger that made it.
+ * Fills in an analytics event: each setter puts one field on the event, under the key the app
+ * logs it by (the setter's name in the app); log() hands it to its analytics, send() to the
+ * logger that made it.
  */
 public class CheckoutSession extends LoggingEvent {
     public CheckoutSession(EventBuilder event, int tag) {
