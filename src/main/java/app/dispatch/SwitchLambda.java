@@ -84,8 +84,8 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // experiment params, or when the variant is neither 1 nor 2. For example, variant
                 // 2 with featureData2.value = 0.4 returns [0.4].
                 if (!list.isEmpty() && list.size() == 1) {
-                    FeatureData featureData = (FeatureData) ((Example) list.get(0)).featuresById.get("3659");
-                    FeatureData featureData2 = (FeatureData) ((Example) list.get(0)).featuresById.get("3660");
+                    FeatureData featureData = ((Example) list.get(0)).featuresById.get("3659");
+                    FeatureData featureData2 = ((Example) list.get(0)).featuresById.get("3660");
                     if (featureData == null || featureData2 == null) {
                         return singletonList;
                     }
@@ -240,11 +240,11 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     // BOTTOM_NAV_BAR_PLUS. Every other outcome is CAMERA.
                     ChatMode chatMode = MediaPolicy.opensInGallery(presenterState.placement, chatTarget, chatPresenter.galleryAvailable, false, false, chatPresenter.hasMedia) && presenterState.placement != Placement.BOTTOM_NAV_BAR_PLUS ? ChatMode.GALLERY : ChatMode.CAMERA;
                     Preconditions.checkNotNull(chatMode, 0);
-                    ChatHolder holder = (ChatHolder) chatPresenter.chatHolder.get();
+                    ChatHolder holder = chatPresenter.chatHolder.get();
                     // The event is dispatched only while the fragment is attached. A detached
                     // fragment makes this branch a no-op.
                     if (!holder.fragment.isDetached()) {
-                        ChatValue chatValue = (ChatValue) holder.chatValue.getValue();
+                        ChatValue chatValue = holder.chatValue.getValue();
                         CoroutineScope scope = ScopeProvider.mainScopeFor(chatValue);
                         ChatEvent chatEvent = new ChatEvent(chatMode, chatValue, null);
                         CoroutineDispatcher mainDispatcher = Dispatchers.getMain();
@@ -262,11 +262,11 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 25:
                 Function0 invokable = (Function0) object;
                 Preconditions.checkNotNull(invokable, 0);
-                ((ThemeDelegate) ((ThemeHost) this.target).delegate.getValue()).addListener(invokable);
+                ((ThemeHost) this.target).delegate.getValue().addListener(invokable);
                 return Unit.INSTANCE;
             case 26:
                 ThemeHost themeHost = (ThemeHost) this.target;
-                ((ThemeDelegate) themeHost.delegate.getValue()).applyTheme(themeHost.theme);
+                themeHost.delegate.getValue().applyTheme(themeHost.theme);
                 return Unit.INSTANCE;
             case 27:
                 ((ThemeOwner) this.target).themeState = new ThemeState();
@@ -370,7 +370,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 34:
                 ShareState shareState = ((ShareController) this.target).shareState;
                 ShareCore shareCore = shareState.core;
-                if (((ShareFeatures) shareCore.features.get()).hasCloseFriendTemplates()) {
+                if (shareCore.features.get().hasCloseFriendTemplates()) {
                     UserSession pendingMediaSettings3 = shareCore.userSession;
                     // Each disclosure is shown at most once per preference store: the flag is
                     // read, then written true right after showing. Returning early means one call
@@ -385,7 +385,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 }
                 // The music-pick disclosure is reached only when the template disclosure was not
                 // shown on this call, so the template disclosure takes priority.
-                if (ShareFeatures.getFeature((ShareFeatures) shareCore.features.get(), MusicPickFeature.class) != null) {
+                if (ShareFeatures.getFeature(shareCore.features.get(), MusicPickFeature.class) != null) {
                     UserSession pendingMediaSettings4 = shareCore.userSession;
                     if (!PrefsHolder.forSession(pendingMediaSettings4).preferences.getBoolean("has_seen_music_pick_disclosure", false)) {
                         MusicDisclosure.show(shareCore.context, new ChangeAccessor(shareState, 41), pendingMediaSettings4);
