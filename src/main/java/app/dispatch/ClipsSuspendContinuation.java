@@ -1504,6 +1504,7 @@ public final class ClipsSuspendContinuation extends SuspendLambdaBase implements
                         dialog.setMessage(2131905834);
                         DialogButtons.addPositive(dialog, controller, 34, 2131890345);
                         BuilderHelpers.addNegative(NoOpListener.INSTANCE, dialog, 2131896011);
+                        IteratorUtils.showDialog(dialog);
                     } else {
                         controller.eventDispatcher.dispatch(new DoneEvent());
                     }

@@ -6,17 +6,23 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.graphics.Bitmap;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
 import com.dalnera.api.schemas.ACRType;
+import com.dalnera.ui.widget.interactive.InteractiveDrawableContainer;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -24,8 +30,11 @@ import kotlinx.coroutines.JobKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ClipsSuspendContinuationTest {
@@ -153,5 +162,21 @@ public class ClipsSuspendContinuationTest {
         StickerTray tray = new StickerTray();
         runOn("ignored", new ClipsSuspendContinuation(listener, tray, null, 39));
         assertEquals(List.of(tray), listener.selections);
+    }
+
+    @Test
+    public void doneWithASuggestedSelectionAsksForConfirmationBeforeFinishing() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        StickerSuggestions suggestions = new StickerSuggestions(List.of());
+        suggestions.selection.setValue(new Pair<>(SelectionType.SUGGESTED, null));
+        StickerEditorController controller = new StickerEditorController(activity, new UserSession(activity),
+                new View(activity), new InteractiveDrawableContainer(activity), new LazyValue(() -> suggestions));
+        runOn(DoneRequested.INSTANCE, new ClipsSuspendContinuation(controller, null, 42));
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        assertTrue(controller.eventDispatcher.dispatched.isEmpty());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(controller.eventDispatcher.dispatched.get(0) instanceof DoneEvent);
     }
 }
