@@ -596,7 +596,7 @@ public final class DirectShareSender implements ShareSender {
     public final void sendStoryMediaShare(FeedItem feedItem, DirectShareTarget directShareTarget, String clientContext, boolean ephemeral) {
         UserSession pendingMediaSettings = this.settings;
         if (ShareEligibility.getRepository(pendingMediaSettings).getThread(directShareTarget).isEligible()) {
-            sendWithTraceAndSurface(createParams("", ephemeral), null, new ShareStoryJob(this, feedItem, ephemeral), directShareTarget, ShareSurface.STORY_SHARE, null, "unknown");
+            sendWithTraceAndSurface(createParams(clientContext, ephemeral), null, new ShareStoryJob(this, feedItem, clientContext, ephemeral), directShareTarget, ShareSurface.STORY_SHARE, null, "unknown");
         }
     }
 

@@ -6,8 +6,8 @@ import com.dalnera.model.direct.DirectThreadKey;
 public final class ShareStoryJob extends ShareJob {
     private final FeedItem media;
 
-    public ShareStoryJob(DirectShareSender shareSender, FeedItem media, boolean ephemeral) {
-        super(shareSender, null, ephemeral);
+    public ShareStoryJob(DirectShareSender shareSender, FeedItem media, String clientContext, boolean ephemeral) {
+        super(shareSender, clientContext, ephemeral);
         this.media = media;
     }
 

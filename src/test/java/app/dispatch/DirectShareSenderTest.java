@@ -67,4 +67,19 @@ public class DirectShareSenderTest {
         assertEquals("look", caption.getString("text"));
         assertEquals("c2", caption.getString("client_context"));
     }
+
+    @Test
+    public void aStoryShareKeepsTheCallersClientContext() throws Exception {
+        server = ApiServer.start(0);
+        DirectThreadActivity activity = Robolectric.setupActivity(DirectThreadActivity.class);
+        activity.session.settings.edit().putString(ApiClient.BASE_URL_SETTING, server.baseUrl()).commit();
+        String threadId = activity.thread.thread.igid;
+        DirectShareTarget target = new DirectShareTarget(threadId, Collections.singletonList(new User("20", 200L, "bob")), "bob");
+
+        activity.shareSender.sendStoryMediaShare(new FeedItem("88", MediaType2.PHOTO.code, 4, 3, null, null), target, "c3", false);
+
+        JSONObject story = threadItems(threadId, 1).getJSONObject(0);
+        assertEquals("story_share", story.getString("item_type"));
+        assertEquals("c3", story.getString("client_context"));
+    }
 }
