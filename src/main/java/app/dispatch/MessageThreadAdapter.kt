@@ -1226,10 +1226,8 @@ class MessageThreadAdapter(
             adapter.arEffectMessageItemDefinition = ArEffectMessageItemDefinition(
                 ArEffectContentDefinition(effectKey, viewContext, adapter.messageModel), decorators
             )
-            // Throws IllegalStateException when threadSource is null. Every definition from here
-            // on is then left unassigned.
-            val requiredSource = checkNotNull(threadSource)
-            val portraitVideoViewStateProvider = PortraitVideoViewStateProvider(PortraitVideoSourceAdapter(requiredSource), session)
+            // Without a thread source no portrait video share autoplays.
+            val portraitVideoViewStateProvider = PortraitVideoViewStateProvider(PortraitVideoSourceAdapter(threadSource), session)
             val portraitVideoContent = PortraitVideoShareContentDefinition(
                 effectKey, viewContext, adapter.messageModel, portraitVideoViewStateProvider, session
             )

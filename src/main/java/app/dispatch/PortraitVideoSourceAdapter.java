@@ -1,6 +1,6 @@
 package app.dispatch;
 
-/** Whether a portrait video share belongs to the thread on screen. */
+/** Whether a portrait video share belongs to the thread on screen; with no thread, none does. */
 public final class PortraitVideoSourceAdapter {
     private final ThreadSource source;
 
@@ -9,6 +9,6 @@ public final class PortraitVideoSourceAdapter {
     }
 
     boolean contains(Message message) {
-        return source.messages().contains(message);
+        return source != null && source.messages().contains(message);
     }
 }

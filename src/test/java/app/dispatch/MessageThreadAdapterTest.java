@@ -16,6 +16,8 @@ import com.dalnera.user.model.User;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -131,5 +133,20 @@ public class MessageThreadAdapterTest {
         show();
         assertEquals("bob", ((MessageViewHolder) list.getChildViewHolder(list.getChildAt(0))).views.header.getText().toString());
         assertEquals("3", ((MessageViewHolder) list.getChildViewHolder(list.getChildAt(1))).views.header.getText().toString());
+    }
+
+    @Test
+    public void definitionsAreAllSetUpWithoutAThreadSource() {
+        MessageActionHandler theme = new MessageActionHandler(android.R.style.Theme_Material, null,
+                new ThreadColors(Color.RED, Color.YELLOW, Color.WHITE, Color.BLUE, Color.DKGRAY), Color.WHITE);
+        MessageThreadAdapter adapter = new MessageThreadAdapter(activity, activity, null, new EffectKey("direct_thread"),
+                new MessageViewContext(activity, session), null, new MessageModel(false, false), null, theme,
+                new ThreadStateProvider(), new ThreadInteractionDelegate() {
+                }, new ThreadConfig(thread), null, session, null, thread.igid, ready -> Unit.INSTANCE, true);
+        adapter.messageStore = store;
+
+        MessageThreadAdapter.setUpDefinitions(adapter);
+
+        assertTrue(adapter.definitions.contains(adapter.getPortraitVideoShareMessageItemDefinition()));
     }
 }
