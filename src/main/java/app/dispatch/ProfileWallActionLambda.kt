@@ -170,6 +170,7 @@ class ProfileWallActionLambda(
       // exactly one Example is read. Its "3885" feature must be 0 or 1, and the config's current
       // value must be 75 or 90. Any other combination returns the default. For example, variant 0
       // with a current value of 75 reads key "3881".
+      // The chosen feature's value is returned clamped to 0..1.
       25 -> {
         val value = case as List<*>
         var featureDetail2 = IteratorUtils.singletonList(-1.0)
@@ -214,7 +215,7 @@ class ProfileWallActionLambda(
             val featureValue = featureData.doubleValue
             if (featureValue != -1.0) {
               featureDetail2 =
-                  IteratorUtils.singletonList(Math.max(Math.min(featureValue - -1.0, -1.0), -1.0))
+                  IteratorUtils.singletonList(Math.max(Math.min(featureValue, 1.0), 0.0))
             }
             return featureDetail2
           }

@@ -181,6 +181,20 @@ public class ProfileWallActionLambdaTest {
     }
 
     @Test
+    public void clampedModelScoringReturnsTheChosenFeatureWithinZeroToOne() {
+        session.settings.edit().putLong("gate.77", 75L).commit();
+        ExperimentSource source = new ExperimentSource(new ExperimentParam(session, 77L));
+        Map<String, FeatureData> features = new HashMap<>();
+        features.put("3885", new FeatureData(0.0));
+        features.put("3881", new FeatureData(0.4));
+        List<Example> examples = Collections.singletonList(new Example(features));
+
+        assertEquals(Collections.singletonList(0.4), run(source, 25, examples));
+        features.put("3881", new FeatureData(1.7));
+        assertEquals(Collections.singletonList(1.0), run(source, 25, examples));
+    }
+
+    @Test
     public void reelViewerTapsOpenEffectsSelectProductsAndRestartStories() {
         Reel reel = new Reel("r1");
         ReelViewerFragment viewer = new ReelViewerFragment();
