@@ -1173,8 +1173,9 @@ public final class PromptLambda extends Lambda implements Function1 {
                 if (media != null) {
                     FeedItemState itemState = (FeedItemState) this.capturedValue1;
                     FeedItemHelper helper = (FeedItemHelper) this.capturedValue0;
-                    // The category is changed to ADS before the action handler is called, so the
-                    // handler and the checks below see the new value.
+                    boolean isLwnf = ArrayUtils.isSame(itemState.category, FeedItemCategory.ADS_LWNF);
+                    // The category is changed to ADS before the action handler is called; the
+                    // LWNF flag handed to it is the one read above, before the change.
                     itemState.category = FeedItemCategory.ADS;
                     FeedActionHandler actionHandler = helper.actionHandler;
                     String mediaId = media.fields.mediaId;
@@ -1186,7 +1187,7 @@ public final class PromptLambda extends Lambda implements Function1 {
                     String trackingToken = AdInfo.getTrackingToken(media, session);
                     int carouselIndex = itemState.carouselIndex;
                     actionHandler.onAdAction(media.getAdInfo(), media, mediaId, trackingToken, reason, null, AdInfo.getAdSource(media, session), itemState.position, carouselIndex, -1, false,
-                            ArrayUtils.isSame(itemState.category, FeedItemCategory.ADS_LWNF), false);
+                            isLwnf, false);
                 }
                 return Unit.INSTANCE;
             }

@@ -97,6 +97,28 @@ public class PromptLambdaTest {
     }
 
     @Test
+    public void anAdActionOnAnLwnfItemTellsTheHandlerItWasLwnf() {
+        Media media = new Media();
+        media.fields.mediaId = "m1";
+        FeedItemState itemState = new FeedItemState();
+        itemState.category = FeedItemCategory.ADS_LWNF;
+        List<Boolean> lwnf = new ArrayList<>();
+        FeedActionHandler handler = new FeedActionHandler() {
+            @Override
+            public void onAdAction(AdInfo adInfo, Media m, String mediaId, String trackingToken, String reason, Object extras, String adSource, int position, int carouselIndex, int subIndex, boolean fromOverflow, boolean isLwnf, boolean fromHide) {
+                lwnf.add(isLwnf);
+            }
+
+            @Override
+            public void onVote(Media m, Vote vote, FeedItemState state, VoteSource source, String sourceId) {
+            }
+        };
+        new PromptLambda(46, new FeedItemHelper(new UserSession(RuntimeEnvironment.getApplication()), handler), itemState, media).invoke("hide");
+        assertEquals(Collections.singletonList(true), lwnf);
+        assertSame(FeedItemCategory.ADS, itemState.category);
+    }
+
+    @Test
     public void addYoursTapIsLoggedWithThePromptAndHeard() {
         UserSession session = new UserSession(RuntimeEnvironment.getApplication());
         Media media = new Media();
