@@ -1571,7 +1571,7 @@ public final class SwitchClickListener implements View.OnClickListener {
         }
         FragmentNavigator navigator = KeyMatcherB.createSessionTransaction(groupsFragment.getHostActivity(), HashUtil.getUserSession(sessionHolder));
         FragmentFactories.get();
-        JsonStringBuilder.showFragment(bundle6, new FollowGroupsFragment(), navigator);
+        JsonStringBuilder.showFragment(bundle6, new FollowListFragment(), navigator);
         return;
       }
       case 72: {

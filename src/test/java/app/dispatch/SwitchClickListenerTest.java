@@ -11,12 +11,14 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dalnera.discovery.mediamap.model.LocationPageInformation;
 import com.dalnera.discovery.mediamap.model.MediaMapPin;
 import com.dalnera.model.reels.Reel;
 import com.dalnera.reels.store.ReelStore;
+import com.dalnera.user.recommended.FollowListData;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -217,5 +219,20 @@ public class SwitchClickListenerTest {
         click(99, new SuggestedItemBinder(session, null), item, null);
         assertFalse(item.isClickable());
         assertEquals(0.3f, item.getAlpha(), 0.001f);
+    }
+
+    @Test
+    public void tappingAFollowGroupOpensItsMemberList() {
+        FollowGroupsFragment groups = new FollowGroupsFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(groups, "groups").commitNow();
+        groups.analytics = new EventClient(session);
+        groups.followListData = new FollowListData(FollowListType.FOLLOWING, "7", null, false);
+        groups.sessionHolder = new SessionHolder();
+        groups.sessionHolder.userSession = session;
+        click(71, FollowListType.FOLLOWING, groups, new FollowGroup("close_friends"));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Fragment shown = activity.getSupportFragmentManager().findFragmentByTag("session_fragment");
+        assertTrue(shown instanceof FollowListFragment);
+        assertEquals("close_friends", shown.requireArguments().getString("FollowListFragment.Group"));
     }
 }
