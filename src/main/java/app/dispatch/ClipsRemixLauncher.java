@@ -19,5 +19,6 @@ public final class ClipsRemixLauncher {
         args.putString("module", insightsHost.moduleName);
         args.putInt("position", itemState.viewerSession != null ? itemState.viewerSession.position : -1);
         activity.getSupportFragmentManager().setFragmentResult("clips_remix", args);
+        ClipsLaunches.record("clips_remix:" + media.pk + ":" + source.name());
     }
 }
