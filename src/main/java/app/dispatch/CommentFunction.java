@@ -24,12 +24,16 @@ public final class CommentFunction implements Function1 {
     public Object invoke(Object current) {
         CommentListState state = (CommentListState) current;
         List items = new ArrayList();
+        int count = state.count;
         for (Object item : state.items) {
             if (!(item instanceof Comment) || !Objects.equals(((Comment) item).id, commentId)) {
                 items.add(item);
+            } else if (state.items.indexOf(item) < state.count) {
+                // The deleted comment was one of the new threads on top.
+                count--;
             }
         }
         return CommentListState.create(state.cursor, state.sorter, state.paging, state.identity, items,
-                state.headerItems, items.size(), state.hasMore);
+                state.headerItems, count, state.hasMore);
     }
 }
