@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -31,6 +32,10 @@ public final class MapLambda extends Lambda<Object> implements Function2<Object,
 
     @Override
     public Object invoke(Object result, Object continuation) {
+        // The renderer block has no broadcast answer to map.
+        if (state == null) {
+            return Unit.INSTANCE;
+        }
         if (result instanceof Success) {
             return ((Success) result).value;
         }
