@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /** Where the thread on screen gets its messages: the session's store, for this thread. */
@@ -16,6 +17,10 @@ public class ThreadSource {
     }
 
     public List<Message> messages() {
+        // The call source has no store or thread, so no messages of its own.
+        if (store == null) {
+            return new ArrayList<>();
+        }
         return store.getMessages(thread);
     }
 }
