@@ -7,9 +7,11 @@ import java.util.List;
 public final class ThumbnailLoader {
     public final List<StoryDraft> requested = new ArrayList<>();
     public DraftThumbnailListener listener;
+    public final List<DraftThumbnailListener> listeners = new ArrayList<>();
 
     public void load(DraftThumbnailListener listener, StoryDraft draft) {
         this.listener = listener;
         requested.add(draft);
+        listeners.add(listener);
     }
 }
