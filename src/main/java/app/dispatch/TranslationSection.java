@@ -43,6 +43,7 @@ public final class TranslationSection extends SettingsSection {
         rows.add(new SectionHeader("translation"));
         rows.add(new ToggleRow("auto_translate", canTranslate && thread.autoTranslate));
         if (showTooltip) {
+            rows.add(new ActionRow("translation_tooltip", null));
             int shown = preferences.preferences.getInt("thread_translation_tooltip_impression", 0);
             preferences.preferences.edit().putInt("thread_translation_tooltip_impression", shown + 1).apply();
         }
