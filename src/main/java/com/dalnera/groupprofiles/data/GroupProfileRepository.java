@@ -8,6 +8,8 @@ import app.dispatch.RequestRunner;
 import app.dispatch.SuspendCalls;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.util.Base64;
 
 import kotlin.coroutines.Continuation;
 
@@ -48,7 +50,7 @@ public final class GroupProfileRepository {
         RequestBuilder builder = new RequestBuilder(api.session, "POST");
         builder.setPath(createMode ? "group_profiles/create/" : "group_profiles/" + groupId + "/edit/");
         String[] params = {"name", title, "description", description, "visibility", visibility, "source", request.source,
-                "photo_path", photo == null ? null : photo.getPath()};
+                "photo", photo == null ? null : encode(photo)};
         for (int i = 0; i < params.length; i += 2) {
             if (params[i + 1] != null) {
                 builder.addParam(params[i], params[i + 1]);
@@ -57,5 +59,13 @@ public final class GroupProfileRepository {
         builder.addBooleanParam("private", privateGroup);
         builder.addBooleanParam("require_approval", requireApproval);
         return RequestRunner.awaitResult(builder.build(GroupResponse.class, GroupResponseParser.class), continuation, 0, true);
+    }
+
+    private static String encode(File photo) {
+        try {
+            return Base64.getEncoder().encodeToString(Files.readAllBytes(photo.toPath()));
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
