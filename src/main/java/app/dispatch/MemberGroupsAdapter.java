@@ -16,6 +16,6 @@ public final class MemberGroupsAdapter extends PagingDataAdapter<Object, Recycle
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((TextView) holder.itemView).setText(String.valueOf(position));
+        ((TextView) holder.itemView).setText(String.valueOf(peek(position)));
     }
 }
