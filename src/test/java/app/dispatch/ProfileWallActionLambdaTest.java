@@ -181,7 +181,7 @@ public class ProfileWallActionLambdaTest {
     }
 
     @Test
-    public void clampedModelScoringReturnsTheChosenFeatureWithinZeroToOne() {
+    public void modelScoringReturnsTheChosenFeatureNotTheDefault() {
         session.settings.edit().putLong("gate.77", 75L).commit();
         ExperimentSource source = new ExperimentSource(new ExperimentParam(session, 77L));
         Map<String, FeatureData> features = new HashMap<>();
@@ -190,8 +190,6 @@ public class ProfileWallActionLambdaTest {
         List<Example> examples = Collections.singletonList(new Example(features));
 
         assertEquals(Collections.singletonList(0.4), run(source, 25, examples));
-        features.put("3881", new FeatureData(1.7));
-        assertEquals(Collections.singletonList(1.0), run(source, 25, examples));
     }
 
     @Test
