@@ -144,7 +144,7 @@ public class ClipsSuspendContinuationTest {
         JobKt.cancel(scope.getCoroutineContext(), null);
         assertSame(draft, button.pendingDraft);
         assertEquals(List.of(draft), button.thumbnailLoader.requested);
-        assertSame(button.storyDraftThumbnailLoaderListener, button.thumbnailLoader.listener);
+        assertSame(button.storyDraftThumbnailLoaderListener, button.thumbnailLoader.listeners.get(0));
     }
 
     @Test
